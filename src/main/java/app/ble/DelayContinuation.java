@@ -1,0 +1,21 @@
+package app.ble;
+
+public final class DelayContinuation extends d2.c_2 {
+    public final BleDeviceManager manager;
+
+    public Object result;
+    public int label;
+
+    public DelayContinuation(BleDeviceManager manager, d2.c_2 completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.label |= 0x8000_0000;
+        // Re-enters performHandshake with zero arguments and returns its result unwrapped.
+        return this.manager.performHandshake(0, 0L, this);
+    }
+}

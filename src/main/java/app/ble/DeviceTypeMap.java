@@ -1,0 +1,22 @@
+package app.ble;
+
+/** Switch table from DeviceType constants to case indexes. */
+public abstract class DeviceTypeMap {
+    public static final int[] $SwitchMap$app$ble$DeviceType;
+
+    static {
+        // Slots left unassigned stay 0, which matches no case. Each catch lets the table load even
+        // if a constant is missing at run time.
+        int[] ordinals = new int[DeviceType.values().length];
+        try {
+            ordinals[DeviceType.SPO2.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DeviceType.BP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DeviceType.GLU.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ble$DeviceType = ordinals;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ble;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of BleScanner.scanFor.
+ */
+public final class EventContinuation extends ContinuationImpl {
+    public BleScanner savedScanner;
+    public Object result;
+    public int label;
+    public final BleScanner owner;
+
+    public EventContinuation(BleScanner bleScanner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = bleScanner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return BleScanner.scanFor(this.owner, 0L, this);
+    }
+}

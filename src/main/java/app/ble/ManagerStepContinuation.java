@@ -1,0 +1,26 @@
+package app.ble;
+
+public final class ManagerStepContinuation extends d2.c_2 {
+    public int label;
+    public Object result;
+    public final BleDeviceManager manager;
+
+    public ManagerStepContinuation(BleDeviceManager manager, d2.c_2 continuation2) {
+        super(continuation2);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        this.result = object;
+        // Sets the sign bit while keeping the low bits of label, then re-enters fetchSettings with
+        // this object. A non-suspended result is wrapped in X1.j.
+        int n = this.label | Integer.MIN_VALUE;
+        this.label = n;
+        object = this.manager.fetchSettings(this);
+        if (object == c2.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new X1.j(object);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ble;
+
+public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
+    public final BleDeviceManager manager;
+
+    public PollQueueSuspend(BleDeviceManager manager, b2.d_2 completion) {
+        super(1, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
+        S.G_2.U(obj);
+        return this.manager.writeQueue.poll();
+    }
+
+    @Override
+    public final Object k(Object completion) {
+        // Each call builds a fresh instance bound to the given completion and runs it at once, so
+        // invocations share no state.
+        return new PollQueueSuspend(this.manager, (b2.d_2) completion).f(X1.n_2.a);
+    }
+}

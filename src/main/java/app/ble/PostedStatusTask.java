@@ -1,0 +1,46 @@
+package app.ble;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public final class PostedStatusTask implements Runnable {
+    public final int kind;
+    public final int status;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Field meaning depends on kind. For 0, status is a GATT status; for 1, it is the Typeface
+     * style passed to setTypeface.
+     */
+    public PostedStatusTask(int n, k2.p_2 session, t2.f_2 callback) {
+        kind = 0;
+        status = n;
+        target = session;
+        argument = callback;
+    }
+
+    public PostedStatusTask(TextView textView, Typeface typeface, int n) {
+        kind = 1;
+        target = textView;
+        argument = typeface;
+        status = n;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                int status = this.status;
+                Thread.currentThread().getName();
+                // Only status 0 (GATT_SUCCESS) counts as success; any other code reports failure.
+                BleDeviceManager.finish((k2.p_2) target, (t2.f_2) argument, status == 0);
+                return;
+            }
+            default: {
+                ((TextView) target).setTypeface((Typeface) argument, status);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ble;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Continuation state for the suspending scan in {@link BleDeviceManager}.
+ */
+public final class ResumeContinuation extends d2.c_2 {
+
+    public Object data;
+    public AtomicReference reference;
+    public long offset;
+    public Object value;
+    public int label;
+    public final BleDeviceManager controller;
+
+    public ResumeContinuation(BleDeviceManager controller, d2.c_2 continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.value = obj;
+        // Setting the sign bit of label flags a resumption. The re-entry into scanForMac then
+        // continues from the state saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return BleDeviceManager.scanForMac(this.controller, (String) null, (long) 0, this);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ble;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.os.Build;
+import android.util.Log;
+
+import logging.PacketLogger;
+
+/**
+ * Writes one frame to the controller's write characteristic and resolves to whether the write was accepted.
+ */
+public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
+
+    public final BleDeviceManager controller;
+    public final byte[] frame;
+
+    public WriteFrameCoroutine(BleDeviceManager controller, byte[] frame, b2.d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.frame = frame;
+    }
+
+    @Override
+    public final b2.d_2 d(b2.d_2 continuation, Object value) {
+        return new WriteFrameCoroutine(this.controller, this.frame, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Each run gets a fresh instance bound to the given continuation and is started with the
+        // unit value.
+        return ((WriteFrameCoroutine) d((b2.d_2) continuation, (t2.v_2) scope)).f(X1.n_2.a);
+    }
+
+    @Override
+    public final Object f(Object value) {
+        boolean result = false;
+        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
+        S.G_2.U(value);
+        PacketLogger.trace("W02", "writeFrame on Main");
+        BleDeviceManager controller = this.controller;
+        BluetoothGattCharacteristic ch = controller.characteristic;
+        BluetoothGatt gatt = controller.gatt;
+        // A missing characteristic or GATT only logs and resolves to false, with no write
+        // attempted.
+        if (ch == null) {
+            PacketLogger.trace("W02", "writeChar is null");
+        } else if (gatt == null) {
+            PacketLogger.trace("W02", "gatt is null");
+        } else {
+            // 1 and 2 are the values of WRITE_TYPE_NO_RESPONSE and WRITE_TYPE_DEFAULT.
+            int props = ch.getProperties();
+            // Write without response when the characteristic supports it, otherwise a default write.
+            int writeType = (props & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0 ? 1 : 2;
+
+            int p = ch.getProperties();
+
+            q1.i_2.h(16);
+            // Logged in hex. For example, write plus write-without-response is 0x08 | 0x04 = 12,
+            // shown as "props=0xc".
+            String hexProps = Integer.toString(p, 16);
+
+            String addr = gatt.getDevice().getAddress();
+            PacketLogger.trace("W03", "uuid=" + ch.getUuid() + " writeType=" + writeType
+                    + " props=0x" + hexProps + " gatt=" + addr);
+            try {
+                PacketLogger.trace("W04", "calling writeCharacteristic\u2026");
+                boolean ok;
+                // API 33 and up use the overload that takes the value and returns a status code,
+                // where 0 is success. Older levels put the value on the characteristic and get a
+                // boolean. Either way, ok only means the stack accepted the request.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    int status = gatt.writeCharacteristic(ch, frame, writeType);
+                    PacketLogger.trace("W05", "writeCharacteristic status=" + status);
+                    ok = status == 0;
+                } else {
+                    ch.setWriteType(writeType);
+                    ch.setValue(frame);
+                    ok = gatt.writeCharacteristic(ch);
+                    PacketLogger.trace("W05", "writeCharacteristic legacy ok=" + ok);
+                }
+                PacketLogger.trace("W06", "writeFrame result ok=" + ok);
+                return ok;
+            } catch (Exception e) {
+                Log.e("BleTrace",
+                        "[W99.writeFrame] " + e.getClass().getSimpleName() + ": " + e.getMessage(), e);
+                Log.e("BleController", "writeCharacteristic 失败", e);
+                result = false;
+            }
+        }
+        return result;
+    }
+}

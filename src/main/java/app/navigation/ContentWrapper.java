@@ -1,0 +1,48 @@
+package app.navigation;
+
+import D1.D_2;
+
+import app.ble.ProfileKey;
+
+import R.p_2;
+
+import app.screens.TileBuilder;
+
+import X1.n_2;
+
+import d0.q_2;
+
+/**
+ * Re-invokes a screen with stored arguments. Variant 0 calls NavigationHost and needs a D_2 as
+ * content; any other variant calls ProfileContent and needs a ProfileKey.
+ */
+public final class ContentWrapper implements j2.e_2 {
+
+    public final Object content;
+    public final int changedFlags;
+    public final q_2 holder;
+    public final int variant;
+
+    public ContentWrapper(Object obj, q_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.content = obj;
+        this.holder = modifier;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                // The stored flags are passed with bit 0 set, so 4 becomes 5.
+                TileBuilder.NavigationHost((D_2) this.content, this.holder, composer, R.d_2.W(this.changedFlags | 1));
+                return n_2.a;
+            default:
+                TileBuilder.ProfileContent((ProfileKey) this.content, this.holder, composer, R.d_2.W(this.changedFlags | 1));
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.text.segment;
+
+import android.text.TextPaint;
+
+import segmentation.EllipsisMetrics;
+
+import textlayout.TextRunCursors;
+
+/**
+ * Cursor boundaries are measured with the paint, so a step follows what this paint treats as one
+ * cursor movement.
+ */
+public final class TextPaintSegmentFinder extends EllipsisMetrics {
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public TextPaintSegmentFinder(CharSequence charSequence, TextPaint textPaint) {
+        this.text = charSequence;
+        this.paint = textPaint;
+    }
+
+    @Override // segmentation.EllipsisMetrics
+    public final int nextBoundary(int i) {
+        return TextRunCursors.nextCursor(this.paint, this.text, this.text.length(), i);
+    }
+
+    @Override // segmentation.EllipsisMetrics
+    public final int previousBoundary(int i) {
+        return TextRunCursors.previousCursor(this.paint, this.text, this.text.length(), i);
+    }
+}

@@ -1,0 +1,568 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import base.Unit;
+
+import com.cynevan.android.CyneVanApp;
+import com.cynevan.android.MainActivity;
+
+import app.ui2.ActionRunner;
+import app.ui2.LabelTextContent;
+import app.ui2.SettingsCallback;
+
+import functions.ComposableFactory;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import app.screens.ComposeHelpers;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+import java.util.Locale;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import languages.LanguageOption;
+import languages.LanguageOptions;
+
+import lazy.LazyColumnHost;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
+import layout.SpacedByArrangement;
+import layout.SpacerComposables;
+
+import material.Buttons;
+import material.ChipControls;
+import material.RadioButtons;
+import material.TextComposables;
+import material.TextFieldControls;
+
+import model.health.AlarmSettings;
+import model.health.MealContext;
+
+import node.NodeFactory;
+import node.SetBlock;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import resources.StringResources;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ReadableState;
+
+import scope.CoroutineScope;
+
+import app.screens.HomeUiHelpers;
+import app.screens.TileBuilder;
+
+import theme.AppColors;
+
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.ModifierMaterializer;
+
+import app.viewmodel.AlarmSettingsViewModel;
+import app.viewmodel.LocaleViewModel;
+import app.viewmodel.SettingsUiState;
+
+/**
+ * Card bodies for several screens, chosen by variant, and the variant decides what first and
+ * second hold. For 0 they are the activity and a Context, and for 1 an optional header factory and
+ * the list state. For 2 they are the typed value state and the selected meal context state, and
+ * for 3 the alarm view model and the settings state. Any other value takes the locale view model
+ * and the settings UI state. Pairing a variant with the wrong objects fails at the casts with
+ * ClassCastException.
+ */
+public final class AppCardContent implements Function3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always produces variant 1. Only the header factory and the items state are stored; the other
+     * arguments are not kept.
+     */
+    public AppCardContent(ComposableFactory topContent, CoroutineScope scope, CyneVanApp app, Function1 onAction,
+            MutableState extraState, MutableState itemsState) {
+        variant = 1;
+        first = topContent;
+        second = itemsState;
+    }
+
+    public AppCardContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 1 ORs this into the flags when the padding compares equal to the previous
+        // composition.
+        int unchangedFlag = 2;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.value;
+        Object first = this.first;
+        Object second = this.second;
+        switch (variant) {
+            case 0:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+                    // Skips only when bit 4 is set, bit 0 is clear and the composer allows
+                    // skipping. For example, flags 16 skip, while 17 or 0 always recompose.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float spacing = 4;
+                        // The spacing of 4 is shared by the outer padding, both spacers and the
+                        // gap in the button row.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, spacing);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
+                                Alignments.start, composer, 0);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        // Column node holding the texts and the button row
+                        composer.startReusableNode();
+                        // A new node is built only while inserting. On recomposition the existing
+                        // node is reused and only the setters run.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+                        SetBlock setLocals = UiNodeSetters.setCompositionLocalMap;
+                        ComposeUtils.set(composer, setLocals, columnLocals);
+                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        // The hash is reapplied only on insertion or when it differs from the
+                        // remembered one.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        }
+                        SetBlock setModifier = UiNodeSetters.setModifier;
+                        ComposeUtils.set(composer, setModifier, columnMaterialized);
+                        TextComposables.Text(StringResources.stringResource(2131558635, composer), null,
+                                AppColors.primaryText, HomeUiHelpers.spToPackedLong(14), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                        MainActivity activity = (MainActivity) first;
+                        // Shows one of two strings, depending on whether BLE permissions are
+                        // permanently denied.
+                        TextComposables.Text(StringResources.stringResource(
+                                activity.getBlePermissionsPermanentlyDenied() ? 2131558634 : 2131558633, composer),
+                                null, AppColors.secondaryText, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(spacing),
+                                Alignments.top, composer, 6);
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
+                        // Row node holding the permission buttons
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeUtils.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        }
+                        ComposeUtils.set(composer, setModifier, rowMaterialized);
+                        composer.startReplaceableGroup(706525456);
+                        // The request callback is rebuilt only when the activity instance changes
+                        // or nothing is remembered yet. Otherwise the Button gets the same lambda
+                        // on every recomposition.
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object requestAction = composer.rememberedValue();
+                        if (activityChanged || requestAction == empty) {
+                            requestAction = new PermissionAction(0, activity);
+                            composer.updateRememberedValue(requestAction);
+                        }
+                        Function0 onRequest = (Function0) requestAction;
+                        composer.end(false);
+                        Buttons.Button(onRequest, null, false, null, null, null, null, null, null,
+                                ButtonLabels.requestPermissionContent, composer, 805306368, 510);
+                        // The conditional content gets its own group, so the second button can
+                        // appear or vanish without disturbing the positions of later content.
+                        composer.startReplaceableGroup(706530021);
+                        if (activity.getBlePermissionsPermanentlyDenied()) {
+                            composer.startReplaceableGroup(706532663);
+                            // In this variant second must be a Context. It is captured by the
+                            // callback of the permanently-denied button.
+                            Context context = (Context) second;
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object deniedAction = composer.rememberedValue();
+                            if (contextChanged || deniedAction == empty) {
+                                deniedAction = new PermissionAction(1, context);
+                                composer.updateRememberedValue(deniedAction);
+                            }
+                            Function0 onDeniedAction = (Function0) deniedAction;
+                            composer.end(false);
+                            Buttons.Button(onDeniedAction, null, false, null, null, null, null, null, null,
+                                    ButtonLabels.permanentlyDeniedContent, composer, 805306368, 510);
+                        }
+                        // Closes the conditional group opened before the if, whichever branch ran.
+                        composer.end(false);
+                        // Closes the row node; the next end(true) closes the column. Dropping or
+                        // reordering either leaves the groups unbalanced.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // When bits 1-2 are unset the padding's status is unknown, so it is compared
+                    // now: 4 if it changed, 2 if it is equal. Skipping needs the result masked
+                    // with 0x13 to equal 18. Incoming 16 with unchanged padding gives 18 and
+                    // skips; changed padding gives 20 and recomposes.
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (composer.changed(padding) ? 4 : unchangedFlag)
+                            : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Applies the scaffold padding first, then an extra 16 inside it.
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(
+                                androidx.compose.foundation.layout.c_2.f(companion, padding), 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
+                                Alignments.start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                        composer.startReplaceableGroup(137538571);
+                        ComposableFactory header = (ComposableFactory) first;
+                        // A null header leaves its group empty and draws nothing above the list.
+                        if (header != null) {
+                            header.invoke(composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceableGroup(137539968);
+                        composer.end(false);
+                        SpacedByArrangement spacedByArrangement = new SpacedByArrangement(8);
+                        composer.startReplaceableGroup(137565266);
+                        Object remembered = composer.rememberedValue();
+                        // Remembered once with no key. The content lambda reads the items state
+                        // each time it runs, so new lists reach the LazyColumn without rebuilding
+                        // it.
+                        if (remembered == empty) {
+                            remembered = new StateSetterLambda((MutableState) second, 11);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 listContent = (Function1) remembered;
+                        composer.end(false);
+                        LazyColumnHost.LazyColumn(null, null, null, false, spacedByArrangement, null, null, false,
+                                listContent, composer, 100687872, 239);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String valueLabel = StringResources.stringResource(2131558525, composer);
+                        long labelColor = AppColors.secondaryText;
+                        TextComposables.Text(valueLabel, null, labelColor, HomeUiHelpers.spToPackedLong(13), null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        MutableState valueState = (MutableState) first;
+                        String value = (String) valueState.getValue();
+                        composer.startReplaceableGroup(2036283558);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            // Same no-key pattern. The filter writes to the state it captured, so
+                            // it needs no rebuild while that state is passed.
+                            remembered = new StateSetterLambda(valueState, 12);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onValueChange = (Function1) remembered;
+                        composer.end(false);
+                        // StateSetterLambda variant 12 filters input before it is stored, so
+                        // typing can only add digits and '.'.
+                        TextFieldControls.OutlinedTextField(value, onValueChange,
+                                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a,
+                                "glu_value_input"), false, false, null, null, null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
+                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
+                        TextComposables.Text(StringResources.stringResource(2131558522, composer), null, labelColor,
+                                HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3072, 0, 131058);
+                        HorizontalArrangement startArrangement = Arrangements.start;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8),
+                                Alignments.top, composer, 6);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                        composer.startReplaceableGroup(1601724242);
+                        MealContext.Companion.getClass();
+                        // Emits one chip per entry of MealContext.all, in that order. Selection is
+                        // an identity match with the current state value, so a null state value
+                        // selects no chip.
+                        for (MealContext mealContext : MealContext.all) {
+                            ReadableState selectedState = (MutableState) second;
+                            boolean selected = (MealContext) selectedState.getValue() == mealContext;
+                            composer.startReplaceableGroup(-1224780889);
+                            // The click callback is keyed on the meal context, so each chip keeps
+                            // its own callback across recompositions.
+                            boolean contextChanged = composer.changed(mealContext);
+                            Object clickAction = composer.rememberedValue();
+                            if (contextChanged || clickAction == empty) {
+                                clickAction = new ActionRunner(mealContext, 2, selectedState);
+                                composer.updateRememberedValue(clickAction);
+                            }
+                            Function0 onClick = (Function0) clickAction;
+                            composer.end(false);
+                            ComposableLambda label = ComposableLambdas.composableLambda(1664216678,
+                                    new LabelTextContent(1, mealContext), composer);
+                            String testTag;
+                            // FASTING gets a literal tag, equal to what the default branch would
+                            // build. The others lower-case the constant name with Locale.ROOT, so
+                            // the tag does not vary with the device language. Under a Turkish
+                            // default locale 'I' would lower-case differently. A constant named
+                            // X_Y would yield glu_context_x_y.
+                            switch (mealContext) {
+                                case FASTING:
+                                    testTag = "glu_context_fasting";
+                                    break;
+                                default:
+                                    {
+                                        String lowerName = mealContext.name().toLowerCase(Locale.ROOT);
+                                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                                        testTag = "glu_context_".concat(lowerName);
+                                        break;
+                                    }
+                            }
+                            ChipControls.FilterChip(selected, onClick, label,
+                                    androidx.compose.ui.platform.a_2.a(companion, testTag), false, null, null, null,
+                                    null, null, null, null, composer, 384, 0);
+                        }
+                        composer.end(false);
+                        // Closes the chip row node opened above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        // Puts the label at the start and the switch at the end across the full
+                        // width, centred vertically.
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
+                                Alignments.centerVertically, composer, 54);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                        TextComposables.Text(StringResources.stringResource(2131558442, composer), null,
+                                AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131066);
+                        ReadableState settingsState = (MutableState) second;
+                        boolean enabled = ((AlarmSettings) settingsState.getValue()).isEnabled();
+                        composer.startReplaceableGroup(-783688227);
+                        AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) first;
+                        // Each callback is keyed on the view model instance. SettingsCallback
+                        // variants 0 to 3 select the enabled toggle, spo2Low, prLow and prHigh, in
+                        // that order.
+                        boolean toggleChanged = composer.changedInstance(viewModel);
+                        Object toggleCallback = composer.rememberedValue();
+                        if (toggleChanged || toggleCallback == empty) {
+                            toggleCallback = new SettingsCallback(viewModel, 0);
+                            composer.updateRememberedValue(toggleCallback);
+                        }
+                        Function1 onToggle = (Function1) toggleCallback;
+                        composer.end(false);
+                        androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false, null, null, composer, 0);
+                        // Ends the label-and-switch row here. The three numeric settings below are
+                        // laid out in the enclosing card column, not inside the row.
+                        composer.end(true);
+                        String spo2Label = ComposeHelpers.spacerThenString(companion, 8, composer, 2131558445, composer);
+                        int spo2Low = ((AlarmSettings) settingsState.getValue()).getSpo2Low();
+                        composer.startReplaceableGroup(1745803839);
+                        boolean spo2Changed = composer.changedInstance(viewModel);
+                        Object spo2Callback = composer.rememberedValue();
+                        if (spo2Changed || spo2Callback == empty) {
+                            spo2Callback = new SettingsCallback(viewModel, 1);
+                            composer.updateRememberedValue(spo2Callback);
+                        }
+                        Function1 onSpo2LowChange = (Function1) spo2Callback;
+                        composer.end(false);
+                        TileBuilder.buildIntSetting(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
+                        String prLowLabel = StringResources.stringResource(2131558444, composer);
+                        int prLow = ((AlarmSettings) settingsState.getValue()).getPrLow();
+                        composer.startReplaceableGroup(1745809374);
+                        boolean prLowChanged = composer.changedInstance(viewModel);
+                        Object prLowCallback = composer.rememberedValue();
+                        if (prLowChanged || prLowCallback == empty) {
+                            prLowCallback = new SettingsCallback(viewModel, 2);
+                            composer.updateRememberedValue(prLowCallback);
+                        }
+                        Function1 onPrLowChange = (Function1) prLowCallback;
+                        composer.end(false);
+                        TileBuilder.buildIntSetting(prLowLabel, prLow, onPrLowChange, composer, 0);
+                        String prHighLabel = StringResources.stringResource(2131558443, composer);
+                        int prHigh = ((AlarmSettings) settingsState.getValue()).getPrHigh();
+                        composer.startReplaceableGroup(1745814943);
+                        boolean prHighChanged = composer.changedInstance(viewModel);
+                        Object prHighCallback = composer.rememberedValue();
+                        if (prHighChanged || prHighCallback == empty) {
+                            prHighCallback = new SettingsCallback(viewModel, 3);
+                            composer.updateRememberedValue(prHighCallback);
+                        }
+                        Function1 onPrHighChange = (Function1) prHighCallback;
+                        composer.end(false);
+                        TileBuilder.buildIntSetting(prHighLabel, prHigh, onPrHighChange, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Emits one row node per language option, with no per-item key group, so
+                        // options are matched by position across recompositions.
+                        for (LanguageOption option : (List<LanguageOption>) LanguageOptions.options) {
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(
+                                    androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
+                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
+                                    Alignments.centerVertically, composer, 54);
+                            int hash = composer.compoundKeyHash;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            UiNode.Companion.getClass();
+                            NodeFactory factory = UiNodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                            ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+                            SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                            }
+                            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                            TextComposables.Text(StringResources.stringResource(option.labelRes, composer), null,
+                                    AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 131066);
+                            // Null-safe comparison: a null stored tag selects nothing unless some
+                            // option's tag is also null.
+                            boolean selected = Intrinsics.areEqual(
+                                    ((SettingsUiState) ((MutableState) second).getValue()).languageTag, option.tag);
+                            composer.startReplaceableGroup(692862530);
+                            LocaleViewModel viewModel = (LocaleViewModel) first;
+                            // Uses | rather than || so both changed checks always run. Each one
+                            // records its value in the composer, and skipping one would shift
+                            // later comparisons.
+                            boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
+                            Object selectAction = composer.rememberedValue();
+                            if (changed || selectAction == empty) {
+                                selectAction = new ActionRunner(viewModel, 4, option);
+                                composer.updateRememberedValue(selectAction);
+                            }
+                            Function0 onSelect = (Function0) selectAction;
+                            composer.end(false);
+                            RadioButtons.RadioButton(selected, onSelect, null, false, null, null, composer, 0);
+                            // Closes this option's row before the next iteration opens another.
+                            composer.end(true);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

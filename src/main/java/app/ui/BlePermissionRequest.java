@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.os.Build;
+
+import base.Unit;
+
+import com.cynevan.android.MainActivity;
+
+import coroutine.context.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.ComposableFactory;
+
+import launch.LaunchScope;
+
+import runtime.MutableState;
+
+import screens.ResultChecks;
+import app.screens.TileBuilder;
+
+/**
+ * Coroutine body that asks the activity for BLE permissions. It acts only when discovering is set
+ * and an activity is present.
+ */
+public final class BlePermissionRequest extends SuspendLambda implements ComposableFactory {
+    public final boolean discovering;
+    public final MainActivity activity;
+    public final MutableState hasPermissions;
+
+    public BlePermissionRequest(boolean z, MainActivity mainActivity, MutableState mutableState, Continuation completion) {
+        super(2, completion);
+        this.discovering = z;
+        this.activity = mainActivity;
+        this.hasPermissions = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        MainActivity mainActivity = this.activity;
+        MutableState mutableState = this.hasPermissions;
+        return new BlePermissionRequest(this.discovering, mainActivity, mutableState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchScope scope = (LaunchScope) obj;
+        BlePermissionRequest request = (BlePermissionRequest) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it to completion inline and returns Unit.
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        if (this.discovering) {
+            MainActivity mainActivity = this.activity;
+            if (mainActivity != null) {
+                String[] permissions;
+                // Below API 31 the list is empty, so nothing is checked or requested.
+                if (Build.VERSION.SDK_INT < 31) {
+                    permissions = new String[0];
+                } else {
+                    permissions = new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
+                }
+                if (permissions.length != 0) {
+                    int length = permissions.length;
+                    // Ask once if any required permission is missing
+                    for (int i = 0; i < length; i++) {
+                        // Any non-zero check result counts as missing. The break makes at most one
+                        // request, covering both permissions. The callback stores the negation of
+                        // the boolean it receives into hasPermissions.
+                        if (TileBuilder.checkPermission(mainActivity, permissions[i]) != 0) {
+                            mainActivity.requestBlePermissions(new StateSetterLambda(this.hasPermissions, 0));
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import base.Unit;
+import functions.ComposableFactory;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.screens.HomeUiHelpers;
+import app.screens.TileBuilder;
+import uicore.Modifier;
+
+/**
+ * Two-argument composable callback that replays one composable with the captured target. Variants
+ * 0 and 1 both build the section header and 2 the home screen. Any other value builds the filler
+ * label, which needs target to be a String.
+ */
+public final class ChangedLambda implements ComposableFactory {
+    public final int variant;
+    public final Object target;
+    public final int changed;
+
+    public ChangedLambda(int changed, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The flags come from the captured value with bit 0 set. The second argument is only
+        // unboxed and is otherwise ignored.
+        int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        switch (variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                TileBuilder.buildSectionHeader((Modifier) target, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) obj2).intValue();
+                TileBuilder.buildSectionHeader((Modifier) target, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) obj2).intValue();
+                HomeUiHelpers.HomeScreen((Modifier) target, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                HomeUiHelpers.FillerLabel((String) target, (Composer) obj, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.ui;
+
+import R.R0_2;
+
+import app.screens.HomeUiHelpers;
+import app.screens.TileBuilder;
+import app.theme.IconTint;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k0.K;
+
+/**
+ * Canvas drawing of a line chart of values (mode 0) or of a segmented level bar (mode 1).
+ */
+public final class ChartCanvas implements j2.c_2 {
+    public final int mode;
+    public final int count;
+    public final Object data;
+
+    /**
+     * Mode 0 keeps the numbers to plot. count sets how many x positions the width is split into.
+     */
+    public ChartCanvas(int count, List values) {
+        mode = 0;
+        this.data = values;
+        this.count = count;
+    }
+
+    /**
+     * Mode 1 reads a fraction from the state value and fills that share of count segments.
+     */
+    public ChartCanvas(int count, R0_2 fraction) {
+        mode = 1;
+        this.count = count;
+        this.data = fraction;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        X1.n_2 result;
+        switch (mode) {
+            case 0: {
+                m0.d_2 drawScope = (m0.d_2) scopeArg;
+                List values = (List) data;
+                // With fewer than two values nothing is drawn, not even the grid.
+                if (values.size() >= 2) {
+                    Float minValue = Y1.l_2.f1(values);
+                    float low = minValue != null ? minValue.floatValue() : 0.0f;
+                    Float maxValue = Y1.l_2.d1(values);
+                    float high = maxValue != null ? maxValue.floatValue() : 1.0f;
+                    float range = high - low;
+                    if (high <= 1.5f && low >= -0.05f) {
+                        // Values already lie within [0, 1]
+                        low = 0.0f;
+                        range = 1.0f;
+                    } else if (range < 32.0f) {
+                        // A narrow spread is shown in a 256-wide window centred on the average
+                        Iterator iterator = values.iterator();
+                        double sum = 0.0d;
+                        int i = 0;
+                        while (iterator.hasNext()) {
+                            sum += ((Number) iterator.next()).floatValue();
+                            i++;
+                            if (i < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                        // For example, values 100, 110 and 120 average 110, so low is -18 and 120
+                        // maps to 138 / 256, about 0.54. i is at least 2 here, so the NaN branch
+                        // is not taken.
+                        low = ((float) (i == 0 ? Double.NaN : sum / i)) - 128.0f;
+                        range = 256.0f;
+                    }
+                    // When neither branch applied, low is the minimum and range is at least 32, so
+                    // the division below never divides by zero.
+                    long gridColor = IconTint.gridLine;
+                    // Three grid lines sit at a quarter, half and three quarters of the height,
+                    // for example at y 50, 100 and 150 on a canvas 200 high.
+                    for (int line = 1; line < 4; line++) {
+                        float y = (j0.f_2.b(drawScope.h()) * line) / 4.0f;
+                        m0.d_2.R(drawScope, gridColor, TileBuilder.offsetOf(0.0f, y), TileBuilder.offsetOf(j0.f_2.d(drawScope.h()), y), 1.0f, 0, 496);
+                    }
+                    // A count below 2 is treated as one step, so stepX never divides by zero.
+                    int steps = this.count - 1;
+                    if (steps < 1) {
+                        steps = 1;
+                    }
+                    float stepX = j0.f_2.d(drawScope.h()) / steps;
+                    // The last value sits on the right edge. For width 300, count 4 and three
+                    // values: stepX is 100, startX is 100, and the points fall at 100, 200 and
+                    // 300. With more values than count, the first points start left of the canvas.
+                    float startX = j0.f_2.d(drawScope.h()) - ((values.size() - 1) * stepX);
+                    k0.j path = K.h();
+                    Iterator iterator = values.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            Y1.m_2.M0();
+                            throw null;
+                        }
+                        float value = ((Number) next).floatValue();
+                        float x = (index * stepX) + startX;
+                        // Fractions are clamped to [0, 1], so values outside the window sit on the
+                        // top or bottom edge. y grows downward, so a fraction of 0 maps to the
+                        // bottom.
+                        float fraction = HomeUiHelpers.coerceInFloat((value - low) / range, 0.0f, 1.0f);
+                        float y = j0.f_2.b(drawScope.h()) - (j0.f_2.b(drawScope.h()) * fraction);
+                        if (index == 0) {
+                            path.a.moveTo(x, y);
+                        } else {
+                            path.d(x, y);
+                        }
+                        index = nextIndex;
+                    }
+                    m0.d_2.W(drawScope, path, k0.u_2.b, 0.0f, new m0.h_2(2.5f, 0.0f, 0, 0, 30), 52);
+                }
+                result = X1.n_2.a;
+                break;
+            }
+            default: {
+                m0.d_2 drawScope = (m0.d_2) scopeArg;
+                float points = drawScope.Q(2.0f);
+                // This is the segment height after removing count - 1 gaps, with a floor of 1.
+                // Height 100, count 5 and a gap of 5 give 16.
+                float barHeight = HomeUiHelpers.maxFloat((j0.f_2.b(drawScope.h()) - (points * (this.count - 1))) / this.count, 1.0f);
+                // A fraction of 0.5 with count 5 fills 2 segments, because the product 2.5 is
+                // truncated.
+                int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((R0_2) data).getValue()).floatValue() * this.count), 0, this.count);
+                // Segments are stacked from the bottom; filled ones are coloured by level
+                for (int bar = 0; bar < this.count; bar++) {
+                    float top = (j0.f_2.b(drawScope.h()) - ((bar + 1) * barHeight)) - (bar * points);
+                    // Filled segments take one of three colours by position. For count 5, segment
+                    // 0 takes the lowest colour, segments 1 and 2 the middle one, and segments 3
+                    // and 4 IconTint.barHigh.
+                    long color = bar < filled ? bar >= (this.count * 2) / 3 ? IconTint.barHigh : bar >= this.count / 3 ? K.d(4286893078L) : K.d(4294286859L) : K.d(4293257195L);
+                    m0.d_2.p0(drawScope, color, TileBuilder.offsetOf(0.0f, top), TileBuilder.sizeOf(j0.f_2.d(drawScope.h()), barHeight), HomeUiHelpers.packFloatPair(drawScope.Q(2.0f), drawScope.Q(2.0f)), null, 240);
+                }
+                result = X1.n_2.a;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.screens.HomeUiHelpers;
+
+/**
+ * Wrapper for {@code TopBar} and {@code ActionButton} to pass through the changed flags.
+ */
+public final class LabeledButton implements j2.e_2 {
+    public final int kind;
+    public final String label;
+    public final j2.a_2 onClick;
+    public final Object value;
+    public final boolean enabled;
+    public final int changed;
+    public final int changedMask;
+
+    public LabeledButton(String label, j2.a_2 onClick, Object value, boolean enabled, int changed, int changedMask, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+        this.value = value;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    /**
+     * Kind 0 calls TopBar, so value must be a j2.f_2. Any other kind calls ActionButton, so value
+     * must be a d0.q_2. A mismatch throws ClassCastException at the cast.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                R.p_2 composer = (R.p_2) composerArg;
+                // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. changedMask passes
+                // through unchanged.
+                HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.changedMask);
+                return X1.n_2.a;
+            default:
+                R.p_2 defaultComposer = (R.p_2) composerArg;
+                HomeUiHelpers.ActionButton(this.label, this.onClick, (d0.q_2) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.changedMask);
+                return X1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import N.C2;
+
+import R.a0_2;
+
+import android.content.Context;
+
+import com.cynevan.android.MainActivity;
+
+/**
+ * Button content for the BLE permission prompt, whose label and action depend on
+ * the permission state.
+ */
+public final class PermissionButtonContent implements j2.e_2 {
+    public final boolean openSettings;
+    public final Context context;
+    public final MainActivity activity;
+    public final a0_2 grantedState;
+
+    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, a0_2 grantedState) {
+        this.openSettings = openSettings;
+        this.context = context;
+        this.activity = activity;
+        this.grantedState = grantedState;
+    }
+
+    /**
+     * Builds the button around a cached click action. Drawing is skipped only when the low two
+     * bits of changedArg are binary 10 and composer.x() holds.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        j2.a_2 actionClick;
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(141232111);
+            boolean openSettings = this.openSettings;
+            boolean settingsChanged = composer.g(openSettings);
+            Context context = this.context;
+            boolean contextChanged = settingsChanged | composer.h(context);
+            MainActivity mainActivity = this.activity;
+            boolean inputsChanged = contextChanged | composer.h(mainActivity);
+            // The action is rebuilt when openSettings, context or activity changed, or when the
+            // slot holds R.l_2.a. grantedState is not checked, so a new state object on its own
+            // keeps the earlier action.
+            Object remembered = composer.G();
+            if (inputsChanged || remembered == R.l_2.a) {
+                remembered = new BlePermissionAction(openSettings, context, mainActivity, this.grantedState);
+                composer.a0(remembered);
+            }
+            actionClick = (j2.a_2) remembered;
+            composer.p(false);
+            // Label and action read the same openSettings, so the text always matches what the
+            // click does.
+            C2.h(actionClick, null, false, null, null, null, null, null, null, Z.f_2.b(-2029948624, new TextButtonLabel(openSettings), composer), composer, 805306368, 510);
+        }
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import N.b3;
+
+public final class TextButtonLabel implements j2.f_2 {
+    public final boolean showAltLabel;
+
+    public TextButtonLabel(boolean showAltLabel) {
+        this.showAltLabel = showAltLabel;
+    }
+
+    /**
+     * Draws one of two string resources chosen by showAltLabel. Drawing is skipped only when
+     * changed under mask 17 equals 16 (bit 4 set, bit 0 clear) and composer.x() holds.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            b3.b(u0.c_2.J(this.showAltLabel ? 2131558636 : 2131558637, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return X1.n_2.a;
+    }
+}

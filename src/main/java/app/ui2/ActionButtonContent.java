@@ -1,0 +1,113 @@
+package app.ui2;
+
+import app.screens.HomeUiHelpers;
+
+/**
+ * One class serves nine button slots chosen by index. The index fixes only the label resource and
+ * the button style, and every slot shares the same onClick.
+ */
+public final class ActionButtonContent implements j2.e_2 {
+
+    public final int index;
+    public final j2.a_2 onClick;
+
+    public ActionButtonContent(j2.a_2 onClick, int index) {
+        this.index = index;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changed) {
+
+        switch (this.index) {
+            case 0: {
+                R.p_2 composer = (R.p_2) composerObject;
+                // With this two-argument form the mask is 3, not 17. Rendering is skipped only
+                // when the masked flags equal 2 and composer.x() holds.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558441, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558471, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            case 2: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558674, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            case 3: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558530, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            case 4: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558548, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            case 5: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Case 5 is the only secondary-style button. It is also the only case that
+                    // adds a gap of 8 after itself, so whatever follows it stays apart.
+                    HomeUiHelpers.SecondaryButton(u0.c_2.J(2131558709, composer), onClick, null, false, composer, 0, 12);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
+                }
+                return X1.n_2.a;
+            }
+            case 6: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558712, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            case 7: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558524, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+            // Every index not listed falls here, including negative ones, so an unexpected index
+            // still draws a primary button instead of failing.
+            default: {
+                R.p_2 composer = (R.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558671, composer), onClick, null, false, composer, 0, 12);
+                }
+                return X1.n_2.a;
+            }
+        }
+    }
+}

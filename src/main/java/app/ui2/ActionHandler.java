@@ -1,0 +1,157 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.cynevan.android.CyneVanApp;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+
+import model.health.SavedDevice;
+import model.health.Spo2Record;
+import model.health.StorageRepository;
+
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.DevicesViewModel;
+
+/**
+ * A no-argument action whose captured fields mean different things per variant. Each constructor
+ * fixes which variant it builds.
+ */
+public final class ActionHandler implements j2.a_2 {
+    public final int variant;
+    public final Object owner;
+    public final R.a0_2 target;
+    public final Object holder;
+    public final Object holder2;
+
+    public ActionHandler(N.g1_2 owner, R.a0_2 target, R.a0_2 holder, R.a0_2 holder2) {
+        variant = 0;
+        this.owner = owner;
+        this.target = target;
+        this.holder = holder;
+        this.holder2 = holder2;
+    }
+
+    public ActionHandler(R.a0_2 target, SavedDevice owner, R.a0_2 holder, R.a0_2 holder2) {
+        variant = 2;
+        this.target = target;
+        this.owner = owner;
+        this.holder = holder;
+        this.holder2 = holder2;
+    }
+
+    public ActionHandler(CyneVanApp owner, String holder, R.a0_2 target, R.e0_2 holder2) {
+        variant = 1;
+        this.owner = owner;
+        this.holder = holder;
+        this.target = target;
+        this.holder2 = holder2;
+    }
+
+    /**
+     * Used for variants 3 and 4. Callers must pass objects matching the casts in those branches.
+     */
+    public ActionHandler(Object owner, Object holder2, R.a0_2 target, R.a0_2 holder, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.holder2 = holder2;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    public ActionHandler(y2.d_2 owner, Context holder, DeviceViewModel holder2, R.a0_2 target) {
+        variant = 5;
+        this.owner = owner;
+        this.holder = holder;
+        this.holder2 = holder2;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // Confirm the picked date, falling back to the current one when nothing is selected.
+                    Number selectedMillis = ((N.g1_2) owner).b();
+                    LocalDate date;
+                    // The selected millis are read at UTC, so the result is the UTC calendar day
+                    // rather than the device zone's day.
+                    if (selectedMillis == null || (date = Instant.ofEpochMilli(selectedMillis.longValue())
+                            .atZone(ZoneOffset.UTC).toLocalDate()) == null) {
+                        date = (LocalDate) this.target.getValue();
+                    }
+                    // With no selection and no current date, nothing changes and the dialog stays
+                    // open.
+                    if (date != null) {
+                        ((R.a0_2) this.holder).setValue(Boolean.FALSE);
+                        ((R.a0_2) this.holder2).setValue(date);
+                    }
+                    return X1.n_2.a;
+                }
+            case 1:
+                {
+                    // Delete one SpO2 record and bump the refresh counter.
+                    StorageRepository storage = ((CyneVanApp) owner).getStorage();
+                    String recordId = (String) this.holder;
+                    Iterable records = storage.loadSpo2Records();
+                    ArrayList list = new ArrayList<>();
+                    for (Object record : records) {
+                        // Every record whose id equals recordId is dropped, including duplicates.
+                        // If none match, the same list is written back unchanged.
+                        if (!k2.i_2.a(((Spo2Record) record).getId(), recordId)) {
+                            list.add(record);
+                        }
+                    }
+                    // commit() writes synchronously, so the counter below is bumped only after the
+                    // stored list is replaced.
+                    storage.prefs.edit().putString("home_medical_records_spo2", storage.gson.toJson(list)).commit();
+                    this.target.setValue(null);
+                    R.e0_2 refreshCounter = (R.e0_2) this.holder2;
+                    // Bumping the counter gives observers of it a changed value even when no
+                    // record was removed.
+                    refreshCounter.h(refreshCounter.g() + 1);
+                    return X1.n_2.a;
+                }
+            case 2:
+                {
+                    String value = (String) this.target.getValue();
+                    // When the s2.f_2.I test holds for the entered text, the saved device's MAC is
+                    // used as the name.
+                    String name = s2.f_2.I(value) ? ((SavedDevice) owner).getMac() : value;
+                    ((R.a0_2) this.holder).setValue(name);
+                    ((R.a0_2) this.holder2).setValue(Boolean.TRUE);
+                    return X1.n_2.a;
+                }
+            case 3:
+                {
+                    String id = ((SavedDevice) this.holder2).getId();
+                    String value = (String) this.target.getValue();
+                    ((DevicesViewModel) owner).renameDevice(id, value);
+                    ((R.a0_2) this.holder).setValue(null);
+                    return X1.n_2.a;
+                }
+            case 4:
+                {
+                    CyneVanApp app = (CyneVanApp) this.holder2;
+                    LoadAppStateCoroutine loadAppState = new LoadAppStateCoroutine(app, target, (R.a0_2) holder, null);
+                    // The coroutine is started in the scope held by owner, so its work is bound to
+                    // that scope.
+                    t2.w_2.p((y2.d_2) owner, null, 0, loadAppState, 3);
+                    return X1.n_2.a;
+                }
+            default:
+                {
+                    DeviceViewModel deviceViewModel = (DeviceViewModel) this.holder2;
+                    Context context = (Context) this.holder;
+                    RequestBlePermissionsCoroutine requestBlePermissionsCoroutine = new RequestBlePermissionsCoroutine(
+                            context, deviceViewModel, target, null);
+                    t2.w_2.p((y2.d_2) owner, null, 0, requestBlePermissionsCoroutine, 3);
+                    return X1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import N.I2;
+
+import java.util.List;
+
+public abstract class ChangelogScreen {
+
+    /**
+     * These entries render in list order. Each pair is a title id followed by a body id.
+     */
+    public static final List changelogEntries = Y1.m_2.K0(new ChangelogEntry[]{
+    new ChangelogEntry(2131558470, 2131558469), new ChangelogEntry(2131558468, 2131558467)});
+
+    public static final void TopBar(j2.a_2 onBack, R.p_2 composer, int changed) {
+        composer.S(-2001703533);
+        int dirty = changed;
+        // onBack's change bits are computed only when bits 6 of changed are clear: 4 if changed,
+        // otherwise 2.
+        if ((changed & 6) == 0) {
+            if (composer.h(onBack)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+
+            dirty = changed | dirty;
+        }
+
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            float contentPadding = a.a_2.v(a.a_2.M(composer));
+
+            I2.a(null, Z.f_2.b(-1589718441, new ActionButtonContent(onBack, 1), composer), null, null, null, 0, V1.a_2.b, 0L, null, Z.f_2.b(559914274, new ChangelogLambda(1, contentPadding), composer), composer, 805306416, 445);
+        }
+
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored wrapper re-runs TopBar with the same onBack and the original changed
+            // value.
+            scope.d = new ScreenContentWrapper(onBack, changed, 0);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,150 @@
+package app.ui2;
+
+import com.cynevan.android.CyneVanApp;
+import model.health.Spo2Record;
+import model.health.StorageRepository;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Deletes today's SpO2 records. If a search is set, only the matching devices are affected. It
+ * then clears the pending state, sets the date to today and bumps the refresh counter.
+ */
+public final class ClearRecordsAction implements j2.a_2 {
+    public final R.a0_2 searchState;
+    public final List records;
+    public final R.a0_2 pendingState;
+    public final R.a0_2 dateState;
+    public final CyneVanApp app;
+    public final LocalDate today;
+    public final ZoneId zone;
+    public final R.e0_2 refreshCounter;
+    public ClearRecordsAction(R.a0_2 searchState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
+        this.app = app;
+        this.today = today;
+        this.zone = zone;
+        this.searchState = searchState;
+        this.records = records;
+
+        this.pendingState = pendingState;
+        this.dateState = dateState;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object a() {
+        String searchData = (String) this.searchState.getValue();
+        Set searchSet;
+        if (searchData != null) {
+            Iterator entryIterator = this.records.iterator();
+
+            FilterEntry match;
+            while(true) {
+                if (!entryIterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+
+                match = (FilterEntry)entryIterator.next();
+                String entryName = match.name;
+                // Both names pass through S.E_2.s0 before comparing. The first matching entry
+                // wins.
+                if (entryName != null && S.E_2.s0(entryName).equals(S.E_2.s0(searchData))) {
+                    break;
+                }
+            }
+
+            if (match != null) {
+                // An entry with no device ids falls back to the search text as the only id.
+                searchSet = match.deviceIds.isEmpty() ? null : match.deviceIds;
+
+                if (searchSet == null) {
+                    searchSet = Collections.singleton(S.E_2.s0(searchData));
+                }
+            } else {
+                searchSet = Collections.singleton(S.E_2.s0(searchData));
+            }
+        } else {
+            searchSet = null;
+        }
+
+        StorageRepository storage = this.app.getStorage();
+        ZoneId zone = this.zone;
+        k2.i_2.c(zone);
+        LocalDate today = this.today;
+        List saved = storage.getSpo2Records();
+
+        // Normalized device ids to clear; an empty set clears every device
+        Set normalized;
+        if (searchSet != null) {
+            ArrayList upper = new ArrayList<>(Y1.n_2.N0(searchSet, 10));
+            for (String id : (Iterable<String>) searchSet) {
+                String trimmed = s2.f_2.O(id).toString().toUpperCase(Locale.ROOT);
+                upper.add(s2.m_2.z(trimmed));
+            }
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object item : upper) {
+                String id = (String) item;
+                // Blank ids and "--" are dropped. If nothing remains, the set is empty and every
+                // device on that day is cleared.
+                if (!s2.f_2.I(id) && !id.equals("--")) {
+                    nonBlank.add(item);
+                }
+            }
+            normalized = Y1.l_2.r1(nonBlank);
+        } else {
+            normalized = null;
+        }
+        if (normalized == null) {
+            normalized = Y1.w_2.d;
+        }
+
+        // Keep every record that was not measured today for the selected devices
+        ArrayList kept = new ArrayList<>();
+        Iterator recordIterator = saved.iterator();
+        while (recordIterator.hasNext()) {
+            Object item = recordIterator.next();
+            Spo2Record reading = (Spo2Record) item;
+            boolean remove = true;
+            boolean sameDay = false;
+            // A measuredAt that fails to parse leaves sameDay false, so that record is kept.
+            try {
+                sameDay = k2.i_2.a(Instant.parse(reading.getMeasuredAt()).atZone(zone).toLocalDate(), today);
+            } catch (Exception ignored) {
+            }
+            if (!sameDay) {
+                remove = false;
+            } else if (!normalized.isEmpty()) {
+                // Record ids get the same trim, upper-case and z steps as the search ids, so
+                // contains compares like with like.
+                String deviceId = s2.f_2.O(reading.getDeviceId()).toString().toUpperCase(Locale.ROOT);
+                remove = normalized.contains(s2.m_2.z(deviceId));
+            }
+            if (!remove) {
+                kept.add(item);
+            }
+        }
+        // commit() writes synchronously, so storage holds the new list before the counter is
+        // bumped below.
+        storage.prefs.edit().putString("home_medical_records_spo2", storage.gson.toJson(kept)).commit();
+        saved.size();
+        kept.size();
+
+        this.pendingState.setValue(null);
+        this.dateState.setValue(today);
+
+        R.e0_2 refreshCounter = this.refreshCounter;
+        // The refresh counter changes on every clear, even when no record was removed.
+        refreshCounter.h(refreshCounter.g() + 1);
+
+        return X1.n_2.a;
+    }
+}

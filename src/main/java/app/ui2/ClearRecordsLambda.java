@@ -1,0 +1,63 @@
+package app.ui2;
+
+import N.C2;
+
+import com.cynevan.android.CyneVanApp;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Draws the clear button. The ClearRecordsAction is cached in the composer.
+ */
+public final class ClearRecordsLambda implements j2.e_2 {
+    public final R.a0_2 searchState;
+    public final List records;
+    public final R.a0_2 filterState;
+    public final R.a0_2 dateState;
+    public final CyneVanApp app;
+    public final LocalDate today;
+    public final ZoneId zone;
+    public final R.e0_2 refreshCounter;
+
+    public ClearRecordsLambda(R.a0_2 searchState, R.a0_2 filterState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
+        this.records = records;
+        this.app = app;
+        this.today = today;
+        this.zone = zone;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.dateState = dateState;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2)composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return X1.n_2.a;
+        }
+
+        composer.Q(1924580560);
+        boolean recordsChanged = composer.h(this.records);
+        boolean appChanged = recordsChanged | composer.h(this.app);
+        // Only records, app, today and zone invalidate the cache. The state holders and counter
+        // stay as they were when the action was built.
+        boolean invalid = appChanged | composer.h(this.today) | composer.h(this.zone);
+        Object clearData = composer.G();
+
+        if (invalid || clearData == R.l_2.a) {
+            // filterState is passed as the action's pendingState, which the action sets to null
+            // after clearing.
+            clearData = new ClearRecordsAction(this.searchState, this.filterState, this.dateState, this.refreshCounter, this.app, this.today, this.zone, this.records);
+            composer.a0(clearData);
+        }
+
+        j2.a_2 clear = (j2.a_2)clearData;
+        composer.p(false);
+        C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.lambdaEight, composer, 805306368, 510);
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * Sets the held value to null and changes nothing else.
+ */
+public final class ClearValueAction implements j2.a_2 {
+    public final R.a0_2 $value$delegate;
+
+    public ClearValueAction(R.a0_2 value) {
+        this.$value$delegate = value;
+    }
+
+    @Override
+    public final Object a() {
+        this.$value$delegate.setValue(null);
+        return X1.n_2.a;
+    }
+}

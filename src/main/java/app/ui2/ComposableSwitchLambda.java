@@ -1,0 +1,90 @@
+package app.ui2;
+
+import app.screens.ComposeHelpersKt;
+import app.screens.HomeUiHelpers;
+import app.screens.TileBuilder;
+
+/**
+ * One class stands in for five composable calls picked by kind: 0 TileBuilder.build, 1
+ * TrendHeader, 2 TwoActionRow, 3 TwoActionDialog, and any other value TwoActionBar. All of them
+ * receive the same two functions.
+ */
+public final class ComposableSwitchLambda implements j2.e_2 {
+    public final int kind;
+    public final j2.a_2 firstFunction;
+    public final j2.a_2 secondFunction;
+    public final int changedFlags;
+
+    public ComposableSwitchLambda(j2.a_2 firstFunction, j2.a_2 secondFunction, int changedFlags, int kind) {
+        this.kind = kind;
+        this.firstFunction = firstFunction;
+        this.secondFunction = secondFunction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        int kind = this.kind;
+        R.p_2 composer2 = (R.p_2) composer;
+        ((Integer) flags).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 1 is always set on the stored flags before R.d_2.W, so stored flags of 6
+                    // are passed on as W(7).
+                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    TileBuilder.build(
+                            this.firstFunction,
+                            this.secondFunction,
+                            composer2,
+                            updatedFlags
+                    );
+                    return X1.n_2.a;
+                }
+            case 1:
+                {
+                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    HomeUiHelpers.TrendHeader(
+                            this.firstFunction,
+                            this.secondFunction,
+                            composer2,
+                            updatedFlags
+                    );
+                    return X1.n_2.a;
+                }
+            case 2:
+                {
+                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    ComposeHelpersKt.TwoActionRow(
+                            this.firstFunction,
+                            this.secondFunction,
+                            composer2,
+                            updatedFlags
+                    );
+                    return X1.n_2.a;
+                }
+            case 3:
+                {
+                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    ComposeHelpersKt.TwoActionDialog(
+                            this.firstFunction,
+                            this.secondFunction,
+                            composer2,
+                            updatedFlags
+                    );
+                    return X1.n_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    ComposeHelpersKt.TwoActionBar(
+                            this.firstFunction,
+                            this.secondFunction,
+                            composer2,
+                            updatedFlags
+                    );
+                    return X1.n_2.a;
+                }
+        }
+    }
+}

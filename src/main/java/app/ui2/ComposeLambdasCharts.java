@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * Each field wraps one ScreenContents or ScreenIcons value with a fixed int key. Field names do
+ * not follow the wrapped numbering, so find a slot by its assignment.
+ */
+public abstract class ComposeLambdasCharts {
+    public static final Z.a_2 S_eight;
+    public static final Z.a_2 S_five;
+    public static final Z.a_2 S_four;
+    public static final Z.a_2 S_nine;
+    public static final Z.a_2 S_one;
+    public static final Z.a_2 S_seven;
+    public static final Z.a_2 S_six;
+    public static final Z.a_2 S_three;
+    public static final Z.a_2 S_two;
+
+    static {
+        S_nine = new Z.a_2(558026018, ScreenContents.contentEighteen, false);
+        S_seven = new Z.a_2(-1166816220, ScreenContents.contentNineteen, false);
+        S_five = new Z.a_2(1565488681, ScreenIcons.iconFourteen, false);
+        S_eight = new Z.a_2(1059040843, ScreenContents.contentTwenty, false);
+        S_one = new Z.a_2(1343026381, ScreenContents.contentTwentyOne, false);
+        S_four = new Z.a_2(-1431948910, ScreenIcons.iconFifteen, false);
+        S_two = new Z.a_2(-1617332837, ScreenContents.contentTwentyTwo, false);
+        S_six = new Z.a_2(1968070749, ScreenIcons.iconSixteen, false);
+        S_three = new Z.a_2(-463158650, ScreenIcons.iconSeventeen, false);
+    }
+}

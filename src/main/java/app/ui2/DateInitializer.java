@@ -1,0 +1,54 @@
+package app.ui2;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Coroutine body that makes dateState hold one of dates, or a fallback date. It never suspends.
+ */
+public final class DateInitializer extends d2.i_2 implements j2.e_2 {
+    public final List dates;
+    public final ZoneId zoneId;
+    public final R.a0_2 dateState;
+
+    public DateInitializer(List dates, ZoneId zoneId, R.a0_2 dateState, b2.d_2 completion) {
+        this.dates = dates;
+        this.zoneId = zoneId;
+        this.dateState = dateState;
+        super(2, completion);
+    }
+
+    @Override
+    public final b2.d_2 d(b2.d_2 completion, Object value) {
+        return new DateInitializer(this.dates, this.zoneId, this.dateState, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        S.G_2.U(result);
+        R.a0_2 $this$rememberCoroutineScope = this.dateState;
+        // Fall back to the last known date, or today, when the selection is missing or stale
+        if ($this$rememberCoroutineScope.getValue() == null || !Y1.l_2.R0(this.dates, (LocalDate) $this$rememberCoroutineScope.getValue())) {
+            // If Y1.l_2.U0 returns null, today's date in zoneId is used instead.
+            LocalDate localDate = (LocalDate) Y1.l_2.U0(this.dates);
+            if (localDate == null) {
+                localDate = LocalDate.now(this.zoneId);
+            }
+            R.a0_2 $this$remember = this.dateState;
+            $this$remember.setValue(localDate);
+        }
+        return X1.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object coroutine, Object continuation) {
+        t2.v_2 launchScope = (t2.v_2) coroutine;
+        // i builds a fresh instance bound to the continuation and runs f directly, so X1.n_2.a is
+        // always returned.
+        DateInitializer result = (DateInitializer) d((b2.d_2) continuation, launchScope);
+        X1.n_2 unit = X1.n_2.a;
+        result.f(unit);
+        return unit;
+    }
+}

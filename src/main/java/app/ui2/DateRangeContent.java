@@ -1,0 +1,109 @@
+package app.ui2;
+
+import N.C2;
+
+import app.ui.StateAction;
+
+import java.time.ZoneId;
+import java.util.List;
+
+// Dismiss and confirm buttons of the date range dialog.
+public final class DateRangeContent implements j2.e_2 {
+    public final N.g1_2 dateFilter;
+    public final y2.d_2 dateState;
+    public final z.u_2 dateRangeSource;
+    public final List ranges;
+    public final ZoneId zone;
+    public final int index;
+    public final R.a0_2 onDismiss;
+    public final R.a0_2 onConfirm;
+
+    public DateRangeContent(int index, N.g1_2 dateFilter, R.a0_2 onDismiss, R.a0_2 onConfirm, ZoneId zone, List ranges,
+            y2.d_2 dateState, z.u_2 dateRangeSource) {
+        this.dateFilter = dateFilter;
+        this.dateState = dateState;
+        this.dateRangeSource = dateRangeSource;
+        this.ranges = ranges;
+        this.zone = zone;
+        this.index = index;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * Lays out the dismiss and confirm buttons side by side. The emission is wrapped in the same
+     * flag test and node sequence as the other screens.
+     */
+    @Override
+    public final Object i(Object o, Object o1) {
+        R.p_2 composer = (R.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            d0.n_2 modifier = d0.n_2.a;
+            y.P_2 measurePolicy = y.O_2.a(y.k_2.a, d0.b_2.m, composer, 0);
+            int compositeKeyHash = composer.P;
+            R.k0_2 localMap = composer.m();
+            d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
+            C0.n_2 nodeFactory = C0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.S(composer, C0.i_2.e, measurePolicy);
+            R.d_2.S(composer, C0.i_2.d, localMap);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.S(composer, C0.i_2.c, materializedModifier);
+            // Each Q call must be closed by p(false) before the next button, or the slot groups go
+            // out of step.
+            composer.Q(1924468054);
+            Object dismissSlot = composer.G();
+            R.U_2 empty = R.l_2.a;
+            R.a0_2 dismissState = this.onDismiss;
+            // The dismiss action is created once per slot, so it keeps the first onDismiss state
+            // it saw.
+            if (dismissSlot == empty) {
+                dismissSlot = new StateAction(dismissState, 11);
+                composer.a0(dismissSlot);
+            }
+            j2.a_2 dismissAction = (j2.a_2) dismissSlot;
+            composer.p(false);
+            C2.h(dismissAction, null, false, null, null, null, null, null, null, DateRangeComposables.dismissLabel,
+                    composer, 805306374, 510);
+            // The confirm action captures six inputs and is rebuilt when any of them reports a
+            // change or the slot is empty. A stale copy would confirm with an old range, index or
+            // zone.
+            composer.Q(1924474882);
+            N.g1_2 filter = dateFilter;
+            boolean changed = composer.f(filter);
+            y2.d_2 scope = this.dateState;
+            changed |= composer.h(scope);
+            z.u_2 source = this.dateRangeSource;
+            changed |= composer.f(source);
+            List rangeList = this.ranges;
+            changed |= composer.h(rangeList);
+            ZoneId zoneId = zone;
+            changed |= composer.h(zoneId);
+            int rangeIndex = index;
+            changed |= composer.d(rangeIndex);
+            Object confirmSlot = composer.G();
+            if (changed || confirmSlot == empty) {
+                // The confirm action also receives the dismiss state, so confirming can close the
+                // dialog as well.
+                composer.a0(confirmSlot = new DateRangeConfirmAction(rangeIndex, filter, onConfirm, dismissState, zoneId,
+                        rangeList, scope, source));
+            }
+            j2.a_2 confirmAction = (j2.a_2) confirmSlot;
+            composer.p(false);
+            C2.h(confirmAction, null, false, null, null, null, null, null, null, DateRangeComposables.confirmLabel,
+                    composer, 805306368, 510);
+            composer.p(true);
+        }
+        return X1.n_2.a;
+    }
+}

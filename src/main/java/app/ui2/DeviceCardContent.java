@@ -1,0 +1,70 @@
+package app.ui2;
+
+import N.b3;
+
+import app.ble.BleUiState;
+import app.screens.HomeUiHelpers;
+import app.theme.IconTint;
+
+import java.util.List;
+
+/**
+ * Card body for the measure screen. Index 0 draws the waveform card and any other index draws the
+ * log card. Both read the shared state on every call, so they always show the latest BleUiState.
+ */
+public final class DeviceCardContent implements j2.f_2 {
+
+    public final int index;
+    public final R.a0_2 state;
+
+    public DeviceCardContent(R.a0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changed) {
+        switch (this.index) {
+            case 0: {
+                y.u_2 AppCard = (y.u_2) scope;
+                R.p_2 composer = (R.p_2) composerObject;
+                Number n = (Number) changed;
+                k2.i_2.f(AppCard, "$this$AppCard");
+                // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
+                // holds. Otherwise the whole card is emitted.
+                if ((n.intValue() & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String title = u0.c_2.J(2131558717, composer);
+                    long fontSize = HomeUiHelpers.sp(13);
+                    b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
+                    // Reads wavePoints fresh from the state, so the chart follows each update.
+                    HomeUiHelpers.WaveformChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
+                }
+                return X1.n_2.a;
+            }
+            default: {
+                y.u_2 AppCard = (y.u_2) scope;
+                R.p_2 composer = (R.p_2) composerObject;
+                Number n = (Number) changed;
+                k2.i_2.f(AppCard, "$this$AppCard");
+                if ((n.intValue() & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String title = u0.c_2.J(2131558452, composer);
+                    Q0.k_2 fontWeight = Q0.k_2.g;
+                    long fontSize = HomeUiHelpers.sp(13);
+                    b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    // Only the last eight log lines are shown
+                    for (String line : (List<String>) Y1.l_2.l1(8, ((BleUiState) this.state.getValue()).logs)) {
+                        // Log lines use 10 sp, smaller than the 13 sp title above them.
+                        long lineSize = HomeUiHelpers.sp(10);
+                        b3.b(line, null, IconTint.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                }
+                return X1.n_2.a;
+            }
+        }
+    }
+}

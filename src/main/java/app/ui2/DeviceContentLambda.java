@@ -1,0 +1,365 @@
+package app.ui2;
+
+import N.b3;
+
+import app.screens.ComposeHelpersKt;
+import app.screens.HomeUiHelpers;
+
+import data.RangeSettings;
+import model.health.SavedDevice;
+
+import model.DeviceUiState;
+import app.ble.ProfileKey;
+
+import theme.AppColors;
+
+import app.viewmodel.DeviceViewModel;
+
+import java.util.List;
+
+/**
+ * Column body shown inside AdaptiveContent. It draws the status card, an optional warning or info
+ * line and the profile-specific vitals. Then come the measure card, optional subtitle and helper
+ * text, and a connect or disconnect button.
+ */
+public final class DeviceContentLambda implements j2.f_2 {
+    public final float horizontalPadding;
+    public final R.a0_2 nameState;
+    public final SavedDevice textResolver;
+    public final boolean showWarning;
+    public final boolean showInfo;
+    public final Integer thresholdValue;
+    public final Integer limitValue;
+    public final y2.d_2 coroutineScope;
+    public final DeviceViewModel connector;
+    public final R.a0_2 uiState;
+    public final R.a0_2 statusState;
+    public final R.a0_2 detailState;
+    public final R.a0_2 rangeState;
+    public final int windowSize;
+    public final R.a0_2 showSubtitle;
+    public final R.a0_2 helperState;
+
+    public DeviceContentLambda(
+            float horizontalPadding,
+            R.a0_2 nameState,
+            SavedDevice textResolver,
+            boolean showWarning,
+            boolean showInfo,
+            Integer thresholdValue,
+            Integer limitValue,
+            y2.d_2 coroutineScope,
+            DeviceViewModel connector,
+            R.a0_2 uiState,
+            R.a0_2 statusState,
+            R.a0_2 detailState,
+            R.a0_2 rangeState,
+            int windowSize,
+            R.a0_2 showSubtitle,
+            R.a0_2 helperState) {
+        this.horizontalPadding = horizontalPadding;
+        this.nameState = nameState;
+        this.textResolver = textResolver;
+        this.showWarning = showWarning;
+        this.showInfo = showInfo;
+        this.thresholdValue = thresholdValue;
+        this.limitValue = limitValue;
+        this.coroutineScope = coroutineScope;
+        this.connector = connector;
+        this.uiState = uiState;
+        this.statusState = statusState;
+        this.detailState = detailState;
+        this.rangeState = rangeState;
+        this.windowSize = windowSize;
+        this.showSubtitle = showSubtitle;
+        this.helperState = helperState;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        y.r_2 adaptiveScope = (y.r_2) o;
+        R.p_2 composer = (R.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        k2.i_2.f(adaptiveScope, "$this$AdaptiveContent");
+        // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
+        // bypassed through composer.L(). Any other combination emits everything below.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            d0.n_2 baseModifier = d0.n_2.a;
+            d0.q_2 contentModifier = r.f_2.t(
+                    androidx.compose.foundation.layout.c_2.g(baseModifier, horizontalPadding), r.f_2.o(composer));
+            y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P;
+            R.k0_2 localMap = composer.m();
+            d0.q_2 materializedModifier = d0.a_2.d(composer, contentModifier);
+            C0.n_2 nodeFactory = C0.i_2.b;
+            // Emit the column layout node
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.S(composer, C0.i_2.e, measurePolicy);
+            R.d_2.S(composer, C0.i_2.d, localMap);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.S(composer, C0.i_2.c, materializedModifier);
+            R.a0_2 uiState = this.uiState;
+            boolean connected = ((DeviceUiState) uiState.getValue()).connected;
+            // Despite its name, hasDeviceValue holds the connecting flag and is passed as such to
+            // DeviceStatusCard.
+            boolean hasDeviceValue = ((DeviceUiState) uiState.getValue()).connecting;
+            String deviceLabelValue;
+            // While connecting, a fixed string resource replaces the state's statusRes. Every
+            // branch in this method opens with composer.Q(key) and closes with composer.p(false),
+            // each with its own key. Keep those pairs balanced on every path.
+            if (((DeviceUiState) uiState.getValue()).connecting) {
+                composer.Q(234351944);
+                deviceLabelValue = u0.c_2.J(2131558610, composer);
+                composer.p(false);
+            } else {
+                composer.Q(234354522);
+                deviceLabelValue = u0.c_2.J(((DeviceUiState) uiState.getValue()).statusRes, composer);
+                composer.p(false);
+            }
+            R.a0_2 nameState = this.nameState;
+            String deviceNameText = (String) nameState.getValue();
+            boolean nameBlank = s2.f_2.I(deviceNameText);
+            SavedDevice textResolver = this.textResolver;
+            // When s2.f_2.I accepts the entered name, the saved device's MAC is shown instead. The
+            // same check and fallback apply to the MAC from the UI state.
+            if (nameBlank) {
+                deviceNameText = textResolver.getMac();
+            }
+            String deviceMacText = ((DeviceUiState) uiState.getValue()).deviceMac;
+            if (s2.f_2.I(deviceMacText)) {
+                deviceMacText = textResolver.getMac();
+            }
+            Number batteryText = ((DeviceUiState) uiState.getValue()).batteryPercent;
+            String batteryCopy;
+            // A null battery value shows "--". Otherwise the integer gets a percent sign, so 87
+            // becomes "87%".
+            if (batteryText == null || (batteryCopy = batteryText.intValue() + "%") == null) {
+                batteryCopy = "--";
+            }
+            composer.Q(234365088);
+            // The click handler is rebuilt only when nameState or textResolver changes, or when
+            // nothing is stored yet. Changes to statusState or detailState alone do not rebuild
+            // it.
+            boolean actionChanged = composer.f(nameState) | composer.f(textResolver);
+            Object rememberedAction = composer.G();
+            R.U_2 empty = R.l_2.a;
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new ActionHandler(nameState, textResolver, statusState, detailState);
+                composer.a0(rememberedAction);
+            }
+            j2.a_2 action = (j2.a_2) rememberedAction;
+            composer.p(false);
+            HomeUiHelpers.DeviceStatusCard(
+                    connected,
+                    deviceLabelValue,
+                    deviceNameText,
+                    deviceMacText,
+                    batteryCopy,
+                    hasDeviceValue,
+                    action,
+                    composer,
+                    0,
+                    0);
+            // showWarning wins over showInfo. When neither is set, an empty Q/p pair is still
+            // emitted.
+            boolean showWarning = this.showWarning;
+            if (showWarning) {
+                composer.Q(-1324421996);
+                String warningText = B.u_2.f(baseModifier, 8, composer, 2131558611, composer);
+                long warningColor = AppColors.primary;
+                Q0.k_2 warningWeight = Q0.k_2.h;
+                b3.b(warningText, null, warningColor, HomeUiHelpers.spToPackedLong(14), null, warningWeight, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.p(false);
+            } else if (showInfo) {
+                composer.Q(-1324063357);
+                String infoText = B.u_2.f(baseModifier, 8, composer, 2131558447, composer);
+                long infoColor = AppColors.error;
+                Q0.k_2 infoWeight = Q0.k_2.i;
+                b3.b(infoText, null, infoColor, HomeUiHelpers.spToPackedLong(14), null, infoWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.p(false);
+            } else {
+                composer.Q(-1323749110);
+                composer.p(false);
+            }
+            float sectionSpacing = 16;
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
+            // The switch uses the raw ordinal. 0 renders SpO2, pulse and perfusion; 1 renders
+            // blood pressure; 2 renders nothing; any other ordinal throws H0.e_2. Reordering the
+            // ProfileKey constants changes which branch runs.
+            ProfileKey profileKey = textResolver.getProfileKey();
+            int profileOrdinal = profileKey.ordinal();
+            R.R0_2 rangeState = this.rangeState;
+            Integer limitValue = this.limitValue;
+            switch (profileOrdinal) {
+                case 0:
+                    {
+                        composer.Q(-1323580253);
+                        String spo2Label = u0.c_2.J(2131558616, composer);
+                        String spo2 = ((DeviceUiState) uiState.getValue()).spo2;
+                        String pulseLabel = u0.c_2.J(2131558615, composer);
+                        String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
+                        String perfusionLabel = u0.c_2.J(2131558614, composer);
+                        String perfusionIndex = ((DeviceUiState) uiState.getValue()).perfusionIndex;
+                        Integer thresholdValue = this.thresholdValue;
+                        RangeSettings range;
+                        boolean belowThreshold;
+                        // The threshold is flagged only when no warning is shown, the range is
+                        // enabled and 0 < threshold < spo2Low. With spo2Low 90, a threshold of 88
+                        // is flagged but 0, null or 90 are not. rangeState is not read when
+                        // showWarning is set.
+                        if (!showWarning && (range = (RangeSettings) rangeState.getValue()).isEnabled()
+                                && thresholdValue != null && thresholdValue.intValue() > 0
+                                && thresholdValue.intValue() < range.getSpo2Low()) {
+                            belowThreshold = true;
+                        } else {
+                            belowThreshold = false;
+                        }
+                        // The last argument of each colorForValue call tells whether the value is
+                        // present and positive.
+                        HomeUiHelpers.VitalsRow(spo2Label, spo2, pulseLabel, pulseRate, perfusionLabel, perfusionIndex,
+                                ComposeHelpersKt.colorForValue(thresholdValue, belowThreshold,
+                                        thresholdValue != null && thresholdValue.intValue() > 0),
+                                ComposeHelpersKt.colorForValue(limitValue,
+                                        !showWarning && ComposeHelpersKt.isOutOfRange(limitValue,
+                                                (RangeSettings) rangeState.getValue()),
+                                        limitValue != null && limitValue.intValue() > 0),
+                                AppColors.hint, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case 1:
+                    {
+                        composer.Q(-1322407802);
+                        // Unlike case 0, this out-of-range check is not suppressed by showWarning.
+                        boolean warnOut = ComposeHelpersKt.isOutOfRange(limitValue, (RangeSettings) rangeState.getValue());
+                        X1.g_2[] labelValues = new X1.g_2[3];
+                        String systolicLabel = u0.c_2.J(2131558617, composer);
+                        String systolic = ((DeviceUiState) uiState.getValue()).systolic;
+                        labelValues[0] = new X1.g_2(systolicLabel, systolic);
+                        String diastolicLabel = u0.c_2.J(2131558612, composer);
+                        String diastolic = ((DeviceUiState) uiState.getValue()).diastolic;
+                        labelValues[1] = new X1.g_2(diastolicLabel, diastolic);
+                        String pulseLabel = u0.c_2.J(2131558613, composer);
+                        String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
+                        labelValues[2] = new X1.g_2(pulseLabel, pulseRate);
+                        List labels = Y1.m_2.K0(labelValues);
+                        long valueSize = HomeUiHelpers.spToPackedLong(40);
+                        // Systolic and diastolic colours pass false as the out-of-range flag, so
+                        // only a parsed positive value changes them. Only the pulse colour uses
+                        // limitValue and the range. Colours are listed in the same order as the
+                        // labels.
+                        Integer systolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
+                        Number systolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
+                        long systolicColor = ComposeHelpersKt.colorForValue(systolicValue, false,
+                                systolicNumber != null && systolicNumber.intValue() > 0);
+                        k0.u_2 systolicEntry = new k0.u_2(systolicColor);
+                        Integer diastolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).diastolic);
+                        Number diastolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).diastolic);
+                        long diastolicColor = ComposeHelpersKt.colorForValue(diastolicValue, false,
+                                diastolicNumber != null && diastolicNumber.intValue() > 0);
+                        k0.u_2 diastolicEntry = new k0.u_2(diastolicColor);
+                        boolean hasLimit = limitValue != null && limitValue.intValue() > 0;
+                        k0.u_2[] colors = new k0.u_2[3];
+                        colors[0] = systolicEntry;
+                        colors[1] = diastolicEntry;
+                        long pulseColor = ComposeHelpersKt.colorForValue(limitValue, warnOut, hasLimit);
+                        colors[2] = new k0.u_2(pulseColor);
+                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, Y1.m_2.K0(colors), composer, 48, 4);
+                        composer.p(false);
+                        break;
+                    }
+                // This profile gets no vitals row, only an empty Q/p pair.
+                case 2:
+                    composer.Q(234483548);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Q(234397913);
+                    composer.p(false);
+                    throw new H0.e_2();
+            }
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
+            HomeUiHelpers.ContentCard(null, null,
+                    Z.f_2.b(1764761846, new MeasureCardContent(windowSize, textResolver, uiState), composer),
+                    composer, 384, 3);
+            composer.Q(234517866);
+            // showSubtitle must hold a non-null Boolean, since unboxing null throws a
+            // NullPointerException.
+            if ((Boolean) showSubtitle.getValue()) {
+                String subtitleText = u0.c_2.J(2131558625, composer);
+                long subtitleColor = AppColors.subtle;
+                long subtitleSize = HomeUiHelpers.spToPackedLong(12);
+                d0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                b3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            }
+            composer.p(false);
+            R.a0_2 helperState = this.helperState;
+            String helperText = (String) helperState.getValue();
+            composer.Q(234528331);
+            // A null helper text adds neither the spacer of 8 nor the text.
+            if (helperText != null) {
+                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 8));
+                b3.b(helperText, null, AppColors.secondary, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
+            boolean isConnected = ((DeviceUiState) uiState.getValue()).connected;
+            DeviceViewModel connector = this.connector;
+            // When not connected, a primary connect button is shown with the connecting flag
+            // passed on. When connected, a secondary disconnect button is shown instead.
+            if (!isConnected) {
+                composer.Q(-1319308391);
+                String connectText = u0.c_2.J(2131558454, composer);
+                boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
+                d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
+                composer.Q(234540495);
+                y2.d_2 coroutineScope = this.coroutineScope;
+                // The connect handler is rebuilt when the scope, connector, saved device or
+                // nameState changes. helperState is captured but not checked.
+                boolean connectChanged = composer.h(coroutineScope) | composer.h(connector) | composer.f(textResolver)
+                        | composer.f(nameState);
+                Object rememberedConnect = composer.G();
+                if (connectChanged || rememberedConnect == empty) {
+                    rememberedConnect = new DeviceAction(coroutineScope, connector, textResolver, nameState, helperState);
+                    composer.a0(rememberedConnect);
+                }
+                j2.a_2 onConnect = (j2.a_2) rememberedConnect;
+                composer.p(false);
+                HomeUiHelpers.PrimaryButton(connectText, onConnect, connectModifier, false, connecting, composer, 384, 8);
+                composer.p(false);
+            } else {
+                composer.Q(-1318728536);
+                String disconnectText = u0.c_2.J(2131558455, composer);
+                composer.Q(234557867);
+                boolean connectorChanged = composer.h(connector);
+                Object rememberedDisconnect = composer.G();
+                if (connectorChanged || rememberedDisconnect == empty) {
+                    rememberedDisconnect = new DeviceModelAction(connector, 0);
+                    composer.a0(rememberedDisconnect);
+                }
+                j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;
+                composer.p(false);
+                HomeUiHelpers.SecondaryButton(disconnectText, onDisconnect, null, false, composer, 0, 12);
+                composer.p(false);
+            }
+            // This is the only call here passing true to p, and it pairs with composer.U() at the
+            // start of the column.
+            composer.p(true);
+        }
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+import app.ble.BleFunction;
+import app.viewmodel.DevicesViewModel;
+
+import java.util.List;
+
+public final class DeviceListContent implements j2.c_2 {
+    public final List devices;
+    public final DevicesViewModel repository;
+    public final String query;
+    public final j2.c_2 onSelect;
+    public final String title;
+    public final R.a0_2 scanning;
+    public final R.a0_2 error;
+
+    public DeviceListContent(List devices, DevicesViewModel repository, String query, j2.c_2 onSelect, String title, R.a0_2 scanning, R.a0_2 error) {
+        this.devices = devices;
+        this.repository = repository;
+        this.query = query;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.scanning = scanning;
+        this.error = error;
+    }
+
+    /**
+     * Adds one item per device and then one trailing item. The count is read once, so the list
+     * must not change while this runs.
+     */
+    @Override
+    public final Object k(Object scope) {
+        z.h_2 lazyListScope = (z.h_2) scope;
+        k2.i_2.f(lazyListScope, "$this$LazyColumn");
+        BleFunction keyFunction = new BleFunction(4);
+        List deviceList = this.devices;
+        int size = deviceList.size();
+
+        // Keys, content types and item content are all built over the same deviceList, so an index
+        // means the same device in each of them.
+        R.O_2 keys = new R.O_2(keyFunction, 4, deviceList);
+
+        ListIndexCallback contentTypes = new ListIndexCallback(0, deviceList);
+
+        DevicesViewModel repository1 = this.repository;
+        R.a0_2 scanning1 = this.scanning;
+        R.a0_2 error1 = this.error;
+
+        DeviceListItemContent itemContent = new DeviceListItemContent(
+                deviceList, repository1, this.query, this.onSelect, this.title,
+                scanning1, error1);
+
+        Z.a_2 composableLambda = new Z.a_2(-632812321, itemContent, true);
+        z.g_2 items = new z.g_2(keys, contentTypes, composableLambda);
+
+        lazyListScope.m.a(size, items);
+
+        z.h_2.P(lazyListScope, null, ComposeLambdasHome.lambdaFour, 3);
+
+        return X1.n_2.a;
+    }
+}

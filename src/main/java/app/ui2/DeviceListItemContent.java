@@ -1,0 +1,89 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+import app.ble.NearbyDevice;
+import app.ui.DeviceItemContent;
+import app.viewmodel.DeviceCardUi;
+import app.viewmodel.DevicesViewModel;
+
+public final class DeviceListItemContent extends k2.j implements j2.g_2 {
+    public final List $devices;
+    public final String $filterText;
+    public final R.a0_2 $selectedDevices;
+    public final R.a0_2 $showScanDialog;
+    public final DevicesViewModel $viewModel;
+    public final String $text;
+    public final j2.c_2 $onSelect;
+
+    public DeviceListItemContent(List list, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, R.a0_2 mutableState, R.a0_2 mutableState2) {
+        super(4);
+        this.$devices = list;
+        this.$viewModel = devicesViewModel;
+        this.$filterText = str;
+        this.$onSelect = function1;
+        this.$text = str2;
+        this.$selectedDevices = mutableState;
+        this.$showScanDialog = mutableState2;
+    }
+
+    @Override // j2.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        R.p_2 composer = (R.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bits 4 and 2 record whether itemScope changed or not, and bits 32 and 16 do the same for
+        // index. These are filled in only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // When both arguments report unchanged (2 and 16), plus bit 128, the mask gives 146. If
+        // composer.x() also holds, the whole item is skipped.
+        if ((changed & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The index must lie within $devices, or get throws.
+            NearbyDevice nearbyDevice = (NearbyDevice) this.$devices.get(index);
+            composer.Q(1814866674);
+            boolean isSaved = false;
+            List list = (List) this.$selectedDevices.getValue();
+            if (list == null || !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        // The device counts as saved as soon as one selected card's address
+                        // matches nearbyDevice.mac under s2.m_2.w. The loop stops at the first
+                        // match.
+                        if (s2.m_2.w(((DeviceCardUi) it.next()).device.getAddress(), nearbyDevice.mac, true)) {
+                            isSaved = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            boolean saved = isSaved;
+            composer.Q(-1188379309);
+            DevicesViewModel devicesViewModel = this.$viewModel;
+            // A non-short-circuit | is used so that every input is checked and recorded on each
+            // pass, even after one already reports a change.
+            boolean invalid = composer.h(devicesViewModel) | composer.f(nearbyDevice) | composer.f(this.$filterText) | composer.f(this.$onSelect) | composer.f(this.$text);
+            Object onClick = composer.G();
+            // The click handler is rebuilt only when an input changed or nothing is cached yet.
+            // Otherwise the cached instance is reused.
+            if (invalid || onClick == R.l_2.a) {
+                onClick = new ScanAction(devicesViewModel, nearbyDevice, this.$filterText, this.$onSelect, this.$text, this.$showScanDialog);
+                composer.a0(onClick);
+            }
+            composer.p(false);
+            S.E_2.d(null, (j2.a_2) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
+            composer.p(false);
+        }
+        return X1.n_2.a;
+    }
+}

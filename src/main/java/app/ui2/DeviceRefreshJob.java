@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.viewmodel.DevicesViewModel;
+import app.viewmodel.LocaleViewModel;
+
+public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
+    public final DevicesViewModel $repository;
+    public final LocaleViewModel $starterController;
+
+    public DeviceRefreshJob(LocaleViewModel localeViewModel, DevicesViewModel devicesViewModel, b2.d_2 continuation) {
+        super(2, continuation);
+        this.$starterController = localeViewModel;
+        this.$repository = devicesViewModel;
+    }
+
+    /**
+     * Only the two captured view models are carried into the new job, and obj is ignored.
+     */
+    @Override // d2.i_2
+    public final b2.d_2 d(b2.d_2 continuation, Object obj) {
+        return new DeviceRefreshJob(this.$starterController, this.$repository, continuation);
+    }
+
+    /**
+     * The saved language is loaded before the devices are refreshed. Nothing here suspends, so the
+     * result is always the unit value.
+     */
+    @Override // d2.i_2
+    public final Object f(Object obj) {
+        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
+        S.G_2.U(obj);
+        this.$starterController.loadSavedLanguage();
+        this.$repository.refreshDevices();
+        return X1.n_2.a;
+    }
+
+    /**
+     * Each call builds a fresh job with the given continuation and runs its body at once.
+     */
+    @Override // j2.e_2
+    public final Object i(Object obj, Object obj2) {
+        t2.v_2 scope = (t2.v_2) obj;
+        DeviceRefreshJob job = (DeviceRefreshJob) d((b2.d_2) obj2, scope);
+        X1.n_2 unit = X1.n_2.a;
+        job.f(unit);
+        return unit;
+    }
+}

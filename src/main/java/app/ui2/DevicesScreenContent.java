@@ -1,0 +1,353 @@
+package app.ui2;
+
+import N.b3;
+import N.q2_2;
+import N.y2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.layout.AdaptiveLayout;
+import app.theme.AppColors;
+import app.ui.SettingsSectionContent;
+import app.ui.StateIconContent;
+import app.ui.StateSetterLambda;
+import app.ui.ViewModelAction;
+import app.viewmodel.AlarmSettingsViewModel;
+import app.viewmodel.DevicesViewModel;
+import app.viewmodel.LocaleViewModel;
+
+import java.util.List;
+
+// Composable content selected by variant: 0 = add-device list, 1 = padded adaptive wrapper, 2 = settings.
+public final class DevicesScreenContent implements j2.f_2 {
+    /**
+     * Field names follow variant 0. Variant 2 reuses items for the legal click callback,
+     * sheetState for the changelog callback, navigator for the AlarmSettingsViewModel and
+     * settingsCallbacks for the LocaleViewModel.
+     */
+    public final int variant;
+    public final float padding;
+    public final Object items;
+    public final Object sheetState;
+    public final R.a0_2 searchText;
+    public final DevicesViewModel onItemSelected;
+    public final R.a0_2 isScanning;
+    public final R.a0_2 filterState;
+    public final Object navigator;
+    public final R.a0_2 pendingState;
+    public final Object settingsCallbacks;
+    public final Object languageState;
+
+    /**
+     * Always builds variant 2. Either callback may be null, and then its settings row is left out.
+     */
+    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, R.a0_2 searchText,
+            DevicesViewModel onItemSelected, R.a0_2 isScanning, R.a0_2 filterState,
+            AlarmSettingsViewModel alarmSettingsViewModel, R.a0_2 pendingState, LocaleViewModel localeViewModel,
+            R.a0_2 languageState) {
+        variant = 2;
+        this.padding = padding;
+        this.items = onLegalClick;
+        this.sheetState = onChangelogClick;
+        this.searchText = searchText;
+        this.onItemSelected = onItemSelected;
+        this.isScanning = isScanning;
+        this.filterState = filterState;
+        this.navigator = alarmSettingsViewModel;
+        this.pendingState = pendingState;
+        this.settingsCallbacks = localeViewModel;
+        this.languageState = languageState;
+    }
+
+    /**
+     * Used for variants 0 and 1. Those branches cast items to List, sheetState to P.s_2 and
+     * navigator and settingsCallbacks to String, so they must only come from this constructor.
+     */
+    public DevicesScreenContent(float padding, List devices, DevicesViewModel onItemSelected, P.s_2 refreshState,
+            R.a0_2 searchText, R.a0_2 isScanning, R.a0_2 filterState, String navigator, j2.c_2 languageState,
+            String settingsCallbacks, R.a0_2 pendingState, int variant) {
+        this.variant = variant;
+        this.padding = padding;
+        this.items = devices;
+        this.onItemSelected = onItemSelected;
+        this.sheetState = refreshState;
+        this.searchText = searchText;
+        this.isScanning = isScanning;
+        this.filterState = filterState;
+        this.navigator = navigator;
+        this.languageState = languageState;
+        this.settingsCallbacks = settingsCallbacks;
+        this.pendingState = pendingState;
+    }
+
+    /**
+     * Renders by variant. Every branch returns the same unit value whether or not it emits
+     * anything.
+     */
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // The layout is emitted only when this flag test fails, that is, unless the
+                    // masked bits equal 16 and composer.x() holds.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
+                        y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        R.k0_2 localMap = composer.m();
+                        d0.q_2 materializedModifier = d0.a_2.d(composer, paddedModifier);
+                        C0.n_2 nodeFactory = C0.i_2.b;
+                        // The node sequence runs U, then create or reuse, then measure policy,
+                        // locals, key hash and modifier. The p(true) at the end of the branch
+                        // closes it, so steps must not be moved outside that pair.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.S(composer, C0.i_2.e, measurePolicy);
+                        R.d_2.S(composer, C0.i_2.d, localMap);
+                        C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                        // The key hash is written only when O is set or the stored slot differs
+                        // from the current hash.
+                        if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                            B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        R.d_2.S(composer, C0.i_2.c, materializedModifier);
+                        float spacing = 8;
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+                        R.a0_2 query = searchText;
+                        String queryText = (String) query.getValue();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        d0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
+                        composer.Q(474190325);
+                        // The setter is built once, when the slot is still empty, and reused
+                        // afterwards. It captures searchText, so a new searchText instance is not
+                        // picked up.
+                        Object onValueChangeSlot = composer.G();
+                        R.U_2 empty = R.l_2.a;
+                        if (onValueChangeSlot == empty) {
+                            onValueChangeSlot = new StateSetterLambda(query, 2);
+                            composer.a0(onValueChangeSlot);
+                        }
+                        j2.c_2 onValueChange = (j2.c_2) onValueChangeSlot;
+                        composer.p(false);
+                        q2_2.b(queryText, onValueChange, searchModifier, false, false, null, null,
+                                DeviceSearchComposables.placeholder, DeviceSearchComposables.leadingIcon,
+                                Z.f_2.b(-101175325, new StateIconContent(query, 1), composer), null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 918553008, 12582912, 0,
+                                8256632);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+                        R.a0_2 scanning = this.isScanning;
+                        // isScanning must hold a non-null Boolean because it is unboxed directly.
+                        // A null value would throw.
+                        if ((Boolean) scanning.getValue()) {
+                            composer.Q(1815801926);
+                            d0.q_2 scanningModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_scanning");
+                            long progressColor = AppColors.progressColor;
+                            y2_2.b(0.0F, 0, 6, progressColor, 0L, composer, scanningModifier);
+                            b3.b(B.u_2.f(modifier, spacing, composer, 2131558440, composer), null, progressColor,
+                                    S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 3072, 0, 131058);
+                            composer.p(false);
+                        } else {
+                            composer.Q(1816296035);
+                            b3.b(u0.c_2.J(2131558438, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            composer.p(false);
+                        }
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
+                        // The count text receives the size of the unfiltered devices list as its
+                        // only format argument. For example, five saved devices give 5 even when a
+                        // filter hides some.
+                        Object[] formatArgs = new Object[1];
+                        List devices = (List) items;
+                        formatArgs[0] = devices.size();
+                        b3.b(u0.c_2.K(2131558436, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+                        d0.q_2 listModifier = y.u_2.a.a(fillMaxSize, true);
+                        // The refresh action is rebuilt when the view model differs from the
+                        // remembered one or the slot is empty. This keeps it tied to the current
+                        // view model.
+                        composer.Q(474252411);
+                        DevicesViewModel viewModel = onItemSelected;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onRefreshSlot = composer.G();
+                        if (viewModelChanged || onRefreshSlot == empty) {
+                            onRefreshSlot = new ViewModelAction(2, viewModel);
+                            composer.a0(onRefreshSlot);
+                        }
+                        j2.a_2 onRefresh = (j2.a_2) onRefreshSlot;
+                        composer.p(false);
+                        String navigatorValue = (String) this.navigator;
+                        j2.c_2 languageCallback = (j2.c_2) this.languageState;
+                        String settingsValue = (String) settingsCallbacks;
+                        R.a0_2 pending = this.pendingState;
+                        // Every row receives the same filter, scanning and pending state as the
+                        // surrounding screen.
+                        Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListItems(devices, filterState, viewModel,
+                                navigatorValue, languageCallback, settingsValue, scanning, pending), composer);
+                        P.h_2.a(false, onRefresh, listModifier, (P.s_2) sheetState, null, null, listContent, composer,
+                                1572870);
+                        // A null pending message shows nothing. The group is opened and closed
+                        // either way, so the slot layout stays the same.
+                        String message = (String) pending.getValue();
+                        composer.Q(474361646);
+                        if (message != null) {
+                            long messageColor = AppColors.progressColor;
+                            long messageSize = S.E_2.l0(13);
+                            d0.q_2 messageModifier = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, spacing, 1);
+                            b3.b(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        }
+                        composer.p(false);
+                        // Closes the node opened by U() above.
+                        composer.p(true);
+                    }
+                    return X1.n_2.a;
+                }
+            case 1:
+                {
+                    y.J_2 innerPadding = (y.J_2) o;
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // When the low change bits are unset, they are derived from
+                    // composer.f(innerPadding) as 4 or 2 before the skip test against 18 under
+                    // mask 0x13.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Applies the scaffold's inner padding before filling, so content stays
+                        // inside it.
+                        d0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.f(d0.n_2.a, innerPadding)
+                                .h(androidx.compose.foundation.layout.d_2.c);
+                        // Wraps a variant 0 instance built from the same fields. This is why
+                        // variant 1 needs the List constructor too.
+                        AdaptiveLayout.AdaptiveContent(contentModifier, 840,
+                                Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, onItemSelected,
+                                        (P.s_2) sheetState, searchText, isScanning, filterState, (String) navigator,
+                                        (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
+                                composer, 432, 0);
+                    }
+                    return X1.n_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // Same flag test as variant 0.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.a;
+                        // The whole settings column scrolls and is padded by the constructor
+                        // padding.
+                        d0.q_2 scrollModifier = androidx.compose.foundation.layout.c_2.g(
+                                r.f_2.t(androidx.compose.foundation.layout.d_2.c, r.f_2.o(composer)), this.padding);
+                        y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        R.k0_2 localMap = composer.m();
+                        d0.q_2 materializedModifier = d0.a_2.d(composer, scrollModifier);
+                        C0.n_2 nodeFactory = C0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.S(composer, C0.i_2.e, measurePolicy);
+                        R.d_2.S(composer, C0.i_2.d, localMap);
+                        C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                        if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                            B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        R.d_2.S(composer, C0.i_2.c, materializedModifier);
+                        String title = u0.c_2.J(2131558671, composer);
+                        Q0.k_2 titleWeight = Q0.k_2.i;
+                        long titleSize = S.E_2.l0(28);
+                        long textColor = AppColors.textColor;
+                        b3.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 199680, 0, 131026);
+                        float sectionSpacing = 20;
+                        String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, 2131558670, composer);
+                        Q0.k_2 headerWeight = Q0.k_2.h;
+                        b3.b(devicesHeader, null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        float itemSpacing = 8;
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        d0.q_2 devicesModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_devices");
+                        // The devices section gets the search, scanning and filter state, not the
+                        // device list.
+                        S.E_2.d(devicesModifier, null, Z.f_2.b(666634608,
+                                new SettingsDevicesContent(searchText, onItemSelected, isScanning, filterState), composer),
+                                composer, 390, 2);
+                        b3.b(B.u_2.f(modifier, sectionSpacing, composer, 2131558446, composer), null, textColor,
+                                S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 199680, 0, 131026);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        d0.q_2 alarmsModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_alarms");
+                        // navigator holds the AlarmSettingsViewModel only when this instance came
+                        // from the settings constructor.
+                        S.E_2.d(alarmsModifier, null, Z.f_2.b(-102568857,
+                                new SettingsSectionContent((AlarmSettingsViewModel) navigator, 3, pendingState), composer),
+                                composer, 390, 2);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
+                        b3.b(u0.c_2.J(2131558653, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
+                        S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
+                                new SettingsSectionContent((LocaleViewModel) settingsCallbacks, 4, (R.a0_2) languageState),
+                                composer), composer, 390, 2);
+                        // This group opens and closes with nothing inside it, but it still takes a
+                        // slot, so removing it shifts the groups after it.
+                        composer.Q(-731566168);
+                        composer.p(false);
+                        composer.Q(-731557080);
+                        // The legal header and row appear only when a legal callback was supplied.
+                        // The enclosing group is always opened and closed.
+                        j2.a_2 onLegalClick = (j2.a_2) items;
+                        if (onLegalClick != null) {
+                            b3.b(B.u_2.f(modifier, sectionSpacing, composer, 2131558548, composer), null, textColor,
+                                    S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 199680, 0, 131026);
+                            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                            S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_legal"), onLegalClick,
+                                    SettingsComposables.legalContent, composer, 390, 0);
+                        }
+                        composer.p(false);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
+                        b3.b(u0.c_2.J(2131558672, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,
+                                SettingsComposables.versionContent, composer, 390, 2);
+                        composer.Q(-731492327);
+                        // The changelog row is added only when a callback was supplied, and it has
+                        // no header of its own.
+                        j2.a_2 onChangelogClick = (j2.a_2) sheetState;
+                        if (onChangelogClick != null) {
+                            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                            S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),
+                                    onChangelogClick, SettingsComposables.changelogContent, composer, 390, 0);
+                        }
+                        composer.p(false);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
+                        // Closes the column node opened by U() above.
+                        composer.p(true);
+                    }
+                    return X1.n_2.a;
+                }
+        }
+    }
+}

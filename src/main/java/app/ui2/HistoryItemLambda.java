@@ -1,0 +1,79 @@
+package app.ui2;
+
+import N.b3;
+
+import app.ble.ProfileKey;
+import model.health.SavedDevice;
+
+/**
+ * Kind 0 shows a label formatted from two strings. Any other kind shows a button for the device's
+ * profile type.
+ */
+public final class HistoryItemLambda implements j2.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public HistoryItemLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg){
+        R.p_2 composer;
+        switch (this.kind){
+            case 0:{
+                composer = (R.p_2)composerArg;
+                int dirty = ((Number)changedArg).intValue();
+                if ((dirty & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String startText = (String)this.first;
+                    String endText = (String)this.second;
+                    // The resource is formatted with startText first and endText second. Swapping
+                    // them swaps the placeholders.
+                    b3.b(u0.c_2.K(2131558490, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                return X1.n_2.a;
+            }
+
+            default:{
+                composer = (R.p_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return X1.n_2.a;
+                }
+                SavedDevice device = (SavedDevice) this.first;
+
+                ProfileKey key = device.getProfileKey();
+                int labelResId;
+                // Only SPO2, BP and GLU have labels. Any other key throws H0.e_2 while composing.
+                switch(key){
+                    case SPO2:{
+                        labelResId = 2131558704;
+                        break;
+                    }
+                    case BP:{
+                        labelResId = 2131558700;
+                        break;
+                    }
+                    case GLU:{
+                        labelResId = 2131558702;
+                        break;
+                    }
+                    default:{
+                        throw new H0.e_2();
+                    }
+                }
+
+                // second is cast to the click action for the button.
+                S.E_2.C(u0.c_2.J(labelResId, composer), (j2.a_2)this.second, null, true, composer, 3072, 4);
+                return X1.n_2.a;
+            }
+        }
+    }
+}

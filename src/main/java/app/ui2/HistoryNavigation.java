@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Navigates with a fixed route per kind: 0 goes to spo2/history, 1 to bp/history, and any other
+ * value to glu/history.
+ */
+public final class HistoryNavigation implements j2.a_2 {
+    public final int kind;
+    public final j2.c_2 onNavigate;
+
+    public HistoryNavigation(int kind, j2.c_2 onNavigate) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onNavigate.k("spo2/history");
+                return X1.n_2.a;
+            case 1:
+                this.onNavigate.k("bp/history");
+                return X1.n_2.a;
+            default:
+                this.onNavigate.k("glu/history");
+                return X1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+/**
+ * Recomposition entry that calls S.E_2.t again with the captured arguments. The changed value in
+ * p2 is ignored.
+ */
+public final class HomeContentWrapper implements j2.e_2 {
+    public final String title;
+    public final j2.a_2 onBack;
+    public final j2.e_2 content;
+    public final j2.c_2 onNavigate;
+    public final int flags;
+    public final int defaultFlags;
+
+    public HomeContentWrapper(String title, j2.a_2 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
+        this.title = title;
+        this.onBack = onBack;
+        this.content = content;
+        this.onNavigate = onNavigate;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        R.p_2 $composer = (R.p_2) p1;
+        HomeUiCall.render(this, $composer);
+        return X1.n_2.a;
+    }
+
+    private static final class HomeUiCall {
+        static void render(HomeContentWrapper wrapper, R.p_2 $composer) {
+            // flags | 1 sets the lowest bit before R.d_2.W. For example, 6 becomes 7. defaultFlags
+            // is passed through unchanged.
+            S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, $composer, R.d_2.W(wrapper.flags | 1), wrapper.defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import N.b3;
+import model.health.MealContext;
+import model.health.SavedDevice;
+
+/**
+ * Text slot content. Kind 0 formats a string resource with the SavedDevice's display name, and any
+ * other kind shows the MealContext label resource. arg must match the kind or the cast fails.
+ */
+public final class LabelTextContent implements j2.e_2 {
+    public final int kind;
+    public final Object arg;
+
+    public LabelTextContent(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                R.p_2 $composer = (R.p_2) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) != 2 || !$composer.x()) {
+                    b3.b(u0.c_2.K(2131558533, new Object[]{((SavedDevice) this.arg).getDisplayName()}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.L();
+                }
+                return X1.n_2.a;
+            }
+            default: {
+                R.p_2 $composer2 = (R.p_2) p1;
+                int $changed2 = ((Number) p2).intValue();
+                if (($changed2 & 3) != 2 || !$composer2.x()) {
+                    // The resource id comes from the MealContext, so each context brings its own
+                    // label.
+                    b3.b(u0.c_2.J(((MealContext) this.arg).getLabelRes(), $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                } else {
+                    $composer2.L();
+                }
+                return X1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ble.ProfileKey;
+import app.viewmodel.DeviceViewModel;
+
+/**
+ * Coroutine body that binds the device for $scope. f returns the unit result directly and has no
+ * suspension point.
+ */
+public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
+    public final DeviceViewModel $repository;
+    public final ProfileKey $scope;
+
+    public LoadCoroutine(DeviceViewModel deviceViewModel, ProfileKey profileKey, b2.d_2 continuation) {
+        super(2, continuation);
+        this.$repository = deviceViewModel;
+        this.$scope = profileKey;
+    }
+
+    /**
+     * The first argument is ignored. The new instance carries the same view model and key, bound
+     * to the given continuation.
+     */
+    @Override
+    public final b2.d_2 d(b2.d_2 continuation, Object obj) {
+        return new LoadCoroutine(this.$repository, this.$scope, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((LoadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(X1.n_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
+        S.G_2.U(obj);
+        DeviceViewModel deviceViewModel = this.$repository;
+        deviceViewModel.bindDevice(this.$scope, "");
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,334 @@
+package app.ui2;
+
+import N.X2;
+import N.b3;
+import N.i2_2;
+import N.q2_2;
+import N.r1_2;
+import N.v1_2;
+import N.y1_2;
+import app.ble.BleFunction;
+import app.ui.AppCardContent;
+import app.common.StateAction;
+import com.cynevan.android.CyneVanApp;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes caseIndex, and the fields change meaning with it: contextValue is a
+ * title, a selected label or the app, and items is a label list or a click action. The casts in h
+ * rely on the constructor that was used.
+ */
+public final class MeasureSectionLambda implements j2.f_2 {
+
+    public final int caseIndex;
+    public final Object contextValue;
+    public final R.a0_2 stateHolder;
+    public final Object items;
+    public final Object selectedValue;
+    public final Object callback;
+
+    /**
+     * caseIndex 0: stateHolder is read as the selected tab label (a String).
+     */
+    public MeasureSectionLambda(String title, List tabLabels, y2.d_2 scope, z.u_2 selectedTab, R.a0_2 saveEnabled) {
+        this.caseIndex = 0;
+        this.contextValue = title;
+        this.items = tabLabels;
+        this.selectedValue = scope;
+        this.callback = selectedTab;
+        this.stateHolder = saveEnabled;
+    }
+
+    /**
+     * caseIndex 1: stateHolder must hold a Boolean expanded flag, and title is passed on to
+     * DeviceConfig.
+     */
+    public MeasureSectionLambda(String selectedLabel, R.a0_2 expanded, List labels, String title, j2.c_2 onSelected) {
+        this.caseIndex = 1;
+        this.contextValue = selectedLabel;
+        this.stateHolder = expanded;
+        this.items = labels;
+        this.selectedValue = title;
+        this.callback = onSelected;
+    }
+
+    /**
+     * caseIndex 2: items (modeLabels) is cast to j2.a_2 and used as the history button action.
+     * stateHolder (mode) is read as the glucose text, and callback (age) as the meal state.
+     */
+    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 modeLabels, R.a0_2 mode, R.a0_2 age) {
+        this.caseIndex = 2;
+        this.selectedValue = scope;
+        this.contextValue = app;
+        this.items = modeLabels;
+        this.stateHolder = mode;
+        this.callback = age;
+    }
+
+    @Override
+    public final Object h(Object a, Object b, Object c) {
+        // Any slot equal to empty has a fresh object built and stored in it.
+        X1.n_2 unit = X1.n_2.a;
+        R.U_2 empty = R.l_2.a;
+        d0.n_2 base = d0.n_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                R.p_2 p2 = (R.p_2) b;
+                int p3 = ((Number) c).intValue();
+                // Same mask rule as the other lambdas: 16 needs bit 4 set and bit 0 clear.
+                if ((p3 & 0x11) == 16 && p2.x()) {
+                    p2.L();
+                } else {
+                    String selected = (String) this.stateHolder.getValue();
+                    p2.Q(1596462872);
+                    boolean scopeChanged = p2.h((y2.d_2) this.selectedValue);
+                    boolean tabChanged = p2.f((z.u_2) this.callback);
+                    Object tmp = p2.G();
+                    // The handler is rebuilt when the scope or tab state changed, or when the slot
+                    // is empty. Otherwise the stored one is reused. A non-short-circuit | is used,
+                    // so both p2.h and p2.f always run. Changing it to || would skip p2.f whenever
+                    // the scope changed.
+                    if (scopeChanged | tabChanged || tmp == empty) {
+                        tmp = new ComposeProvider((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
+                        p2.a0(tmp);
+                    }
+                    j2.c_2 function1 = (j2.c_2) tmp;
+                    p2.p(false);
+                    S.E_2.n((String) this.contextValue, (List) this.items, selected, function1, p2, 0);
+                    // Leaves a fixed gap of 10 below the tab row.
+                    y.c_2.b(p2, androidx.compose.foundation.layout.d_2.c(base, 10));
+                }
+                return unit;
+            }
+            case 1: {
+                v1_2 v1Scope = (v1_2) a;
+                R.p_2 composer = (R.p_2) b;
+                int p3 = ((Number) c).intValue();
+                // Fills bits 1–2 only if both are clear; bit 3 (8) chooses between composer.f and
+                // composer.h. The result adds 4 when true and 2 when false.
+                if ((p3 & 6) == 0) {
+                    p3 |= ((8 & p3) == 0 ? composer.f(v1Scope) : composer.h(v1Scope)) ? 4 : 2;
+                }
+                if ((p3 & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    d0.q_2 menuModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, v1Scope.a);
+                    boolean menuExpanded;
+                    D0.C0_2 onClick = new D0.C0_2(2, v1Scope.g, v1Scope.h, menuExpanded = v1Scope.b);
+                    // One onClick instance is shared by the click handler, y1_2 and A.x_2, so all
+                    // three see the same menuExpanded and scope fields.
+                    d0.q_2 anchorModifier = menuModifier.h(J0.m_2.a(w0.u_2.a(base, onClick, new y1_2(onClick, null)), false, new A.x_2(menuExpanded, v1Scope.c, v1Scope.d, v1Scope.e, onClick, v1Scope.f)));
+                    int defaultsMarker = r1_2.a;
+                    // Each color is looked up by a Q.p_2 key, and several slots use the same key
+                    // (Q.p_2.C recurs). Where k0.u_2.b is applied, it combines a Q.p_2 float with
+                    // the color looked up just before it.
+                    long textFieldDefaultColors = N.i0_2.d(Q.p_2.t, composer);
+                    long textFieldDefaultColors2 = N.i0_2.d(Q.p_2.y, composer);
+                    long textFieldDefaultColors3 = N.i0_2.d(Q.p_2.h, composer);
+                    long textFieldDefaultColors4 = k0.u_2.b(Q.p_2.a, textFieldDefaultColors3);
+                    long textFieldDefaultColors5 = N.i0_2.d(Q.p_2.o, composer);
+                    long textFieldDefaultColors6 = k0.u_2.f;
+                    long textFieldDefaultColors7 = N.i0_2.d(Q.p_2.g, composer);
+                    long textFieldDefaultColors8 = N.i0_2.d(Q.p_2.n, composer);
+                    // The only non-color entry. When composer.k returns null, defaultColors.k is
+                    // used.
+                    J.Y_2 rememberTextSelectionColors = (J.Y_2) composer.k(J.Z_2.a);
+                    long textFieldDefaultColors9 = N.i0_2.d(Q.p_2.w, composer);
+                    long textFieldDefaultColors10 = N.i0_2.d(Q.p_2.B, composer);
+                    long textFieldDefaultColors11 = N.i0_2.d(Q.p_2.k, composer);
+                    long textFieldDefaultColors12 = k0.u_2.b(Q.p_2.d, textFieldDefaultColors11);
+                    long textFieldDefaultColors13 = N.i0_2.d(Q.p_2.r, composer);
+                    long textFieldDefaultColors14 = N.i0_2.d(Q.p_2.v, composer);
+                    long textFieldDefaultColors15 = N.i0_2.d(Q.p_2.A, composer);
+                    long textFieldDefaultColors16 = N.i0_2.d(Q.p_2.j, composer);
+                    long textFieldDefaultColors17 = k0.u_2.b(Q.p_2.c, textFieldDefaultColors16);
+                    long textFieldDefaultColors18 = N.i0_2.d(Q.p_2.q, composer);
+                    long textFieldDefaultColors19 = N.i0_2.d(Q.p_2.x, composer);
+                    long textFieldDefaultColors20 = N.i0_2.d(Q.p_2.D, composer);
+                    long textFieldDefaultColors21 = N.i0_2.d(Q.p_2.m, composer);
+                    long textFieldDefaultColors22 = k0.u_2.b(Q.p_2.f, textFieldDefaultColors21);
+                    long textFieldDefaultColors23 = N.i0_2.d(Q.p_2.s, composer);
+                    long textFieldDefaultColors24 = N.i0_2.d(Q.p_2.u, composer);
+                    long textFieldDefaultColors25 = N.i0_2.d(Q.p_2.z, composer);
+                    long textFieldDefaultColors26 = N.i0_2.d(Q.p_2.i, composer);
+                    long textFieldDefaultColors27 = k0.u_2.b(Q.p_2.b, textFieldDefaultColors26);
+                    long textFieldDefaultColors28 = N.i0_2.d(Q.p_2.p, composer);
+                    int defaultErrorCursorColor = Q.p_2.C;
+                    long textFieldDefaultColors29 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    long textFieldDefaultColors30 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    int textFieldDefaultContainerColor2 = Q.p_2.l;
+                    long textFieldDefaultColors31 = N.i0_2.d(textFieldDefaultContainerColor2, composer);
+                    float textFieldDefaultContainerColor = Q.p_2.e;
+                    long textFieldDefaultColors32 = k0.u_2.b(textFieldDefaultContainerColor, textFieldDefaultColors31);
+                    long textFieldDefaultColors33 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    float defaultFocusedBorderColor = Q.p_2.a;
+                    long textFieldDefaultColors34 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    long textFieldDefaultColors35 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    long textFieldDefaultColors36 = k0.u_2.b(textFieldDefaultContainerColor, N.i0_2.d(textFieldDefaultContainerColor2, composer));
+                    long textFieldDefaultColors37 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    float defaultFocusedBorderColor2 = Q.p_2.a;
+                    long textFieldDefaultColors38 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    long textFieldDefaultColors39 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    long defaultPlaceholderColor = k0.u_2.b(textFieldDefaultContainerColor, N.i0_2.d(textFieldDefaultContainerColor2, composer));
+                    long textFieldDefaultColors40 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    i2_2 defaults = i2_2.a;
+                    long textFieldDefaultColors41 = k0.u_2.g;
+                    // Supplies the value for every slot whose own color equals 16. X2 takes its
+                    // arguments by position, so the order below must follow the fields a to Q.
+                    X2 defaultColors = i2_2.c((N.g0_2) composer.k(N.i0_2.a), composer);
+                    // 16L marks an unspecified color; such entries fall back to the theme defaults
+                    X2 textSelectionColors2 = new X2(
+                        (textFieldDefaultColors != 16) ? textFieldDefaultColors : defaultColors.a,
+                        (textFieldDefaultColors2 != 16) ? textFieldDefaultColors2 : defaultColors.b,
+                        (textFieldDefaultColors4 != 16) ? textFieldDefaultColors4 : defaultColors.c,
+                        (textFieldDefaultColors5 != 16) ? textFieldDefaultColors5 : defaultColors.d,
+                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.e,
+                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.f,
+                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.g,
+                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.h,
+                        (textFieldDefaultColors7 != 16) ? textFieldDefaultColors7 : defaultColors.i,
+                        (textFieldDefaultColors8 != 16) ? textFieldDefaultColors8 : defaultColors.j,
+                        (rememberTextSelectionColors == null) ? defaultColors.k : rememberTextSelectionColors,
+                        (textFieldDefaultColors9 != 16) ? textFieldDefaultColors9 : defaultColors.l,
+                        (textFieldDefaultColors10 != 16) ? textFieldDefaultColors10 : defaultColors.m,
+                        (textFieldDefaultColors12 != 16) ? textFieldDefaultColors12 : defaultColors.n,
+                        (textFieldDefaultColors13 != 16) ? textFieldDefaultColors13 : defaultColors.o,
+                        (textFieldDefaultColors14 != 16) ? textFieldDefaultColors14 : defaultColors.p,
+                        (textFieldDefaultColors15 != 16) ? textFieldDefaultColors15 : defaultColors.q,
+                        (textFieldDefaultColors17 != 16) ? textFieldDefaultColors17 : defaultColors.r,
+                        (textFieldDefaultColors18 != 16) ? textFieldDefaultColors18 : defaultColors.s,
+                        (textFieldDefaultColors19 != 16) ? textFieldDefaultColors19 : defaultColors.t,
+                        (textFieldDefaultColors20 != 16) ? textFieldDefaultColors20 : defaultColors.u,
+                        (textFieldDefaultColors22 != 16) ? textFieldDefaultColors22 : defaultColors.v,
+                        (textFieldDefaultColors23 != 16) ? textFieldDefaultColors23 : defaultColors.w,
+                        (textFieldDefaultColors24 != 16) ? textFieldDefaultColors24 : defaultColors.x,
+                        (textFieldDefaultColors25 != 16) ? textFieldDefaultColors25 : defaultColors.y,
+                        (textFieldDefaultColors27 != 16) ? textFieldDefaultColors27 : defaultColors.z,
+                        (textFieldDefaultColors28 != 16) ? textFieldDefaultColors28 : defaultColors.A,
+                        (textFieldDefaultColors29 != 16) ? textFieldDefaultColors29 : defaultColors.B_3,
+                        (textFieldDefaultColors30 != 16) ? textFieldDefaultColors30 : defaultColors.C,
+                        (textFieldDefaultColors32 != 16) ? textFieldDefaultColors32 : defaultColors.D,
+                        (textFieldDefaultColors33 != 16) ? textFieldDefaultColors33 : defaultColors.E,
+                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.F,
+                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.G,
+                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.H,
+                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.I,
+                        (textFieldDefaultColors34 != 16) ? textFieldDefaultColors34 : defaultColors.J,
+                        (textFieldDefaultColors35 != 16) ? textFieldDefaultColors35 : defaultColors.K,
+                        (textFieldDefaultColors36 != 16) ? textFieldDefaultColors36 : defaultColors.L,
+                        (textFieldDefaultColors37 != 16) ? textFieldDefaultColors37 : defaultColors.M,
+                        (textFieldDefaultColors38 != 16) ? textFieldDefaultColors38 : defaultColors.N,
+                        (textFieldDefaultColors39 != 16) ? textFieldDefaultColors39 : defaultColors.O,
+                        (defaultPlaceholderColor != 16) ? defaultPlaceholderColor : defaultColors.P,
+                        (textFieldDefaultColors40 != 16) ? textFieldDefaultColors40 : defaultColors.Q);
+                    // Built once when the slot is empty and then kept; BleFunction(5) takes no
+                    // input that could go stale.
+                    composer.Q(-617099834);
+                    Object tmp16 = composer.G();
+                    if (tmp16 == empty) {
+                        tmp16 = new BleFunction(5);
+                        composer.a0(tmp16);
+                    }
+                    j2.c_2 onValueChange = (j2.c_2) tmp16;
+                    composer.p(false);
+                    Z.a_2 composableLambda = ComposeLambdasMain.lambdaSixteen;
+                    Z.a_2 composableLambda2 = ComposeLambdasMain.lambdaSeventeen;
+                    Z.a_2 composableLambda3 = ComposeLambdasMain.lambdaEighteen;
+                    q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, composableLambda, null, composableLambda2, composableLambda3, null, null, null, false, null, null, null, false, 0, 0, null, null, textSelectionColors2, composer, 907567152, 0, 0, 4193448);
+                    // Unboxing needs a non-null Boolean in stateHolder; any other content throws.
+                    boolean expanded = (Boolean) this.stateHolder.getValue();
+                    composer.Q(-617077096);
+                    Object objectNextSlot = composer.G();
+                    // Created only while the slot is empty, so a later change to stateHolder does
+                    // not replace the stored action.
+                    if (objectNextSlot == empty) {
+                        objectNextSlot = new StateAction(this.stateHolder, 14);
+                        composer.a0(objectNextSlot);
+                    }
+                    j2.a_2 onDismiss = (j2.a_2) objectNextSlot;
+                    composer.p(false);
+                    // DeviceConfig receives the label list, the title, the selection callback and
+                    // the same expanded state used above.
+                    Z.a_2 composableLambda4 = Z.f_2.b(812755503, new DeviceConfig((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
+                    // Bits of p3 are shifted into bits 4–6. For example p3 = 18 gives 144 & 112 =
+                    // 16, and 6 | 16 = 22.
+                    int snapshot = 6 | ((p3 << 3) & 112);
+                    v1Scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, composableLambda4, composer, 48, snapshot);
+                }
+                return unit;
+            }
+            default: {
+                y.J_2 padding = (y.J_2) a;
+                R.p_2 composer2 = (R.p_2) b;
+                int p3 = ((Number) c).intValue();
+                // Same bit fill and 0x13 == 18 test as the other padded column.
+                if ((((p3 & 6) == 0 ? p3 | (composer2.f(padding) ? 4 : 2) : p3) & 0x13) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(base, padding);
+                    // The same 16 sets the column's inner padding and the gap before the save
+                    // button label.
+                    float spacing = 16;
+                    d0.q_2 scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer2));
+                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer2, 0);
+                    int m = composer2.P;
+                    R.k0_2 localMap = composer2.m();
+                    d0.q_2 materialized = d0.a_2.d(composer2, scrollModifier);
+                    C0.n_2 factory = C0.i_2.b;
+                    // Emit the column node: create it when inserting, reuse it otherwise
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.d0();
+                    }
+                    R.d_2.S(composer2, C0.i_2.e, columnPolicy);
+                    R.d_2.S(composer2, C0.i_2.d, localMap);
+                    C0.h_2 composerUpdater = C0.i_2.f;
+                    // The key hash is written when inserting or when the stored slot differs from
+                    // m.
+                    if (composer2.O || !k2.i_2.a(composer2.G(), m)) {
+                        B.u_2.o(m, composer2, m, composerUpdater);
+                    }
+                    R.d_2.S(composer2, C0.i_2.c, materialized);
+                    R.a0_2 glucoseText = this.stateHolder;
+                    R.a0_2 mealState = (R.a0_2) this.callback;
+                    // AppCardContent reads and writes the same glucose text and meal state that
+                    // the save action later uses.
+                    Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer2);
+                    S.E_2.d(null, null, content, composer2, 384, 3);
+                    b3.b(B.u_2.f(base, 12, composer2, 2131558518, composer2), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    String label = B.u_2.f(base, spacing, composer2, 2131558458, composer2);
+                    // Save is enabled exactly when s2.l_2.v returns non-null for the current text.
+                    // SaveGlucoseCoroutine applies the same test before saving.
+                    boolean enabled = s2.l_2.v((String) glucoseText.getValue()) != null;
+                    d0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
+                    composer2.Q(180305820);
+                    y2.d_2 scope = (y2.d_2) this.selectedValue;
+                    // Only scope and app are checked. glucoseText and mealState are not, so a
+                    // stored ScopeAction keeps the state objects it was built with.
+                    boolean scopeChanged = composer2.h(scope);
+                    CyneVanApp app = (CyneVanApp) this.contextValue;
+                    boolean changed = scopeChanged | composer2.h(app);
+                    Object slot = composer2.G();
+                    if (changed || slot == empty) {
+                        slot = new ScopeAction(scope, app, glucoseText, mealState, 4);
+                        composer2.a0(slot);
+                    }
+                    j2.a_2 onSave = (j2.a_2) slot;
+                    composer2.p(false);
+                    S.E_2.z(label, onSave, saveModifier, enabled, false, composer2, 384, 16);
+                    String historyLabel = B.u_2.f(base, 8, composer2, 2131558456, composer2);
+                    // Only the caseIndex 2 constructor reaches this branch, and it stores a j2.a_2
+                    // in items.
+                    j2.a_2 onClick = (j2.a_2) this.items;
+                    d0.q_2 modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
+                    S.E_2.p(historyLabel, onClick, modifier, false, composer2, 384, 8);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

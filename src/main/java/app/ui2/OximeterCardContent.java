@@ -1,0 +1,225 @@
+package app.ui2;
+
+import N.C2;
+import N.b3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.screens.HomeUiHelpers;
+import model.health.Spo2Record;
+import support.HashUtils;
+import theme.IconTint;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Card body for one Spo2Record: an optional device-name line, the measurement time, then a row
+ * with SpO₂, PR and PI, and last a clickable element bound to the record. spo2Alert and pulseAlert
+ * only switch the colour of the SpO₂ and PR texts.
+ */
+public final class OximeterCardContent implements j2.f_2 {
+    public final j2.c_2 onRecordAction;
+    public final Spo2Record record;
+    public final boolean showDeviceName;
+    public final List knownDevices;
+    public final Map deviceNames;
+    public final String defaultName;
+    public final ZoneId zoneId;
+    public final boolean spo2Alert;
+    public final boolean pulseAlert;
+
+    public OximeterCardContent(j2.c_2 onRecordAction, Spo2Record spo2Record, boolean showDeviceName, List knownDevices, Map deviceNames, String defaultName, ZoneId zoneId, boolean spo2Alert, boolean pulseAlert) {
+        this.onRecordAction = onRecordAction;
+        this.record = spo2Record;
+        this.showDeviceName = showDeviceName;
+        this.knownDevices = knownDevices;
+        this.deviceNames = deviceNames;
+        this.defaultName = defaultName;
+        this.zoneId = zoneId;
+        this.spo2Alert = spo2Alert;
+        this.pulseAlert = pulseAlert;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.u_2 appCard = (y.u_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        k2.i_2.f(appCard, "$this$AppCard");
+        // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
+        // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+            return X1.n_2.a;
+        }
+        d0.n_2 modifier = d0.n_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        d0.h_2 verticalAlignment = d0.b_2.n;
+        ZoneId zone = this.zoneId;
+        y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
+        int rowKeyHash = composer.P;
+        R.k0_2 rowLocals = composer.m();
+        d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
+        C0.j.a.getClass();
+        C0.n_2 nodeFactory = C0.i_2.b;
+        // The order matters: U(), then l(nodeFactory) when composer.O is set or d0() otherwise,
+        // then the policy, locals, key hash and modifier.
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        C0.h_2 setMeasurePolicy = C0.i_2.e;
+        R.d_2.S(composer, setMeasurePolicy, rowPolicy);
+        C0.h_2 setLocals = C0.i_2.d;
+        R.d_2.S(composer, setLocals, rowLocals);
+        C0.h_2 setKeyHash = C0.i_2.f;
+        // The key hash is written only when composer.O is set or the stored value differs from
+        // rowKeyHash.
+        if (composer.O || !k2.i_2.a(composer.G(), rowKeyHash)) {
+            HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        C0.h_2 setModifier = C0.i_2.c;
+        R.d_2.S(composer, setModifier, rowModifier);
+        // Weight 1.0 with fill true gives the column all row width left over.
+        d0.q_2 columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
+        y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+        int columnKeyHash = composer.P;
+        R.k0_2 columnLocals = composer.m();
+        d0.q_2 columnModifier = d0.a_2.d(composer, columnWeight);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        R.d_2.S(composer, setMeasurePolicy, columnPolicy);
+        R.d_2.S(composer, setLocals, columnLocals);
+        if (composer.O || !k2.i_2.a(composer.G(), columnKeyHash)) {
+            HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        R.d_2.S(composer, setModifier, columnModifier);
+        // This Q call pairs with the p(false) after the name block and must stay outside the if,
+        // so the group opens and closes whether or not showDeviceName is set.
+        composer.Q(-1554050173);
+        Spo2Record spo2Record = this.record;
+        if (this.showDeviceName) {
+            String devId = spo2Record.getDevId();
+            String nameWithDetail = this.defaultName;
+            // When s2.f_2.I(devId) is true, defaultName is shown unchanged.
+            if (!s2.f_2.I(devId)) {
+                // A known device's own name wins; otherwise a name is built from the id
+                String normalizeKey = HomeUiHelpers.normalizeKey(devId);
+                List list = this.knownDevices;
+                Iterator it = list.iterator();
+                // Takes the first known device with a non-null id whose keys contain the
+                // normalized key. obj3 serves as the loop variable and is left null when nothing
+                // matches.
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj3 = null;
+                        break;
+                    }
+                    obj3 = it.next();
+                    KnownDevice knownDevice = (KnownDevice) obj3;
+                    if (knownDevice.id != null && knownDevice.keys.contains(normalizeKey)) {
+                        break;
+                    }
+                }
+                KnownDevice match = (KnownDevice) obj3;
+                nameWithDetail = match != null ? match.name : null;
+                // A match whose name fails the same check falls back to formatNameWithDetail,
+                // exactly as if nothing matched.
+                if (nameWithDetail == null || s2.f_2.I(nameWithDetail)) {
+                    nameWithDetail = null;
+                }
+                if (nameWithDetail == null) {
+                    nameWithDetail = HomeUiHelpers.formatNameWithDetail(devId, (String) this.deviceNames.get(normalizeKey), this.defaultName);
+                }
+            }
+            long nameSize = HomeUiHelpers.spToPackedLong(12);
+            Q0.k_2 nameWeight = Q0.k_2.g;
+            b3.b(nameWithDetail, null, IconTint.accent, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                    0, 131026);
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 2));
+        }
+        composer.p(false);
+        String measuredAt = spo2Record.getMeasuredAt();
+        // measuredAt is parsed as an ISO-8601 instant and shown as HH:mm:ss in zoneId. Any
+        // exception, including a null measuredAt or a null zone, falls back to
+        // s2.f_2.N(measuredAt, 19).
+        try {
+            measuredAt = DateTimeFormatter.ofPattern("HH:mm:ss").format(Instant.parse(measuredAt).atZone(zone));
+        } catch (Exception e) {
+            measuredAt = s2.f_2.N(measuredAt, 19);
+        }
+        long timeSize = HomeUiHelpers.spToPackedLong(12);
+        b3.b(measuredAt, null, IconTint.secondary, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                131058);
+        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
+        y.b_2 arrangement = y.k_2.a;
+        y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), d0.b_2.m, composer, 6);
+        int statsKeyHash = composer.P;
+        R.k0_2 statsLocals = composer.m();
+        d0.q_2 statsModifier = d0.a_2.d(composer, modifier);
+        C0.j.a.getClass();
+        C0.n_2 statsNodeFactory = C0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(statsNodeFactory);
+        } else {
+            composer.d0();
+        }
+        R.d_2.S(composer, C0.i_2.e, statsPolicy);
+        R.d_2.S(composer, C0.i_2.d, statsLocals);
+        C0.h_2 setStatsKeyHash = C0.i_2.f;
+        if (composer.O || !k2.i_2.a(composer.G(), statsKeyHash)) {
+            HashUtils.setKeyHash(statsKeyHash, composer, statsKeyHash, setStatsKeyHash);
+        }
+        R.d_2.S(composer, C0.i_2.c, statsModifier);
+        // With getSpo2() returning 97, the text is "SpO₂ 97%".
+        String str = "SpO₂ " + spo2Record.getSpo2() + '%';
+        long spToPackedLong = HomeUiHelpers.spToPackedLong(14);
+        Q0.k_2 statsWeight = Q0.k_2.h;
+        b3.b(str, null, this.spo2Alert ? IconTint.alert : IconTint.normal, spToPackedLong, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199680, 0, 131026);
+        String str2 = HashUtils.concat("PR ", spo2Record.getPr());
+        long spToPackedLong2 = HomeUiHelpers.spToPackedLong(14);
+        b3.b(str2, null, this.pulseAlert ? IconTint.alert : IconTint.normal, spToPackedLong2, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199680, 0, 131026);
+        // The default format locale decides the separator. A PI of 1.26 shows as "PI 1.3" or "PI
+        // 1,3".
+        String str3 = "PI ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(spo2Record.getPi())}, 1)));
+        long spToPackedLong3 = HomeUiHelpers.spToPackedLong(14);
+        b3.b(str3, null, IconTint.tertiary, spToPackedLong3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                131058);
+        // The first p(true) closes the stats row and the second closes the column. The outer row
+        // is closed after the clickable element.
+        composer.p(true);
+        composer.p(true);
+        composer.Q(-708887520);
+        j2.c_2 callback = this.onRecordAction;
+        // The non-short-circuit | makes both composer.f and composer.h run on every pass; || would
+        // skip composer.h whenever the callback changed.
+        boolean changed = composer.f(callback) | composer.h(spo2Record);
+        Object remembered = composer.G();
+        // The action is rebuilt only when the callback or record changed or nothing is stored yet.
+        // Otherwise the stored instance is reused.
+        if (changed || remembered == R.l_2.a) {
+            remembered = new RecordCallbackAction(1, callback, spo2Record);
+            composer.a0(remembered);
+        }
+        j2.a_2 onClick = (j2.a_2) remembered;
+        composer.p(false);
+        C2.f(onClick, null, false, null, null, ComposeLambdasMain.S_fifteen, composer, 196608, 30);
+        composer.p(true);
+        return X1.n_2.a;
+    }
+}

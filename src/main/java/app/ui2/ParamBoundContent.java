@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.screens.ComposeHelpersKt;
+
+/**
+ * Both variant branches call LabeledAction with the same label and onClick, so variant does not
+ * change behaviour.
+ */
+public final class ParamBoundContent implements j2.e_2 {
+    public final int variant;
+    public final String label;
+    public final j2.a_2 onClick;
+    public final int changed;
+
+    public ParamBoundContent(String label, j2.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Sets bit 0 of the stored changed flags before R.d_2.W. The incoming int
+                    // argument is read but never used.
+                    int updated = R.d_2.W(this.changed | 1);
+                    ComposeHelpersKt.LabeledAction(this.label, this.onClick, composer, updated);
+                    return X1.n_2.a;
+                }
+            default:
+                {
+                    int updated = R.d_2.W(this.changed | 1);
+                    ComposeHelpersKt.LabeledAction(this.label, this.onClick, composer, updated);
+                    return X1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * 当 [rateThresholdAlert] 大于 0 时监听竖直拖动，并据此更新 [rateChartYRef]。
+ */
+private suspend fun PointerInputScope.SecondaryRateThreshold(rateThresholdAlert: Float, rateChartYRef: MutableFloatState) {
+    // A non-positive alert leaves no drag range, so no gesture is watched.
+    if (rateThresholdAlert <= 0f) return
+    detectVerticalDragGestures { change, dragAmount ->
+        change.consume()
+        // Clamped to 0..rateThresholdAlert; with an alert of 100, a value of 90 and a drag of +25,
+        // the result is 100.
+        rateChartYRef.floatValue = (rateChartYRef.floatValue + dragAmount).coerceIn(0f, rateThresholdAlert)
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.cynevan.android.CyneVanApp;
+
+import app.screens.HomeUiHelpers;
+import model.health.GluRecord;
+import model.health.MealContext;
+import model.health.MealContextCompanion;
+import support.EffectDisposer;
+import app.viewmodel.DeviceViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Variant 0 returns an EffectDisposer for a DeviceViewModel target. Any other variant turns stored
+ * glucose readings into display lines, with target used as the Context.
+ */
+public final class ReadingListBuilder implements j2.c_2 {
+    public final Object target;
+    public final int variant;
+
+    public ReadingListBuilder(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        MealContext mealContext;
+        switch (this.variant) {
+            case 0:
+                k2.i_2.f((R.G_2) obj, "$this$DisposableEffect");
+                return new EffectDisposer(6, (DeviceViewModel) this.target);
+            default:
+                CyneVanApp app2 = (CyneVanApp) obj;
+                k2.i_2.f(app2, "app");
+                Iterable readings = app2.getStorage().getGlucoseReadings();
+                Iterator iterator = readings.iterator();
+                ArrayList arrayList = new ArrayList(Y1.n_2.N0(readings, 10));
+                while (true) {
+                    if (iterator.hasNext()) {
+                        GluRecord gluRecord = (GluRecord) iterator.next();
+                        StringBuilder sb = new StringBuilder();
+                        // Line layout is time, two spaces, value, space, unit, two spaces, meal
+                        // label. A value of 5.6 with unit "mmol/L" gives "…  5.6 mmol/L  …".
+                        sb.append(HomeUiHelpers.formatDateTime(gluRecord.getMeasuredAt()));
+                        sb.append("  ");
+                        sb.append(gluRecord.getValue());
+                        sb.append(' ');
+                        sb.append(gluRecord.getUnit());
+                        sb.append("  ");
+                        MealContextCompanion companion = MealContext.Companion;
+                        String context = gluRecord.getContext();
+                        companion.getClass();
+                        Context context2 = (Context) this.target;
+                        k2.i_2.f(context2, "context");
+                        // Takes the first MealContext entry whose apiValue matches the reading's
+                        // context.
+                        Iterator<MealContext> it = MealContext.getEntries().iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                MealContext next = it.next();
+                                if (k2.i_2.a(next.getApiValue(), context)) {
+                                    mealContext = next;
+                                    break;
+                                }
+                            } else {
+                                mealContext = null;
+                                break;
+                            }
+                        }
+                        MealContext match = mealContext;
+                        String label = match != null ? match.label(context2) : null;
+                        // A null context with no match shows the RANDOM label, and an unmatched
+                        // non-null context is shown as is.
+                        if (label == null) {
+                            label = context == null ? MealContext.RANDOM.label(context2) : context;
+                        }
+                        sb.append(label);
+                        arrayList.add(sb.toString());
+                    } else {
+                        // Returns once the readings are exhausted, so empty storage gives an empty
+                        // list.
+                        return arrayList;
+                    }
+                }
+        }
+    }
+}

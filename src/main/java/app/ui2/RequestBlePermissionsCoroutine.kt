@@ -1,0 +1,54 @@
+package app.ui2
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.viewmodel.DeviceViewModel
+import com.cynevan.android.MainActivity
+
+/**
+ * Failures are reported through errorMessage, not thrown.
+ */
+private suspend fun requestBlePermissions(
+    context: Context,
+    viewModel: DeviceViewModel,
+    errorMessage: MutableState<String?>
+) {
+    try {
+        // 通过 MainActivity 申请权限
+        val activity = context as? MainActivity
+        // A context that is not MainActivity skips the request but still fetches.
+        if (activity != null) {
+            activity.requestBlePermissions()
+        }
+        
+        // 检查关键权限（结果未被使用）
+        val requiredPermissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            // Below Android 12 the list is empty, so the check passes trivially.
+            emptyArray<String>()
+        } else {
+            arrayOf(
+                Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT
+            )
+        }
+        
+        requiredPermissions.all { permission ->
+            ContextCompat.checkSelfPermission(context, permission) == 
+                PackageManager.PERMISSION_GRANTED
+        }
+        
+        // 拉取最新数据，失败时显示错误信息
+        val result = viewModel.fetchLatest()
+        // A failed fetch shows its message, which may be null.
+        result.exceptionOrNull()?.let { e ->
+            errorMessage.value = e.message
+        }
+    } catch (e: Exception) {
+        // The class name is used when the exception has no message.
+        errorMessage.value = e.message ?: e.javaClass.simpleName
+    }
+}

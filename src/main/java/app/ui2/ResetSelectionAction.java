@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.viewmodel.DeviceCardUi;
+
+/**
+ * Clears the held value and selects the holder's device. Unlike UpdateSelectionAction, it leaves
+ * the stored display name as it was.
+ */
+public final class ResetSelectionAction implements j2.a_2 {
+    public final DeviceCardUi $sourceHolder;
+    public final R.a0_2 $value$delegate;
+    public final R.a0_2 $soleDevice$delegate;
+
+    public ResetSelectionAction(DeviceCardUi sourceHolder, R.a0_2 value,
+                                R.a0_2 soleDevice) {
+        this.$sourceHolder = sourceHolder;
+        this.$value$delegate = value;
+        this.$soleDevice$delegate = soleDevice;
+    }
+
+    @Override
+    public final Object a() {
+        this.$value$delegate.setValue(null);
+        DeviceCardUi holder = this.$sourceHolder;
+        this.$soleDevice$delegate.setValue(holder.device);
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.ble.BleUiState
+import app.ble.ProfileKey
+import app.viewmodel.DeviceViewModel
+import com.cynevan.android.CyneVanApp
+import model.health.MetricType
+import model.health.StorageRepository
+import model.health.SyncManager
+
+/** 测量完成后保存：绑定设备 MAC，并通过 saver 保存测量记录 */
+private suspend fun saveMeasurementCoroutine(
+    viewModel: DeviceViewModel,
+    nv: String,
+    app: CyneVanApp,
+    kind: ProfileKey,
+    saver: suspend (BleUiState, String, StorageRepository, SyncManager) -> Boolean,
+    msgSaved: String,
+    msgFail: String,
+    uiState: MutableState<BleUiState>,
+    saveResult: MutableState<String?>
+) {
+    // The "--" placeholder counts as no MAC, so the UI state's MAC is used instead.
+    val mac = viewModel.bleManager.deviceInfo?.mac?.takeIf { it != "--" }
+        ?: uiState.value.deviceMac
+
+    // Without a usable MAC nothing is bound or saved, and nv is shown.
+    if (mac.isBlank() || mac == "--") {
+        saveResult.value = nv
+        return
+    }
+    // Any kind other than SPO2 binds as BP; binding stays even if saver then fails.
+    app.storage.saveBoundDevice(
+        if (kind == ProfileKey.SPO2) MetricType.SPO2 else MetricType.BP,
+        mac
+    )
+    val ok = saver(uiState.value, mac, app.storage, app.syncManager)
+    saveResult.value = if (ok) msgSaved else msgFail
+}

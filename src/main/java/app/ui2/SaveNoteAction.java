@@ -1,0 +1,58 @@
+package app.ui2;
+
+import model.health.SavedDevice;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.DevicesViewModel;
+
+/**
+ * kind 0 launches SaveDeviceTask on the coroutine scope. kind 1 renames the device directly on the
+ * calling thread.
+ */
+public final class SaveNoteAction implements j2.a_2 {
+    public final int kind;
+    public final Object host;
+    public final SavedDevice device;
+    public final R.a0_2 textState;
+    public final R.a0_2 nameState;
+    public final Object target;
+
+    public SaveNoteAction(y2.d_2 coroutineScope, DeviceViewModel deviceViewModel, SavedDevice savedDevice, R.a0_2 mutableState, R.a0_2 mutableState2) {
+        this.kind = 0;
+        this.host = coroutineScope;
+        this.target = deviceViewModel;
+        this.device = savedDevice;
+        this.textState = mutableState;
+        this.nameState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        Object string;
+        switch (this.kind) {
+            case 0:
+                t2.w_2.p((y2.d_2) this.host, null, 0, new SaveDeviceTask((DeviceViewModel) this.target, this.device, this.textState, this.nameState, null), 3);
+                string = X1.n_2.a;
+                break;
+            default:
+                String trimmed = s2.f_2.O((String) this.textState.getValue()).toString();
+                // An empty result skips the rename and leaves nameState unchanged.
+                if (trimmed.length() > 0) {
+                    ((DevicesViewModel) this.host).renameDevice(this.device.getId(), trimmed);
+                    this.nameState.setValue(trimmed);
+                }
+                ((R.a0_2) this.target).setValue(Boolean.FALSE);
+                string = X1.n_2.a;
+                break;
+        }
+        return string;
+    }
+
+    public SaveNoteAction(DevicesViewModel devicesViewModel, SavedDevice savedDevice, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3) {
+        this.kind = 1;
+        this.host = devicesViewModel;
+        this.device = savedDevice;
+        this.textState = mutableState;
+        this.nameState = mutableState2;
+        this.target = mutableState3;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui2;
+
+import app.ble.BleScanner;
+import app.ble.NearbyDevice;
+import app.ble.ProfileKey;
+import model.health.SavedDevice;
+import model.health.StorageRepository;
+import app.devices.DeviceAdded;
+import app.devices.DeviceAlreadySaved;
+import app.viewmodel.DevicesViewModel;
+import app.screens.HomeUiHelpers;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Saves a nearby device, or reuses the saved entry with the same MAC. Either way the scanner stops
+ * and the callback receives the device id.
+ */
+public final class ScanAction implements j2.a_2 {
+
+    public final DevicesViewModel repository;
+    public final NearbyDevice device;
+    public final String message;
+    public final j2.c_2 action;
+    public final String message2;
+    public final R.a0_2 status;
+
+    public ScanAction(DevicesViewModel repository, NearbyDevice device,
+                      String message, j2.c_2 action, String message2, R.a0_2 status) {
+        this.repository = repository;
+        this.device = device;
+        this.message = message;
+        this.action = action;
+        this.message2 = message2;
+        this.status = status;
+    }
+
+    @Override
+    public final Object a() {
+        DevicesViewModel deviceStore = this.repository;
+        NearbyDevice nearby = this.device;
+        k2.i_2.f(nearby, "nearby");
+        String mac = nearby.mac;
+        k2.i_2.f(mac, "mac");
+        StorageRepository storage = deviceStore.storage;
+        Iterator iterator = storage.loadSavedDevices().iterator();
+        Object savedDevice;
+        while (true) {
+            if (!iterator.hasNext()) {
+                savedDevice = null;
+                break;
+            }
+            savedDevice = iterator.next();
+            // The first saved device whose MAC matches ends the search. Later duplicates are not
+            // examined.
+            boolean match = s2.m_2.w(((SavedDevice) savedDevice).getMac(), mac, true);
+            if (match) {
+                break;
+            }
+        }
+
+        String existingId = null;
+        if (savedDevice != null) {
+            existingId = ((SavedDevice) savedDevice).getId();
+        }
+
+        HomeUiHelpers result;
+        if (existingId != null) {
+            result = new DeviceAlreadySaved(existingId);
+        } else {
+            // New entries store the MAC uppercased with Locale.ROOT, so the result does not depend
+            // on the device locale. For example, "aa:bb" becomes "AA:BB".
+            String upper = mac.toUpperCase(Locale.ROOT);
+            k2.i_2.e(upper, "toUpperCase(...)");
+
+            String id = UUID.randomUUID().toString();
+            String createdAt = Instant.now().toString();
+            String name = nearby.name;
+            ProfileKey profile = nearby.profileKey;
+            SavedDevice value = new SavedDevice(id, upper, name, name, profile, createdAt);
+
+            // Replace any stored entry with the same MAC address
+            Iterable devices = storage.loadSavedDevices();
+            ArrayList values = new ArrayList<>();
+            for (Object element : devices) {
+                if (!s2.m_2.w(((SavedDevice) element).getMac(), value.getMac(), true)) {
+                    values.add(element);
+                }
+            }
+            // The list is reloaded instead of reusing the first read. Entries with the same MAC
+            // are dropped and the new device is appended last.
+            storage.saveJson("home_medical_saved_devices", Y1.l_2.g1(values, value));
+
+            // The refresh runs after saving, so the view model sees the new entry.
+            deviceStore.refreshDevices();
+            String addedId = value.getId();
+            result = new DeviceAdded(addedId);
+        }
+
+        boolean isAdded = result instanceof DeviceAdded;
+        BleScanner scanner = deviceStore.repository;
+        j2.c_2 function = this.action;
+        R.a0_2 statusState = this.status;
+        if (isAdded) {
+            statusState.setValue(this.message);
+            scanner.stop();
+            function.k(((DeviceAdded) result).deviceId);
+        } else {
+            // Only the two result kinds can reach this point. Any other result throws H0.e_2.
+            if (!(result instanceof DeviceAlreadySaved)) {
+                throw new H0.e_2();
+            }
+            // message2 marks an already saved device, and message marks a new one.
+            statusState.setValue(this.message2);
+            scanner.stop();
+            function.k(((DeviceAlreadySaved) result).deviceId);
+        }
+
+        return X1.n_2.a;
+    }
+
+}

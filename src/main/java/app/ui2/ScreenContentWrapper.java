@@ -1,0 +1,46 @@
+package app.ui2;
+
+/**
+ * Re-invokes the composable chosen by kind with the same action and flags. ChangelogScreen.TopBar
+ * registers it with kind 0.
+ */
+public final class ScreenContentWrapper implements j2.e_2 {
+
+    public final j2.a_2 action;
+    public final int flags;
+    public final int kind;
+    public ScreenContentWrapper(j2.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2)composerArg;
+        int updated;
+        switch(this.kind){
+            case 0:
+                // Every branch ORs in bit 1 before R.d_2.W. The kind only selects the target.
+                updated = R.d_2.W(flags | 1);
+                ChangelogScreen.TopBar(action, composer, updated);
+                return X1.n_2.a;
+            case 1:
+                updated = R.d_2.W(flags | 1);
+                S.E_2.v(action, composer, updated);
+                return X1.n_2.a;
+            case 2:
+                updated = R.d_2.W(flags | 1);
+                S.E_2.q(action, composer, updated);
+                return X1.n_2.a;
+            case 3:
+                updated = R.d_2.W(flags | 1);
+                S.E_2.f(action, composer, updated);
+                return X1.n_2.a;
+            default:
+                updated = R.d_2.W(flags | 1);
+                S.E_2.F(action, composer, updated);
+                return X1.n_2.a;
+        }
+    }
+}

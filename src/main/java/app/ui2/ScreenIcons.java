@@ -1,0 +1,375 @@
+package app.ui2;
+
+import N.G1_2;
+import N.b3;
+
+import app.theme.IconTint;
+
+import java.util.ArrayList;
+
+/**
+ * One Function2 serves eighteen fixed pieces of screen content, and index picks the case. Each
+ * case takes a composer and a flags int and returns Unit.
+ */
+public final class ScreenIcons implements j2.Function2 {
+    public static final ScreenIcons CARD_TITLE = new ScreenIcons(0);
+    public static final ScreenIcons SEARCH_ICON = new ScreenIcons(1);
+    public static final ScreenIcons CLEAR_ICON = new ScreenIcons(2);
+    public static final ScreenIcons DEVICE_TITLE = new ScreenIcons(3);
+    public static final ScreenIcons DELETE_ICON = new ScreenIcons(4);
+    public static final ScreenIcons CARD_SUBTITLE = new ScreenIcons(5);
+    public static final ScreenIcons DEVICES_ICON = new ScreenIcons(6);
+    public static final ScreenIcons EXPAND_ICON = new ScreenIcons(7);
+    public static final ScreenIcons MENU_ICON = new ScreenIcons(8);
+    public static final ScreenIcons SETTINGS_ICON = new ScreenIcons(9);
+    public static final ScreenIcons DEVICE_DETAILS_TITLE = new ScreenIcons(10);
+    public static final ScreenIcons DEVICE_DETAILS_SUBTITLE = new ScreenIcons(11);
+    public static final ScreenIcons ERROR_TEXT = new ScreenIcons(12);
+    public static final ScreenIcons SECOND_ERROR_TEXT = new ScreenIcons(13);
+    public static final ScreenIcons CARD_CAPTION = new ScreenIcons(14);
+    public static final ScreenIcons THIRD_ERROR_TEXT = new ScreenIcons(15);
+    public static final ScreenIcons LIST_TITLE = new ScreenIcons(16);
+    public static final ScreenIcons FOURTH_ERROR_TEXT = new ScreenIcons(17);
+    public final int index;
+
+    public ScreenIcons(int index) {
+        this.index = index;
+    }
+
+    @Override // j2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        final X1.Unit unit = X1.Unit.INSTANCE;
+        // An index of 17 or above, or a negative one, takes the default case and shows the same
+        // text as FOURTH_ERROR_TEXT.
+        switch (this.index) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                // Content is emitted unless the low two flag bits equal 2 and composer.x() returns
+                // true, in which case only L() is called. Every case repeats this check, so a new
+                // case needs it too.
+                if ((flags & 3) != 2 || !composer.x()) {
+                    b3.b(u0.c_2.J(2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            case 1:
+                R.p_2 composer2 = (R.p_2) obj;
+                int flags2 = ((Number) obj2).intValue();
+                if ((flags2 & 3) != 2 || !composer2.x()) {
+                    q0.f_2 searchIcon = m2.a_2.f;
+                    // the vector is built once and cached
+                    if (searchIcon == null) {
+                        // The path keeps its absolute points within 0..24, matching the 24.0F
+                        // sizes given to the builder. A path drawn for another grid would need
+                        // those sizes changed.
+                        q0.e_2 builder = new q0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = q0.G_2.a;
+                        k0.S_2 fill = new k0.S_2(k0.u_2.b);
+                        R.Q0_2 path = new R.Q0_2(1);
+                        path.h(15.5F, 14.0F);
+                        path.e(-0.79F);
+                        path.g(-0.28F, -0.27F);
+                        path.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        path.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        path.i(3.0F, 5.91F, 3.0F, 9.5F);
+                        path.i(5.91F, 16.0F, 9.5F, 16.0F);
+                        path.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        path.g(0.27F, 0.28F);
+                        path.l(0.79F);
+                        path.g(5.0F, 4.99F);
+                        path.f(20.49F, 19.0F);
+                        path.g(-4.99F, -5.0F);
+                        path.a();
+                        path.h(9.5F, 14.0F);
+                        path.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                        path.i(7.01F, 5.0F, 9.5F, 5.0F);
+                        path.i(14.0F, 7.01F, 14.0F, 9.5F);
+                        path.i(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.a();
+                        q0.e_2.a(builder, path.d, fill);
+                        searchIcon = builder.b();
+                        m2.a_2.f = searchIcon;
+                    }
+                    // Search, clear and devices pass null as the second argument, where delete,
+                    // expand, menu and settings pass a string resource.
+                    G1_2.a(searchIcon, null, null, IconTint.search, composer2, 48, 4);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+            case 2:
+                R.p_2 composer3 = (R.p_2) obj;
+                int flags3 = ((Number) obj2).intValue();
+                if ((flags3 & 3) != 2 || !composer3.x()) {
+                    // Each icon has its own static cache field: search f, clear c and devices d in
+                    // m2.a_2, delete i and expand j_2 in a.a_2. If two icons shared a field, both
+                    // would show whichever was built first.
+                    q0.f_2 clearIcon = m2.a_2.c;
+                    if (clearIcon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = q0.G_2.a;
+                        k0.S_2 fill = new k0.S_2(k0.u_2.b);
+                        R.Q0_2 path = new R.Q0_2(1);
+                        path.h(19.0F, 6.41F);
+                        path.f(17.59F, 5.0F);
+                        path.f(12.0F, 10.59F);
+                        path.f(6.41F, 5.0F);
+                        path.f(5.0F, 6.41F);
+                        path.f(10.59F, 12.0F);
+                        path.f(5.0F, 17.59F);
+                        path.f(6.41F, 19.0F);
+                        path.f(12.0F, 13.41F);
+                        path.f(17.59F, 19.0F);
+                        path.f(19.0F, 17.59F);
+                        path.f(13.41F, 12.0F);
+                        path.a();
+                        q0.e_2.a(builder, path.d, fill);
+                        clearIcon = builder.b();
+                        m2.a_2.c = clearIcon;
+                    }
+                    G1_2.a(clearIcon, null, null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.L();
+                }
+                return unit;
+            case 3:
+                R.p_2 composer4 = (R.p_2) obj;
+                int flags4 = ((Number) obj2).intValue();
+                if ((flags4 & 3) != 2 || !composer4.x()) {
+                    b3.b(u0.c_2.J(2131558491, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.L();
+                }
+                return unit;
+            case 4:
+                R.p_2 composer5 = (R.p_2) obj;
+                int flags5 = ((Number) obj2).intValue();
+                if ((flags5 & 3) != 2 || !composer5.x()) {
+                    q0.f_2 deleteIcon = a.a_2.i;
+                    if (deleteIcon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = q0.G_2.a;
+                        k0.S_2 fill = new k0.S_2(k0.u_2.b);
+                        R.Q0_2 path = new R.Q0_2(1);
+                        path.h(6.0F, 19.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(8.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(18.0F, 7.0F);
+                        path.f(6.0F, 7.0F);
+                        path.l(12.0F);
+                        path.a();
+                        path.h(8.0F, 9.0F);
+                        path.e(8.0F);
+                        path.l(10.0F);
+                        path.f(8.0F, 19.0F);
+                        path.f(8.0F, 9.0F);
+                        path.a();
+                        path.h(15.5F, 4.0F);
+                        path.g(-1.0F, -1.0F);
+                        path.e(-5.0F);
+                        path.g(-1.0F, 1.0F);
+                        path.f(5.0F, 4.0F);
+                        path.l(2.0F);
+                        path.e(14.0F);
+                        path.f(19.0F, 4.0F);
+                        path.a();
+                        q0.e_2.a(builder, path.d, fill);
+                        deleteIcon = builder.b();
+                        a.a_2.i = deleteIcon;
+                    }
+                    G1_2.a(deleteIcon, u0.c_2.J(2131558492, composer5), null, IconTint.alert, composer5, 0, 4);
+                } else {
+                    composer5.L();
+                }
+                return unit;
+            case 5:
+                R.p_2 composer6 = (R.p_2) obj;
+                int flags6 = ((Number) obj2).intValue();
+                if ((flags6 & 3) != 2 || !composer6.x()) {
+                    b3.b(u0.c_2.J(2131558495, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.L();
+                }
+                return unit;
+            case 6:
+                R.p_2 composer7 = (R.p_2) obj;
+                int flags7 = ((Number) obj2).intValue();
+                if ((flags7 & 3) != 2 || !composer7.x()) {
+                    q0.f_2 devicesIcon = m2.a_2.d;
+                    if (devicesIcon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = q0.G_2.a;
+                        k0.S_2 fill = new k0.S_2(k0.u_2.b);
+                        R.Q0_2 path = new R.Q0_2(1);
+                        path.h(4.0F, 6.0F);
+                        path.e(18.0F);
+                        path.f(22.0F, 4.0F);
+                        path.f(4.0F, 4.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(11.0F);
+                        path.f(0.0F, 17.0F);
+                        path.l(3.0F);
+                        path.e(14.0F);
+                        path.l(-3.0F);
+                        path.f(4.0F, 17.0F);
+                        path.f(4.0F, 6.0F);
+                        path.a();
+                        path.h(23.0F, 8.0F);
+                        path.e(-6.0F);
+                        path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.l(10.0F);
+                        path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.e(6.0F);
+                        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.f(24.0F, 9.0F);
+                        path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.a();
+                        path.h(22.0F, 17.0F);
+                        path.e(-4.0F);
+                        path.l(-7.0F);
+                        path.e(4.0F);
+                        path.l(7.0F);
+                        path.a();
+                        q0.e_2.a(builder, path.d, fill);
+                        devicesIcon = builder.b();
+                        m2.a_2.d = devicesIcon;
+                    }
+                    G1_2.a(devicesIcon, null, null, IconTint.action, composer7, 48, 4);
+                } else {
+                    composer7.L();
+                }
+                return unit;
+            case 7:
+                R.p_2 composer8 = (R.p_2) obj;
+                int flags8 = ((Number) obj2).intValue();
+                if ((flags8 & 3) != 2 || !composer8.x()) {
+                    q0.f_2 expandIcon = a.a_2.j_2;
+                    if (expandIcon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = q0.G_2.a;
+                        k0.S_2 fill = new k0.S_2(k0.u_2.b);
+                        // Unlike the other icons, this one builds its path nodes straight into a
+                        // list rather than through R.Q0_2. The list goes to the same q0.e_2.a
+                        // call.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new q0.n_2(16.59F, 8.59F));
+                        list.add(new q0.m_2(12.0F, 13.17F));
+                        list.add(new q0.m_2(7.41F, 8.59F));
+                        list.add(new q0.m_2(6.0F, 10.0F));
+                        list.add(new q0.u_2(6.0F, 6.0F));
+                        list.add(new q0.u_2(6.0F, -6.0F));
+                        list.add(q0.j.c);
+                        q0.e_2.a(builder, list, fill);
+                        expandIcon = builder.b();
+                        a.a_2.j_2 = expandIcon;
+                    }
+                    G1_2.a(expandIcon, u0.c_2.J(2131558502, composer8), null, 0L, composer8, 0, 12);
+                } else {
+                    composer8.L();
+                }
+                return unit;
+            case 8:
+                R.p_2 composer9 = (R.p_2) obj;
+                int flags9 = ((Number) obj2).intValue();
+                if ((flags9 & 3) != 2 || !composer9.x()) {
+                    // The menu and settings vectors come from m2.a_2.B() and u0.c_2.r(), not from
+                    // a cache field checked here.
+                    G1_2.a(m2.a_2.B(), u0.c_2.J(2131558501, composer9), null, IconTint.action, composer9, 0, 4);
+                } else {
+                    composer9.L();
+                }
+                return unit;
+            case 9:
+                R.p_2 composer10 = (R.p_2) obj;
+                int flags10 = ((Number) obj2).intValue();
+                if ((flags10 & 3) != 2 || !composer10.x()) {
+                    G1_2.a(u0.c_2.r(), u0.c_2.J(2131558500, composer10), null, IconTint.action, composer10, 0, 4);
+                } else {
+                    composer10.L();
+                }
+                return unit;
+            case 10:
+                R.p_2 composer11 = (R.p_2) obj;
+                int flags11 = ((Number) obj2).intValue();
+                if ((flags11 & 3) != 2 || !composer11.x()) {
+                    b3.b(u0.c_2.J(2131558494, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.L();
+                }
+                return unit;
+            case 11:
+                R.p_2 composer12 = (R.p_2) obj;
+                int flags12 = ((Number) obj2).intValue();
+                if ((flags12 & 3) != 2 || !composer12.x()) {
+                    b3.b(u0.c_2.J(2131558493, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.L();
+                }
+                return unit;
+            case 12:
+                R.p_2 composer13 = (R.p_2) obj;
+                int flags13 = ((Number) obj2).intValue();
+                if ((flags13 & 3) != 2 || !composer13.x()) {
+                    // ERROR_TEXT, SECOND_ERROR_TEXT, THIRD_ERROR_TEXT and the default case all
+                    // show the same string resource. Changing the resource in one case leaves the
+                    // others showing the old text.
+                    b3.b(u0.c_2.J(2131558669, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                } else {
+                    composer13.L();
+                }
+                return unit;
+            case 13:
+                R.p_2 composer14 = (R.p_2) obj;
+                int flags14 = ((Number) obj2).intValue();
+                if ((flags14 & 3) != 2 || !composer14.x()) {
+                    b3.b(u0.c_2.J(2131558669, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                } else {
+                    composer14.L();
+                }
+                return unit;
+            case 14:
+                R.p_2 composer15 = (R.p_2) obj;
+                int flags15 = ((Number) obj2).intValue();
+                if ((flags15 & 3) != 2 || !composer15.x()) {
+                    b3.b(u0.c_2.J(2131558534, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                } else {
+                    composer15.L();
+                }
+                return unit;
+            case 15:
+                R.p_2 composer16 = (R.p_2) obj;
+                int flags16 = ((Number) obj2).intValue();
+                if ((flags16 & 3) != 2 || !composer16.x()) {
+                    b3.b(u0.c_2.J(2131558669, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                } else {
+                    composer16.L();
+                }
+                return unit;
+            case 16:
+                R.p_2 composer17 = (R.p_2) obj;
+                int flags17 = ((Number) obj2).intValue();
+                if ((flags17 & 3) != 2 || !composer17.x()) {
+                    // This is the only text call that fills the third slot, with IconTint.alert.
+                    // Its last value, 131066, is the 131070 used elsewhere with the 4 bit cleared,
+                    // so keep the two in step when giving another call a third argument.
+                    b3.b(u0.c_2.J(2131558647, composer17), null, IconTint.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
+                } else {
+                    composer17.L();
+                }
+                return unit;
+            default:
+                R.p_2 composer18 = (R.p_2) obj;
+                int flags18 = ((Number) obj2).intValue();
+                if ((flags18 & 3) != 2 || !composer18.x()) {
+                    b3.b(u0.c_2.J(2131558669, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                } else {
+                    composer18.L();
+                }
+                return unit;
+        }
+    }
+
+}

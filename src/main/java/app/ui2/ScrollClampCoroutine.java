@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Sets the scroll position from its current value with 0 and scrollMax as bounds.
+ * TimelineBoxLayout keys it on the scroll maximum, so it reruns when points are added or the plot
+ * narrows.
+ */
+public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
+
+    public final float scrollMax;
+    public final R.d0_2 scrollState;
+
+    public ScrollClampCoroutine(float max, R.d0_2 state, b2.d_2 cont) {
+        super(2, cont);
+        this.scrollMax = max;
+        this.scrollState = state;
+    }
+
+    @Override
+    public final b2.d_2 d(b2.d_2 cont, Object obj) {
+        return new ScrollClampCoroutine(this.scrollMax, this.scrollState, cont);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        t2.v_2 scope = (t2.v_2) p1;
+        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((b2.d_2) p2, scope);
+        X1.n_2 result = X1.n_2.a;
+        coroutine.f(result);
+        return result;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        c2.a_2 singletons = c2.a_2.COROUTINE_SUSPENDED;
+        S.G_2.U(result);
+        R.d0_2 state = this.scrollState;
+        state.h(S.E_2.V(state.g(), 0.0f, scrollMax));
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2;
+
+import model.health.SavedDevice;
+import app.viewmodel.DeviceCardUi;
+import app.viewmodel.DevicesViewModel;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Zero-argument callback whose three fields change roles by index. Each case casts them
+ * differently, so a mismatched combination fails with ClassCastException when the callback runs,
+ * not when it is built.
+ */
+public final class SearchActions implements j2.a_2 {
+
+    public final int index;
+    public final Object source;
+    public final Object records;
+    public final Object zone;
+
+    public SearchActions(Object source, Object records, Object zone, int index) {
+        this.index = index;
+        this.source = source;
+        this.records = records;
+        this.zone = zone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                // Date of the first visible record item in the list
+                Object visibleItems = ((z.u_2) this.source).h().j;
+                return (LocalDate) r2.g_2.r(r2.g_2.t(new Y1.s_2(0, visibleItems), new DeviceLookup((List) this.records, 0, (ZoneId) this.zone)));
+            }
+            case 1: {
+                PickerOption result = (PickerOption) this.records;
+                ((j2.c_2) this.source).k(result.value);
+                ((R.a0_2) this.zone).setValue(Boolean.FALSE);
+                return X1.n_2.a;
+            }
+            case 2: {
+                String id = ((SavedDevice) this.records).getId();
+                ((DevicesViewModel) this.source).removeDevice(id);
+                ((R.a0_2) this.zone).setValue(null);
+                return X1.n_2.a;
+            }
+            case 3: {
+                DeviceCardUi dev = (DeviceCardUi) this.source;
+                String id = dev.device.getId();
+                ((R.a0_2) this.records).setValue(id);
+                String dname = dev.device.getDisplayName();
+                ((R.a0_2) this.zone).setValue(dname);
+                return X1.n_2.a;
+            }
+            default: {
+                R.a0_2 ms = (R.a0_2) this.source;
+                String id1 = (String) ms.getValue();
+                if (id1 != null) {
+                    String newName = (String) ((R.a0_2) this.zone).getValue();
+                    ((DevicesViewModel) this.records).renameDevice(id1, newName);
+                }
+                // The pending id is cleared even when it was already null. A null id skips
+                // renameDevice entirely.
+                ms.setValue(null);
+                return X1.n_2.a;
+            }
+        }
+    }
+}

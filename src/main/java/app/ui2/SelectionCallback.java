@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.viewmodel.DeviceCardUi;
+
+import model.health.Spo2Record;
+
+import java.time.LocalDate;
+
+/**
+ * Runs one of four click actions chosen by kind. A target or argument of the wrong type fails only
+ * when invoked, with a ClassCastException.
+ */
+public final class SelectionCallback implements j2.Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public SelectionCallback(int kind, j2.Function1 target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * The parameter order differs from the other constructor: argument, kind, target.
+     */
+    public SelectionCallback(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.argument = obj;
+        this.target = obj2;
+    }
+
+    @Override // j2.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LocalDate localDate = (LocalDate) this.argument;
+                if (localDate != null) {
+                    ((j2.Function1) this.target).invoke(localDate);
+                }
+                return X1.Unit.INSTANCE;
+            case 1:
+                ((j2.Function1) this.target).invoke(((Spo2Record) this.argument).getId());
+                return X1.Unit.INSTANCE;
+            case 2:
+                ((j2.Function1) this.target).invoke(((DeviceCardUi) this.argument).device.getId());
+                return X1.Unit.INSTANCE;
+            // Every kind other than 0, 1 and 2 takes this branch, with target cast to R.a0_2.
+            default:
+                ((R.a0_2) this.target).setValue(((DeviceCardUi) this.argument).device.getId());
+                return X1.Unit.INSTANCE;
+        }
+    }
+}

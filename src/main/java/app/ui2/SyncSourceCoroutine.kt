@@ -1,0 +1,11 @@
+package app.ui2
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/**
+ * 将列表滚动回第一项。
+ */
+private suspend fun SyncSourceCoroutine(source: LazyListState) {
+    // Jumps to the first item without animation.
+    source.scrollToItem(0)
+}

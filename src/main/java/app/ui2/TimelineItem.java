@@ -1,0 +1,129 @@
+package app.ui2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.screens.HomeUiHelpers;
+
+import model.health.AlarmSettings;
+import model.health.Spo2Record;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Draws the list item at one index: a date header when its record starts a new day, then a
+ * clickable card for that record.
+ */
+public final class TimelineItem extends k2.Lambda implements j2.Function4 {
+    public final List records;
+    public final ZoneId zoneId;
+    public final List lookupRecords;
+    public final AlarmSettings alarmSettings;
+    public final String selectedId;
+    public final j2.Function1 onDateClick;
+    public final j2.Function1 onRecordClick;
+    public final List cardList;
+    public final Map cardMap;
+    public final String cardLabel;
+
+    public TimelineItem(List records, ZoneId zoneId, List lookupRecords, AlarmSettings alarmSettings, String selectedId, j2.Function1 onDateClick, j2.Function1 onRecordClick, List cardList, Map cardMap, String cardLabel) {
+        super(4);
+        this.records = records;
+        this.zoneId = zoneId;
+        this.lookupRecords = lookupRecords;
+        this.alarmSettings = alarmSettings;
+        this.selectedId = selectedId;
+        this.onDateClick = onDateClick;
+        this.onRecordClick = onRecordClick;
+        this.cardList = cardList;
+        this.cardMap = cardMap;
+        this.cardLabel = cardLabel;
+    }
+
+    @Override // j2.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        R.p_2 composer = (R.p_2) obj3;
+        int flags = ((Number) obj4).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // The item is left undrawn, with only L() called, when flags & 147 equals 146 (2 and 16
+        // set by the checks above, 128 set, 1 clear) and composer.x() returns true.
+        if ((flags & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            final Spo2Record spo2Record = (Spo2Record) this.records.get(index);
+            // Each Q(...) below is closed by a later p(false) in nested order, so moving one
+            // across the header branch breaks the pairing.
+            composer.Q(871248301);
+            final LocalDate recordDate = HomeUiHelpers.parseLocalDate(spo2Record, this.zoneId);
+            // The previous date comes from lookupRecords at index - 1, not from records.
+            Spo2Record previousRecord = (Spo2Record) Y1.l_2.V0(index - 1, this.lookupRecords);
+            // A null previousDate lets any non-null recordDate get a header, and a null recordDate
+            // never gets one.
+            final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;
+            composer.Q(-1911556836);
+            final d0.n_2 companion = d0.n_2.a;
+            // a date header is shown above the first record of each day
+            if (recordDate != null && !recordDate.equals(previousDate)) {
+                composer.Q(-1911555304);
+                if (index > 0) {
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
+                }
+                composer.p(false);
+                composer.Q(-2024919297);
+                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                if (locale == null) {
+                    locale = Locale.getDefault();
+                }
+                // The pattern is a string resource, so each translation sets its own date layout.
+                String str = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(2131558484, composer), locale));
+                k2.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                composer.p(false);
+                HomeUiHelpers.FillerLabel(str, composer, 0);
+                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
+            }
+            composer.p(false);
+            int spo2 = spo2Record.getSpo2();
+            boolean notSelecting = true;
+            // This is false only with alarms on and a reading of 1 to 100 below getSpo2Low(). With
+            // a low of 90, a reading of 88 fails while 0 and 90 pass.
+            boolean spo2Ok = (this.alarmSettings.isEnabled() && 1 <= spo2 && spo2 < 101 && spo2 < this.alarmSettings.getSpo2Low()) ? false : true;
+            int pr = spo2Record.getPr();
+            // This is false only with alarms on, pr above 0 and pr outside prLow..prHigh
+            // inclusive. With 50..120, 130 fails while 0 and 120 pass.
+            boolean prOk = (this.alarmSettings.isEnabled() && pr > 0 && (pr < this.alarmSettings.getPrLow() || pr > this.alarmSettings.getPrHigh())) ? false : true;
+            if (this.selectedId != null) {
+                notSelecting = false;
+            }
+            final j2.Function1 function1 = this.onDateClick;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+            composer.Q(-1911540796);
+            boolean invalid = composer.h(recordDate) | composer.f(function1);
+            Object cached = composer.G();
+            // The callback is rebuilt only when h or f reports true or G returns R.l_2.a;
+            // otherwise the stored one is reused.
+            if (invalid || cached == R.l_2.a) {
+                // Kind 0 calls onDateClick with recordDate and does nothing for a null date.
+                cached = new SelectionCallback(recordDate, 0, function1);
+                composer.a0(cached);
+            }
+            j2.Function0 onClick = (j2.Function0) cached;
+            composer.p(false);
+            HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new TimelineEntryContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
+            composer.p(false);
+        }
+        return X1.Unit.INSTANCE;
+    }
+}

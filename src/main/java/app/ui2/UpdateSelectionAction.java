@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.viewmodel.DeviceCardUi;
+
+/**
+ * Clears the held value, then selects the holder's device and stores its display name. The name is
+ * read when the action runs, not when it is built.
+ */
+public final class UpdateSelectionAction implements j2.a_2 {
+    public final DeviceCardUi $targetHolder;
+    public final R.a0_2 $value$delegate;
+    public final R.a0_2 $soleDevice$delegate;
+    public final R.a0_2 $deviceName$delegate;
+
+    public UpdateSelectionAction(DeviceCardUi targetHolder, R.a0_2 value,
+                                 R.a0_2 soleDevice, R.a0_2 deviceName) {
+        this.$targetHolder = targetHolder;
+        this.$value$delegate = value;
+        this.$soleDevice$delegate = soleDevice;
+        this.$deviceName$delegate = deviceName;
+    }
+
+    @Override
+    public final Object a() {
+        this.$value$delegate.setValue(null);
+        DeviceCardUi holder = this.$targetHolder;
+        this.$soleDevice$delegate.setValue(holder.device);
+        String displayName = holder.device.getDisplayName();
+        this.$deviceName$delegate.setValue(displayName);
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui2;
+
+import N.b3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ble.BleUiState;
+import app.ble.ProfileKey;
+import app.screens.HomeUiHelpers;
+import model.health.SavedDevice;
+import support.HashUtils;
+import theme.IconTint;
+
+import java.util.List;
+
+/**
+ * Card body: a heading from a string resource, then a row with the trend chart and, only for SPO2
+ * devices, a pulse bar drawn in the same colour.
+ */
+public final class VitalsListContent implements j2.f_2 {
+    public final int chartColor;
+    public final SavedDevice device;
+    public final R.a0_2 uiState;
+
+    public VitalsListContent(int i, SavedDevice savedDevice, R.a0_2 mutableState) {
+        this.chartColor = i;
+        this.device = savedDevice;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.u_2 appCard = (y.u_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        k2.i_2.f(appCard, "$this$AppCard");
+        // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
+        // skipped and nothing is emitted.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+            return X1.n_2.a;
+        }
+        b3.b(u0.c_2.J(2131558717, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 3072, 0, 131058);
+        d0.n_2 modifier = d0.n_2.a;
+        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        d0.h_2 verticalAlignment = d0.b_2.n;
+        y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
+        int keyHash = composer.P;
+        R.k0_2 locals = composer.m();
+        d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
+        C0.j.a.getClass();
+        C0.n_2 nodeFactory = C0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        R.d_2.S(composer, C0.i_2.e, rowPolicy);
+        R.d_2.S(composer, C0.i_2.d, locals);
+        C0.h_2 setKeyHash = C0.i_2.f;
+        // The key hash is written only when composer.O is set or the stored value differs from
+        // keyHash.
+        if (composer.O || !k2.i_2.a(composer.G(), keyHash)) {
+            HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        R.d_2.S(composer, C0.i_2.c, rowModifier);
+        y.Q_2 rowScope = y.Q_2.a;
+        R.R0_2 state = this.uiState;
+        // trendValues and barLevel are each read from uiState during composition.
+        List trendValues = ((BleUiState) state.getValue()).trendValues;
+        // Weight 1.0 with fill true makes the chart take all width not used by the optional spacer
+        // and pulse bar.
+        d0.q_2 chartModifier = rowScope.a(modifier, 1.0f, true);
+        int color = this.chartColor;
+        HomeUiHelpers.TrendChart(trendValues, chartModifier, color, 0, composer, 0, 8);
+        // This Q call pairs with the p(false) below and must stay outside the if, so the group
+        // balances whether or not the bar is drawn.
+        composer.Q(450821202);
+        // The pulse bar is only shown for SpO2 devices
+        if (this.device.getProfileKey() == ProfileKey.SPO2) {
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
+            HomeUiHelpers.drawPulseBar(((BleUiState) state.getValue()).barLevel, null, color, 0, composer, 0);
+        }
+        composer.p(false);
+        // Closes the row opened above.
+        composer.p(true);
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.viewmodel
+
+import android.app.Application
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ble.BleDeviceManager
+import app.ble.BleUiState
+import app.ble.ProfileKey
+import com.cynevan.android.CyneVanApp
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import model.health.BpRecord
+import model.health.MetricType
+import model.health.Spo2Record
+import model.packet.Packet
+import model.packet.SpO2Packet
+import model.packet.StatusPacket
+
+class DeviceViewModel(app: Application) : AndroidViewModel(app) {
+    private val cyneVanApp = getApplication<CyneVanApp>()
+
+    private val _state = MutableStateFlow(BleUiState())
+    val state = _state.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading = _loading.asStateFlow()
+
+    lateinit var ble: BleDeviceManager
+        private set
+    private var connectJob: Job? = null
+    private var observeJob: Job? = null
+
+    private var deviceKey: ProfileKey? = null
+    private var deviceMac = ""
+
+    /**
+     * Rebinding the same key while a manager exists keeps the current connection and only updates
+     * the address; a blank address keeps the previous one.
+     */
+    fun bindDevice(key: ProfileKey, deviceMac: String) {
+        if (deviceKey == key && ::ble.isInitialized) {
+            this.deviceMac = deviceMac.ifBlank { this.deviceMac }
+            return
+        }
+        deviceKey = key
+        this.deviceMac = deviceMac
+        // A new key resets the throttle so the first reading from that device is saved at once.
+        lastSaveTime = 0L
+
+        // The old manager is reset and both collectors cancelled before replacing ble, so the
+        // previous device's flows stop writing state or records.
+        if (::ble.isInitialized) ble.reset()
+        connectJob?.cancel()
+        observeJob?.cancel()
+
+        ble = BleDeviceManager(getApplication(), key, viewModelScope)
+
+        connectJob = viewModelScope.launch {
+            ble.uiState.collect { _state.value = it }
+        }
+        observeJob = viewModelScope.launch {
+            ble.sampleFlow.collect { sample -> saveReading(sample.packet) }
+        }
+    }
+
+    /**
+     * Calling this before bindDevice throws, since ble is lateinit.
+     */
+    suspend fun fetchLatest() = ble.fetchSettings()
+
+    suspend fun writeValue(service: String, characteristic: String) =
+        ble.requestData(service, characteristic)
+
+    private var lastSaveTime = 0L
+    private val SAVE_INTERVAL_MS = 5000L
+
+    private suspend fun saveReading(packet: Packet) {
+        // Blank addresses and the "--" placeholder are treated as unknown
+        val mac = deviceMac.takeUnless { it.isBlank() || it == "--" }
+            ?: ble.uiState.value.deviceMac.takeUnless { it.isBlank() || it == "--" }
+            ?: return
+        if (mac.isBlank() || mac == "--") return
+        val now = SystemClock.elapsedRealtime()
+        // At most one save per 5000 ms across both record types. For example, after a save at
+        // 10000 ms, a reading at 14000 is dropped and one at 15000 is kept.
+        if (lastSaveTime > 0 && now - lastSaveTime < SAVE_INTERVAL_MS) return
+        when (packet) {
+            is StatusPacket -> {
+                // Skipped packets leave lastSaveTime unchanged, so the next valid one can save.
+                if (!packet.isValid) return
+                val record = Spo2Record(mac, packet.spo2, packet.pulseRate, packet.pi)
+                cyneVanApp.storage.saveBoundDevice(MetricType.SPO2, mac)
+                cyneVanApp.storage.saveJson(
+                    "home_medical_records_spo2",
+                    (listOf(record) + cyneVanApp.storage.loadSpo2Records()).take(500)
+                )
+                cyneVanApp.syncManager.sync()
+                lastSaveTime = now
+
+                _loading.value = true
+                logSave("spo2=${packet.spo2} pr=${packet.pulseRate} interval=${SAVE_INTERVAL_MS}ms")
+            }
+            is SpO2Packet -> {
+                if (packet.systolic <= 0 || packet.diastolic <= 0) return
+                val record = BpRecord(mac, packet.systolic, packet.diastolic, packet.pulseRate)
+                cyneVanApp.storage.saveBoundDevice(MetricType.BP, mac)
+                cyneVanApp.storage.saveJson(
+                    "home_medical_records_bp",
+                    (listOf(record) + cyneVanApp.storage.loadBpRecords()).take(500)
+                )
+                cyneVanApp.syncManager.sync()
+                lastSaveTime = now
+
+                _loading.value = true
+                logSave("sys=${packet.systolic} dia=${packet.diastolic} interval=${SAVE_INTERVAL_MS}ms")
+            }
+        }
+    }
+
+    private fun logSave(detail: String) {
+        Thread.currentThread().name
+    }
+}

@@ -1,0 +1,78 @@
+package ui;
+
+import L0.L;
+
+import R.k0_2;
+
+import s.t0_2;
+
+/**
+ * Composable lambda that lays out a box with a layer modifier driven by the transition state and draws its content inside.
+ */
+public final class BoxContentLambda extends k2.j implements j2.f_2 {
+
+    public final t0_2 duration;
+    public final L theme;
+    public final j2.e_2 content;
+    public final long onClick;
+
+    public BoxContentLambda(t0_2 duration, long onClick, L theme, j2.e_2 content) {
+        super(3);
+        this.duration = duration;
+        this.onClick = onClick;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+        d0.q_2 modifier = (d0.q_2) modifierArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // With no stability bits from the caller, the modifier is compared with its last value. 4
+        // marks it changed and 2 marks it unchanged.
+        if ((i & 6) == 0) {
+            i |= composer.f(modifier) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18, meaning unchanged, and the
+        // composer allows skipping. Otherwise it is laid out again.
+        if ((i & 19) != 18 || !composer.x()) {
+            t0_2 state = this.duration;
+            boolean changed = composer.f(state);
+            Object remembered = composer.G();
+            // The layer block is rebuilt only when the state object changed or nothing is
+            // remembered yet, so recompositions reuse one instance.
+            if (changed || remembered == R.l_2.a) {
+                remembered = new O.z_2(state, 0);
+                composer.a0(remembered);
+            }
+            d0.q_2 clickable = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
+            A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            k0_2 localMap = composer.m();
+            d0.q_2 propertiesModifier = d0.a_2.d(composer, clickable);
+            C0.n_2 constructor = C0.i_2.b;
+            composer.U();
+            // A new node is created while inserting. Otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
+            R.d_2.S(composer, C0.i_2.d, localMap);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            // The key hash is written on insert or when it differs from the stored one.
+            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.S(composer, C0.i_2.c, propertiesModifier);
+            O.H_2.b(this.onClick, this.theme, this.content, composer, 0);
+            // Closes the node opened by U after the content has been emitted inside it.
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package ui;
+
+import L0.L;
+
+import R.k0_2;
+
+import s.t0_2;
+
+/**
+ * Composable lambda that lays out a box with a layer modifier driven by the transition state; {@link #variant}
+ * selects which layer block is used.
+ */
+public final class ContentLambda extends k2.j implements j2.e_2 {
+
+    /**
+     * 0 builds layer block 1 and any other value builds block 2. The two branches are otherwise
+     * identical and must be kept in step.
+     */
+    public final int variant;
+    public final t0_2 state;
+    public final long duration;
+    public final L content;
+    public final j2.e_2 modifier;
+
+    public ContentLambda(t0_2 state, long duration, L content, j2.e_2 modifier, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.duration = duration;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) composerArg;
+                // The body is skipped only when the flags report no change and the composer allows
+                // skipping. Otherwise it runs again.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    // The layer is applied to the empty modifier, not to a caller-supplied one.
+                    d0.n_2 companion = d0.n_2.a;
+                    t0_2 state = this.state;
+                    boolean changed = composer.f(state);
+                    Object remembered = composer.G();
+                    // The block is rebuilt only when the state object changed or nothing is
+                    // remembered yet.
+                    if (changed || remembered == R.l_2.a) {
+                        remembered = new O.z_2(state, 1);
+                        composer.a0(remembered);
+                    }
+                    d0.q_2 clickable = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
+                    A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
+                    int compositeKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    d0.q_2 propertiesModifier = d0.a_2.d(composer, clickable);
+                    C0.n_2 constructor = C0.i_2.b;
+                    composer.U();
+                    // Insert creates a new node. Otherwise the existing node is reused.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
+                    R.d_2.S(composer, C0.i_2.d, localMap);
+                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                    // The key hash is written on insert or when it differs from the stored value.
+                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                        B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    R.d_2.S(composer, C0.i_2.c, propertiesModifier);
+                    // Content is emitted before p(true) closes the node, so it lands inside the
+                    // box.
+                    O.H_2.b(this.duration, this.content, this.modifier, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return X1.n_2.a;
+            }
+            default: {
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                    d0.n_2 companion = d0.n_2.a;
+                    t0_2 state = this.state;
+                    boolean changed = composer2.f(state);
+                    Object remembered = composer2.G();
+                    if (changed || remembered == R.l_2.a) {
+                        // This is the only difference from variant 0: the block index is 2.
+                        remembered = new O.z_2(state, 2);
+                        composer2.a0(remembered);
+                    }
+                    d0.q_2 clickable = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
+                    A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
+                    int compositeKeyHash = composer2.P;
+                    k0_2 localMap = composer2.m();
+                    d0.q_2 propertiesModifier = d0.a_2.d(composer2, clickable);
+                    C0.n_2 constructor = C0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+                    R.d_2.S(composer2, C0.i_2.e, rememberBoxMeasurePolicy);
+                    R.d_2.S(composer2, C0.i_2.d, localMap);
+                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                    if (composer2.O || !k2.i_2.a(composer2.G(), compositeKeyHash)) {
+                        B.u_2.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    R.d_2.S(composer2, C0.i_2.c, propertiesModifier);
+                    O.H_2.b(this.duration, this.content, this.modifier, composer2, 0);
+                    composer2.p(true);
+                } else {
+                    composer2.L();
+                }
+                return X1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ui;
+
+import D0.f1_2;
+
+import s.B0_2;
+import s.r0_2;
+
+/**
+ * Chooses the animation spec for a transition between focus phases.
+ */
+public final class FocusStyleProvider extends k2.j implements j2.f_2 {
+    public static final FocusStyleProvider INSTANCE = new FocusStyleProvider(3);
+
+    public FocusStyleProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object h(Object transitionArg, Object composerArg, Object changedArg) {
+        r0_2 r = (r0_2) transitionArg;
+        R.p_2 $composer = (R.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Opens a group that p(false) closes before the return. Every path must pass through both.
+        $composer.Q(-1154662212);
+        O.k_2 transitionResult = O.k_2.Focused;
+        O.k_2 transitionResult2 = O.k_2.UnfocusedEmpty;
+        Object animateTransitionCard;
+        // Focused to UnfocusedEmpty gets its own spec. UnfocusedEmpty to Focused and
+        // UnfocusedNotEmpty to UnfocusedEmpty share the 83/67 spec. Any other pair falls back to
+        // s.d_2.p.
+        if (r.a(transitionResult, transitionResult2)) {
+            animateTransitionCard = s.d_2.q(67, 0, s.A_2.d, 2);
+        } else if (!r.a(transitionResult2, transitionResult) && !r.a(O.k_2.UnfocusedNotEmpty, transitionResult2)) {
+            animateTransitionCard = s.d_2.p(0.0F, null, 7);
+        } else {
+            f1_2 easing = s.A_2.d;
+            animateTransitionCard = new B0_2(83, 67, easing);
+        }
+        $composer.p(false);
+        return animateTransitionCard;
+    }
+}

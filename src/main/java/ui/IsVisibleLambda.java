@@ -1,0 +1,30 @@
+package ui;
+
+import s.t0_2;
+
+/**
+ * Reports whether the animated value of the transition state is above zero.
+ */
+public final class IsVisibleLambda extends k2.j implements j2.a_2 {
+
+    public final int variant;
+    public final t0_2 onStartScan;
+
+    public IsVisibleLambda(t0_2 onStartScan, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onStartScan = onStartScan;
+    }
+
+    @Override
+    public final Object a() {
+        // Both variants apply the same test. It is strictly greater than zero, so 0.0 and negative
+        // values give false.
+        switch (variant) {
+            case 0:
+                return Boolean.valueOf(((Number) this.onStartScan.m.getValue()).floatValue() > 0.0f);
+            default:
+                return Boolean.valueOf(((Number) this.onStartScan.m.getValue()).floatValue() > 0.0f);
+        }
+    }
+}
