@@ -16,11 +16,13 @@ import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import framing.FrameBuilder
+import com.cynevan.android.R
+import k2.p_2
 import logging.PacketLogger
 import protocol.BpPacket
 import protocol.BpWavePacket
 import protocol.DeviceInfoPacket
+import protocol.FrameBuilder
 import protocol.Packet
 import protocol.SpO2Packet
 import protocol.UnknownPacket
@@ -50,6 +52,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import t2.f_2
+import t2.j0_2
 
 /**
  * Drives one BLE profile: scanning, GATT connection, notification parsing and a mock data stream.
@@ -57,21 +61,21 @@ import kotlinx.coroutines.withContext
  * samples.
  */
 class BleDeviceManager(
-    private val context: Application,
-    private val profileKey: ProfileKey,
+    @JvmField internal val context: Application,
+    @JvmField internal val profileKey: ProfileKey,
     private val dispatcher: CoroutineScope,
 ) {
-    private val deviceConfig = BleProfiles.profileFor(profileKey)
+    internal val deviceConfig = BleProfiles.profileFor(profileKey)
 
-    private val bluetoothManager =
+    internal val bluetoothManager =
         context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
-    private var gatt: BluetoothGatt? = null
-    private var characteristic: BluetoothGattCharacteristic? = null
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField internal var gatt: BluetoothGatt? = null
+    @JvmField internal var characteristic: BluetoothGattCharacteristic? = null
+    @JvmField internal val mainHandler = Handler(Looper.getMainLooper())
     private var simulationJob: Job? = null
     private var scanCallback: ScanCallback? = null
 
-    private val uiStateFlow = MutableStateFlow(
+    internal val uiStateFlow = MutableStateFlow(
         BleUiState(statusRes = R.string.status_not_connected)
     )
     val uiState: StateFlow<BleUiState> = uiStateFlow.asStateFlow()
@@ -79,15 +83,15 @@ class BleDeviceManager(
     private val samplesFlow = MutableSharedFlow<Packet>(extraBufferCapacity = 16)
     val samples: SharedFlow<Packet> = samplesFlow.asSharedFlow()
 
-    private var deviceInfo: DeviceInfo? = null
+    internal var deviceInfo: DeviceInfo? = null
     private var rxBuffer = ByteArray(0)
-    private var handshakeReady = false
+    internal var handshakeReady = false
     private val logQueue: ConcurrentLinkedQueue<String> = ConcurrentLinkedQueue()
-    private val writeQueue = ConcurrentLinkedQueue<ByteArray>()
+    @JvmField internal val writeQueue = ConcurrentLinkedQueue<ByteArray>()
     /**
      * Despite its name, this is used as the number of wave points kept in uiState, 60.
      */
-    private val connectTimeout: Int = 60
+    internal val connectTimeout: Int = 60
     private var envelope: Int = 0
     /**
      * Starting peak for the automatic bar gain. reset() restores the same 32.
@@ -98,14 +102,14 @@ class BleDeviceManager(
      * Standard Client Characteristic Configuration Descriptor. Notifications arrive only after
      * ENABLE_NOTIFICATION_VALUE is written to it.
      */
-    private val cccdUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+    @JvmField internal val cccdUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
-    private fun startSimulation() {
+    internal fun startSimulation() {
         simulationJob?.cancel()
         val name = when (profileKey) {
             ProfileKey.SPO2 -> context.getString(R.string.device_name_spo2)
             ProfileKey.BP -> context.getString(R.string.device_name_bp)
-            ProfileKey.ECG -> context.getString(R.string.device_name_ecg)
+            ProfileKey.GLU -> context.getString(R.string.unknown)
         }
         // Fixed identity for mock mode. No real device is involved.
         val info = DeviceInfo(name, "AA:BB:CC:DD:EE:FF", "1.0", "2.3")
@@ -194,7 +198,7 @@ class BleDeviceManager(
                         pulseRate = if (invalid) "--" else parsed.pulseRate.toString(),
                         perfusionIndex = if (invalid) "--" else String.format("%.1f", parsed.perfusionIndex),
                         fingerState = parsed.fingerState,
-                        invalidReading = invalid,
+                        probeDetached = invalid,
                     )
                     // samplesFlow has no replay. A packet emitted with no collector is not kept.
                     // When 16 packets are already buffered for a slow collector, tryEmit returns
@@ -322,15 +326,11 @@ class BleDeviceManager(
     }
 
     @SuppressLint("MissingPermission")
-    private suspend fun scanForProfile(profile: BleProfile, timeoutMs: Long): BluetoothDevice? {
+    internal suspend fun scanForDevice(profile: BleProfile, timeoutMs: Long): BluetoothDevice? {
         prepareScan()
         val found = AtomicReference<BluetoothDevice?>(null)
-        val callback = object : ScanCallback() {
-            override fun onScanResult(callbackType: Int, result: ScanResult) {
-                // compareAndSet keeps the first matching device. Later matches are ignored.
-                if (profile.matches(result)) found.compareAndSet(null, result.device)
-            }
-        }
+        // BleScanCallback matches by name or advertised service and keeps the first match.
+        val callback = BleScanCallback(profile, this, found)
         scanCallback = callback
         try {
             bluetoothManager.adapter?.bluetoothLeScanner?.startScan(callback)
@@ -349,7 +349,7 @@ class BleDeviceManager(
     }
 
     @SuppressLint("MissingPermission")
-    private suspend fun scanForMac(mac: String, timeoutMs: Long): BluetoothDevice? {
+    internal suspend fun scanForMac(mac: String, timeoutMs: Long): BluetoothDevice? {
         val target = normalizeMac(mac)
         val found = AtomicReference<BluetoothDevice?>(null)
         val callback = object : ScanCallback() {
@@ -378,6 +378,7 @@ class BleDeviceManager(
     }
 
     @SuppressLint("MissingPermission")
+    @JvmName("fetchSettings")
     suspend fun fetchSettings(): Result<Map<String, Int>> = withContext(Dispatchers.IO) {
         // Uses its own GattSession. The manager's gatt, characteristic and rxBuffer are left
         // untouched.
@@ -526,7 +527,7 @@ class BleDeviceManager(
             }
             mainHandler.post {
                 // The GATT handle is stored only once connectGatt returns on the main looper. This
-                // call uses TRANSPORT_LE, while connectGattOnce uses TRANSPORT_AUTO.
+                // call uses TRANSPORT_LE, like connectGattOnce.
                 val connected = stableDevice.connectGatt(context, false, session.callback!!, BluetoothDevice.TRANSPORT_LE)
                 if (connected == null) {
                     if (!session.completed) complete(false)
@@ -538,7 +539,7 @@ class BleDeviceManager(
     }
 
     /**
-     * With attempts = 2 there are up to two tries, each with its own 8 s timeout, and an 800 ms
+     * With attempts = 2 there are up to two tries, each with its own 30 s timeout, and an 800 ms
      * pause between them. attempts ≤ 0 returns false without trying.
      */
     suspend fun connectGattWithRetry(device: BluetoothDevice, attempts: Int): Boolean {
@@ -554,103 +555,30 @@ class BleDeviceManager(
         return false
     }
 
+    /**
+     * One attempt, driven by GattCallback: connect over LE, MTU, discovery of the profile's
+     * service and characteristics, then the CCCD write. The first finish decides; the attempt
+     * fails after 30 s, and the timeout ends with the attempt.
+     */
     @SuppressLint("MissingPermission")
-    private suspend fun connectGattOnce(device: BluetoothDevice): Boolean = suspendCancellableCoroutine { cont ->
-        var completed = false
-
-        // The first call decides the outcome. Later calls from the callbacks or the timeout are
-        // ignored.
-        fun finish(ok: Boolean) {
-            PacketLogger.info("F01", "finish ok=$ok completed=$completed active=${cont.isActive}")
-            if (completed) return
-            completed = true
-            if (cont.isActive) {
-                cont.resume(ok)
-            }
-            PacketLogger.info("F02", "finish resumed ok=$ok")
-        }
-
-        val timeoutJob = dispatcher.launch {
-            delay(8000)
-            if (!completed) {
-                log("GATT 连接超时 (8s)，重试")
-                runCatching { gatt?.close() }
-                finish(false)
-            }
-        }
-        cont.invokeOnCancellation {
-            timeoutJob.cancel()
-            runCatching { gatt?.close() }
-        }
-
-        val callback = object : BluetoothGattCallback() {
-            override fun onConnectionStateChange(gattObj: BluetoothGatt, status: Int, newState: Int) {
-                log("GATT 状态回调 status=$status newState=$newState (${statusName(status)})")
-                if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
-                    if (!gattObj.requestMtu(247)) gattObj.discoverServices()
-                } else {
-                    runCatching { gattObj.close() }
-                    finish(false)
-                }
-            }
-
-            override fun onMtuChanged(gattObj: BluetoothGatt, mtu: Int, status: Int) {
-                log("MTU 协商完成 mtu=$mtu status=$status")
-                gattObj.discoverServices()
-            }
-
-            override fun onServicesDiscovered(gattObj: BluetoothGatt, status: Int) {
-                if (status != BluetoothGatt.GATT_SUCCESS) {
-                    log("服务发现失败 status=$status")
-                    finish(false)
-                    return
-                }
-                val svc = gattObj.getService(UuidUtils.SERVICE)
-                val svcSet = gattObj.services.map { it.uuid }.toSet()
-                if (svcSet.contains(UuidUtils.SERVICE) && svc != null) {
-                    log("服务发现完成 共${svcSet.size}个服务，找到 FFF0 ✅")
-                    val char = svc.getCharacteristic(UuidUtils.CHARACTERISTIC)
-                    if (char == null) {
-                        finish(false)
-                        return
-                    }
-                    characteristic = char
-                    val cccd = char.getDescriptor(cccdUuid)
-                    if (cccd == null) {
-                        finish(false)
-                        return
-                    }
-                    gatt?.setCharacteristicNotification(char, true)
-                    writeDescriptor(gattObj, cccd, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)
-                } else {
-                    log("服务发现完成 但未找到 FFF0，失败")
-                    finish(false)
-                }
-            }
-
-            // An attempt counts as successful only once the CCCD write finishes, meaning
-            // notifications are on.
-            override fun onDescriptorWrite(gattObj: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) {
-                val ok = status == BluetoothGatt.GATT_SUCCESS
-                log(if (ok) "通知已启用（七）" else "通知启用失败 status=$status")
-                finish(ok)
-            }
-
-            @Deprecated("Deprecated in Java")
-            override fun onCharacteristicChanged(gattObj: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
-                @Suppress("DEPRECATION")
-                val value = characteristic.value ?: return
-                onNotify(value)
-            }
-        }
-        mainHandler.post {
-            val g = device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_AUTO)
-            if (g == null) { timeoutJob.cancel(); finish(false) }
-            else { gatt = g }
+    private suspend fun connectGattOnce(device: BluetoothDevice): Boolean {
+        val done = p_2()
+        var timeoutJob: j0_2? = null
+        try {
+            return suspendCancellableCoroutine<Any?> { c ->
+                val cont = f_2(c)
+                val job = j0_2(dispatcher.launch { connectTimeout(done, cont) })
+                timeoutJob = job
+                cont.invokeOnCancellation { CloseOnErrorCallback(job, this).k(it) }
+                mainHandler.post(ConnectGattTask(this, device, GattCallback(this, done, cont), job, done, cont))
+            } as Boolean
+        } finally {
+            timeoutJob?.a(null)
         }
     }
 
     @SuppressLint("MissingPermission")
+    @JvmName("connect")
     suspend fun connect(device: BluetoothDevice, deviceConfig: BleProfile, deviceName: String?): Result<Unit> {
         setStatusText(R.string.status_connecting)
         log("连接 ${deviceName ?: device.name ?: device.address}")
@@ -675,7 +603,7 @@ class BleDeviceManager(
         val quick = performHandshake(deviceConfig.category, timeoutMs = 800L)
         PacketLogger.info("C08", "quick handshake result=" + quick::class.simpleName)
         when (quick) {
-            is HandshakeSuccess -> log("明文 HELLO 握手成功")
+            is ReadyResult -> log("明文 HELLO 握手成功")
             is FailedResult -> log("明文 HELLO 未响应: ${quick.reason}（继续）")
         }
         PacketLogger.info("C09", "before delay 200ms pre deviceInfo")
@@ -729,9 +657,9 @@ class BleDeviceManager(
      */
     suspend fun performHandshake(category: Int, timeoutMs: Long): HandshakeResult {
         return HandshakeClient.awaitHandshake(
-            deviceCategory = category,
-            sendHello = { writeFrame(FrameBuilder.buildHello(category)) },
-            pollQueue = { writeQueue.poll() },
+            expectedId = category,
+            hello = { sendHello(category) },
+            poller = { writeQueue.poll() },
             timeoutMs = timeoutMs
         )
     }
@@ -799,6 +727,7 @@ class BleDeviceManager(
     }
 
     @SuppressLint("MissingPermission")
+    @JvmName("requestData")
     suspend fun requestData(mac: String, deviceName: String): Result<Map<String, Int>> {
         return withContext(Dispatchers.IO) {
             val result = run {
@@ -894,5 +823,26 @@ class BleDeviceManager(
     companion object {
         @JvmStatic
         fun normalizeMac(mac: String): String = mac.uppercase(Locale.ROOT).trim()
+
+        /** Ends a connect attempt: the first call resumes it with ok, later calls do nothing. */
+        @JvmStatic
+        fun finish(done: p_2, cont: f_2, ok: Boolean) {
+            if (done.d) return
+            done.d = true
+            if (cont.isActive) cont.resume(ok)
+        }
+
+        @JvmStatic
+        fun onNotify(manager: BleDeviceManager, bytes: ByteArray) = manager.onNotify(bytes)
+
+        @JvmStatic
+        fun statusName(manager: BleDeviceManager, status: Int) = manager.statusName(status)
+
+        @JvmStatic
+        suspend fun scanForMac(manager: BleDeviceManager, mac: String, timeoutMs: Long) = manager.scanForMac(mac, timeoutMs)
+
+        @JvmStatic
+        suspend fun scanForDevice(manager: BleDeviceManager, profile: BleProfile, timeoutMs: Long) =
+            manager.scanForDevice(profile, timeoutMs)
     }
 }

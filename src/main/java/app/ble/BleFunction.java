@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class BleFunction implements Function1 {
             case 7:
                 CyneVanApp app = (CyneVanApp) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
-                Iterable<BpRecord> bpRecords = app.getStorage().getBpRecords();
+                Iterable<BpRecord> bpRecords = app.getStorage().loadBpRecords();
                 // The capacity is the record count when storage returns a collection, otherwise
                 // 10. Lines keep storage order.
                 ArrayList bpLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(bpRecords, 10));
@@ -92,7 +92,7 @@ public final class BleFunction implements Function1 {
             case 8:
                 CyneVanApp spo2App = (CyneVanApp) obj;
                 Intrinsics.checkNotNullParameter(spo2App, "app");
-                Iterable<Spo2Record> spo2Records = spo2App.getStorage().getSpo2Records();
+                Iterable<Spo2Record> spo2Records = spo2App.getStorage().loadSpo2Records();
                 // Each record becomes one line that carries SpO2, PR and PI after the formatted
                 // date.
                 ArrayList spo2Lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(spo2Records, 10));

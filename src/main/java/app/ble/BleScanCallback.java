@@ -123,7 +123,7 @@ public final class BleScanCallback extends ScanCallback {
                         Iterator uuidIterator = advUuids.iterator();
                         while (uuidIterator.hasNext()) {
                             UUID advUuid = (UUID) uuidIterator.next();
-                            if (BleProfiles.shortHex(advUuid).equalsIgnoreCase(BleProfiles.shortHex(candidate.uuid))) {
+                            if (BleProfiles.shortHex(advUuid).equalsIgnoreCase(BleProfiles.shortHex(candidate.serviceUuid))) {
                                 matched = true;
                                 break;
                             }

@@ -3,6 +3,7 @@ package app.ble
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import app.ble.BleListenerRegistry.listeners
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,7 @@ class BleScanner(
     private val scope: AppScope,
 ) {
     private val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-    internal val devices = ConcurrentHashMap<String, NearbyDevice>()
+    @JvmField internal val devices = ConcurrentHashMap<String, NearbyDevice>()
     internal var scanJob: Job? = null
     private var monitorJob: Job? = null
     private var started = false
@@ -52,6 +53,11 @@ class BleScanner(
         stopScan()
         scanningState.value = false
         listeners.remove(this)
+    }
+
+    /** Starts over: a fresh 5 s scan, then the regular scanning if it is wanted. */
+    fun sync() {
+        scope.launch { scanCleanup() }
     }
 
     internal fun publishDevices() {
@@ -96,4 +102,11 @@ class BleScanner(
         started = false
     }
 
+    companion object {
+        @JvmStatic
+        fun publishDevices(scanner: BleScanner) = scanner.publishDevices()
+
+        @JvmStatic
+        suspend fun scanFor(scanner: BleScanner, timeoutMs: Long) = scanner.scanFor(timeoutMs)
+    }
 }

@@ -1,10 +1,12 @@
 package app.ble
 
 import android.util.Log
+import app.ble.BleDeviceManager.Companion.normalizeMac
+import com.cynevan.android.R
 import kotlinx.coroutines.delay
 
 /** 按 MAC 地址连接：先扫描定位该 MAC，未命中时回退 getRemoteDevice，再建立 GATT */
-private suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: String?): Result<Unit> {
+internal suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: String?): Result<Unit> {
     val config = deviceConfig
     if (config == null) {
         val r = Result.failure<Unit>(Exception(context.getString(R.string.err_no_config)))
@@ -29,7 +31,7 @@ private suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: Strin
         }
 
         // Ends any running scan first, then pauses 400 ms before the MAC scan starts.
-        ScanEvents.notifyScanComplete()
+        BleListenerRegistry.notifyListeners()
         stopScan()
         delay(400)
 
@@ -38,12 +40,12 @@ private suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: Strin
         handshakeReady = false
         writeQueue.clear()
 
-        uiStateFlow.value = uiStateFlow.value.copy(isConnecting = true, isScanning = true)
+        uiStateFlow.value = uiStateFlow.value.copy(connecting = true, scanning = true)
         setStatusText(R.string.status_scanning)
         log("按 MAC 扫描定位 " + normalizeMac(mac))
         // Targeted scan for up to 12 s; null falls through to getRemoteDevice.
         val scanned = scanForMac(mac, 12_000L)
-        uiStateFlow.value = uiStateFlow.value.copy(isScanning = false)
+        uiStateFlow.value = uiStateFlow.value.copy(scanning = false)
         // getRemoteDevice builds a device from the address even if it was never seen; a malformed
         // address throws, which the catch below handles.
         val device = scanned ?: run {
@@ -58,7 +60,7 @@ private suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: Strin
         Log.e("BleTrace", "[C99.connectToMac] ${e.javaClass.simpleName}: ${e.message}", e)
         log("连接异常: " + (e.message ?: e.javaClass.simpleName))
         // Both flags are cleared because the exception may arrive mid-scan.
-        uiStateFlow.value = uiStateFlow.value.copy(isConnecting = false, isScanning = false)
+        uiStateFlow.value = uiStateFlow.value.copy(connecting = false, scanning = false)
         closeGatt()
         val r: Result<Unit> = Result.failure(e)
         r

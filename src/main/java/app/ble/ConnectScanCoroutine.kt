@@ -1,8 +1,9 @@
 package app.ble
 
 import android.util.Log
+import com.cynevan.android.R
 
-private suspend fun BleDeviceManager.connectScan(): Result<Unit> {
+internal suspend fun BleDeviceManager.connectScan(): Result<Unit> {
     val config = deviceConfig
     if (config == null) {
         val r = Result.failure<Unit>(Exception(context.getString(R.string.err_no_config)))
@@ -34,14 +35,14 @@ private suspend fun BleDeviceManager.connectScan(): Result<Unit> {
         handshakeReady = false
         writeQueue.clear()
 
-        uiStateFlow.value = uiStateFlow.value.copy(isConnecting = true, isScanning = true)
+        uiStateFlow.value = uiStateFlow.value.copy(connecting = true, scanning = true)
         setStatusText(R.string.status_scanning)
         log("开始扫描 " + config.scanNameIncludes.joinToString())
         // Scans for up to 15 s (15000 ms); null means no name matched.
         val device = scanForDevice(config, 15000L)
-        uiStateFlow.value = uiStateFlow.value.copy(isScanning = false)
+        uiStateFlow.value = uiStateFlow.value.copy(scanning = false)
         if (device == null) {
-            uiStateFlow.value = uiStateFlow.value.copy(isConnecting = false)
+            uiStateFlow.value = uiStateFlow.value.copy(connecting = false)
             setStatusText(R.string.status_scan_not_found)
             val err = Exception(context.getString(R.string.err_no_cp410_scan))
             val r: Result<Unit> = Result.failure(err)
@@ -55,7 +56,7 @@ private suspend fun BleDeviceManager.connectScan(): Result<Unit> {
         Log.e("BleTrace", "[C99.connect] ${e.javaClass.simpleName}: ${e.message}", e)
         Log.e("BleController", "connect 异常", e)
         log("连接异常: " + (e.message ?: e.javaClass.simpleName))
-        uiStateFlow.value = uiStateFlow.value.copy(isConnecting = false)
+        uiStateFlow.value = uiStateFlow.value.copy(connecting = false)
         closeGatt()
         val r: Result<Unit> = Result.failure(e)
         r

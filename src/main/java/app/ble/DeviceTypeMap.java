@@ -7,15 +7,15 @@ public abstract class DeviceTypeMap {
     static {
         // Slots left unassigned stay 0, which matches no case. Each catch lets the table load even
         // if a constant is missing at run time.
-        int[] ordinals = new int[DeviceType.values().length];
+        int[] ordinals = new int[ProfileKey.values().length];
         try {
-            ordinals[DeviceType.SPO2.ordinal()] = 1;
+            ordinals[ProfileKey.SPO2.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[DeviceType.BP.ordinal()] = 2;
+            ordinals[ProfileKey.BP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[DeviceType.GLU.ordinal()] = 3;
+            ordinals[ProfileKey.GLU.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ble$DeviceType = ordinals;
     }

@@ -3,7 +3,7 @@ package app.ble;
 /**
  * Failed connection result carrying the failure reason.
  */
-public final class FailedResult extends ConnectionResult {
+public final class FailedResult extends HandshakeResult {
 
     public final String reason;
 

@@ -132,8 +132,8 @@ public final class GattCallback extends BluetoothGattCallback {
                 bleManager.log("    char " + shortUuid + " props=0x" + propertiesHex);
             }
         }
-        DeviceType deviceType = bleManager.deviceType;
-        DeviceConfig profile = BleProfiles.profileFor(deviceType);
+        ProfileKey deviceType = bleManager.profileKey;
+        BleProfile profile = BleProfiles.profileFor(deviceType);
         // The profile's primary candidate is tried first, then its fallbacks.
         Iterable iterable = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
         for (Object candidate : iterable) {

@@ -8,8 +8,8 @@ object HandshakeClient {
 
     suspend fun awaitHandshake(
         expectedId: Int,
-        hello: SendHelloCoroutine,
-        poller: PollQueueSuspend,
+        hello: suspend () -> Unit,
+        poller: suspend () -> ByteArray?,
         timeoutMs: Long,
     ): HandshakeResult {
         PacketLogger.log("H01", "waitForReady enter timeout=${timeoutMs}ms")
@@ -34,7 +34,7 @@ object HandshakeClient {
             // A frame counts only if FrameBuilder accepts it, it has the 4-byte header, byte 1
             // equals expectedId and the low 7 bits of byte 2 are zero. The top bit of byte 2 is
             // ignored.
-            val v2 = FrameBuilder.isValid(data) &&
+            val v2 = FrameBuilder.isValidFrame(data) &&
                 data.size >= 4 &&
                 (data[1].toInt() and 0xFF) == expectedId &&
                 (data[2].toInt() and 0x7F) == 0
@@ -86,7 +86,7 @@ object HandshakeClient {
                     return result
                 }
                 is FailedResult -> {
-                    PacketLogger.log("H06", "handshake Failed: ${result.message}")
+                    PacketLogger.log("H06", "handshake Failed: ${result.reason}")
                     return result
                 }
                 null -> PacketLogger.log("H05", "packet ignored (not handshake)")

@@ -15,16 +15,16 @@ private suspend fun BleDeviceManager.pulseAnimation() {
         val pi = 2.0f + Random.nextFloat()
 
         // 按设备类型序号模拟对应的实时数据，其余类型不更新
-        when (deviceType.ordinal) {
+        when (profileKey.ordinal) {
             0 -> {
                 // Pressure spans 0..220, so the 0..255 clamp never trims it.
                 val pressure = ((kotlin.math.sin(t.toDouble()) * 0.5 + 0.5) * 220).toInt()
                 uiStateFlow.value = uiStateFlow.value.copy(
-                    heartRate = pr.toString(),
+                    pulseRate = pr.toString(),
                     spo2 = spo2.toString(),
                     perfusionIndex = "%.1f".format(pi),
                     wavePoints = (uiStateFlow.value.wavePoints + wave).takeLast(connectTimeout),
-                    pressureMmHg = pressure.coerceIn(0, 255)
+                    barLevel = pressure.coerceIn(0, 255)
                 )
             }
             // Type 1 keeps blood pressure fixed at 120/80.

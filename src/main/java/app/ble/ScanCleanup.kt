@@ -11,7 +11,7 @@ internal suspend fun BleScanner.scanCleanup() {
     val cutoff = System.currentTimeMillis()
     // This drops entries whose last sighting is DISCOVERY_TIMEOUT_MS or older once the 5 s scan
     // ends.
-    devices.entries.removeIf { (cutoff - it.value.lastSeenTime) >= DISCOVERY_TIMEOUT_MS }
+    devices.entries.removeIf { (cutoff - it.value.lastSeenMs) >= DISCOVERY_TIMEOUT_MS }
     publishDevices()
     if (wanted) start()
 }

@@ -9,7 +9,7 @@ internal suspend fun BleScanner.scanMonitor(s: CoroutineScope) {
     scanFor(4000L)
     while (true) {
         val cutoff = System.currentTimeMillis()
-        devices.entries.removeIf { (cutoff - it.value.lastSeenTime) >= DISCOVERY_TIMEOUT_MS }
+        devices.entries.removeIf { (cutoff - it.value.lastSeenMs) >= DISCOVERY_TIMEOUT_MS }
         publishDevices()
         // The stop check comes after pruning and publishing, so the final list is still published.
         if (!wanted) break

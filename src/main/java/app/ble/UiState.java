@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
-public final class UiState {
+public class UiState {
     public final boolean connected;
     public final boolean connecting;
     public final boolean scanning;

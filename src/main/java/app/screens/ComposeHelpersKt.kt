@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.screens
 
 import android.content.Context
@@ -78,6 +81,8 @@ import kotlin.reflect.KClass
 
 fun <E : Enum<E>> enumEntries(entries: Array<E>): e2.b_2<E> = e2.b_2(entries)
 
+fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): e2.b_2<E> = enumEntries(entries)
+
 // Cube-root estimate from the float bits, refined by two Newton steps.
 fun cbrt(value: Float): Float {
     // Shifting the float's bit pattern through an integer divide by 3 roughly divides its exponent
@@ -119,14 +124,14 @@ fun KClass<*>.getJavaObjectType(): Class<*> {
     // Primitive classes map to their boxed types, e.g. Int::class gives java.lang.Integer.
     if (!jClass.isPrimitive) return jClass
     when (jClass.name) {
-        "boolean" -> return java.lang.Boolean::class.java
+        "boolean" -> return Boolean::class.javaObjectType
         "char" -> return Character::class.java
-        "byte" -> return java.lang.Byte::class.java
-        "short" -> return java.lang.Short::class.java
+        "byte" -> return Byte::class.javaObjectType
+        "short" -> return Short::class.javaObjectType
         "int" -> return Integer::class.java
-        "float" -> return java.lang.Float::class.java
-        "long" -> return java.lang.Long::class.java
-        "double" -> return java.lang.Double::class.java
+        "float" -> return Float::class.javaObjectType
+        "long" -> return Long::class.javaObjectType
+        "double" -> return Double::class.javaObjectType
         "void" -> return Void::class.java
         else -> return jClass
     }
@@ -334,10 +339,10 @@ fun Float.roundToString(): String {
 @Composable
 fun DeviceSearchScreen(
     onBack: () -> Unit,
-    onOpenDevice: (NearbyDevice) -> Unit,
+    onOpenDevice: (String) -> Unit,
 ) {
     val viewModel = viewModel<DevicesViewModel>()
-    val devices = viewModel.devicesFlow.collectAsState()
+    val devices = viewModel.repository.devicesFlow.collectAsState()
     val connection = viewModel.connectionFlow.collectAsState()
     val status = viewModel.statusFlow.collectAsState()
     val context = LocalContext.current
@@ -355,7 +360,7 @@ fun DeviceSearchScreen(
             devices.value
         } else {
             devices.value.filter { device ->
-                device.name.contains(query, true) || device.address.contains(query, true)
+                device.name.contains(query, true) || device.mac.contains(query, true)
             }
         }
     }
@@ -439,7 +444,7 @@ fun MeasureScreen(
     val alarmSettings = alarmViewModel.settings.collectAsState()
     val scope = rememberCoroutineScope()
     val statusMessage = remember { mutableStateOf<String?>(null) }
-    val deviceName = remember(device.id) { mutableStateOf(device.name) }
+    val deviceName = remember(device.id) { mutableStateOf(device.displayName) }
     val showDialog = remember { mutableStateOf(false) }
     val dialogInput = remember { mutableStateOf("") }
     val context = LocalContext.current
@@ -460,14 +465,14 @@ fun MeasureScreen(
     val pulse = uiState.value.secondaryValue.toIntOrNull()
     // With an SpO2 probe connected but reporting signal loss, alarms are suppressed.
     val probeSuppressed = uiState.value.connected &&
-        device.type == DeviceType.SPO2 &&
+        device.profileKey == DeviceType.SPO2 &&
         uiState.value.signalLost
     // && binds tighter than ||, so either a low primary reading or a pulse outside [minPulse,
     // maxPulse] raises the alarm. Null, zero or non-numeric values never do.
-    val outOfRange = alarmSettings.value.enabled && !probeSuppressed && (
-        primary != null && primary > 0 && primary < alarmSettings.value.minSpo2 ||
+    val outOfRange = alarmSettings.value.isEnabled && !probeSuppressed && (
+        primary != null && primary > 0 && primary < alarmSettings.value.spo2Low ||
             pulse != null && pulse > 0 &&
-            (pulse < alarmSettings.value.minPulse || pulse > alarmSettings.value.maxPulse)
+            (pulse < alarmSettings.value.prLow || pulse > alarmSettings.value.prHigh)
         )
     Scaffold(
         topBar = { MeasureTopBar(device, onBack) },
@@ -649,10 +654,11 @@ fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): 
  * Null or zero pulses never alarm. The limits themselves count as in range.
  */
 fun isPulseOutOfRange(pulse: Int?, settings: AlarmSettings): Boolean {
-    return settings.enabled && pulse != null && pulse > 0 &&
-        (pulse < settings.minPulse || pulse > settings.maxPulse)
+    return settings.isEnabled && pulse != null && pulse > 0 &&
+        (pulse < settings.prLow || pulse > settings.prHigh)
 }
 
+@JvmName("colorForValue")
 fun valueColor(value: Number?, isAlarm: Boolean, isActive: Boolean): Color {
     // Idle color whenever the screen is inactive or there is no value, regardless of the alarm
     // flag.

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import base.Unit;
 
 import com.cynevan.android.CyneVanApp;
@@ -28,7 +26,7 @@ import java.util.Locale;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import languages.LanguageOption;
+import app.locale.LanguageOption;
 import languages.LanguageOptions;
 
 import lazy.LazyColumnHost;
@@ -377,7 +375,7 @@ public final class AppCardContent implements Function3 {
                                 clickAction = new ActionRunner(mealContext, 2, selectedState);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            Function0 onClick = (Function0) clickAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.end(false);
                             ComposableLambda label = ComposableLambdas.composableLambda(1664216678,
                                     new LabelTextContent(1, mealContext), composer);
@@ -418,7 +416,7 @@ public final class AppCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         // Puts the label at the start and the switch at the end across the full
                         // width, centred vertically.
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
@@ -457,7 +455,7 @@ public final class AppCardContent implements Function3 {
                             toggleCallback = new SettingsCallback(viewModel, 0);
                             composer.updateRememberedValue(toggleCallback);
                         }
-                        Function1 onToggle = (Function1) toggleCallback;
+                        j2.c_2 onToggle = (j2.c_2) toggleCallback;
                         composer.end(false);
                         androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false, null, null, composer, 0);
                         // Ends the label-and-switch row here. The three numeric settings below are
@@ -472,7 +470,7 @@ public final class AppCardContent implements Function3 {
                             spo2Callback = new SettingsCallback(viewModel, 1);
                             composer.updateRememberedValue(spo2Callback);
                         }
-                        Function1 onSpo2LowChange = (Function1) spo2Callback;
+                        j2.c_2 onSpo2LowChange = (j2.c_2) spo2Callback;
                         composer.end(false);
                         TileBuilder.buildIntSetting(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
                         String prLowLabel = StringResources.stringResource(2131558444, composer);
@@ -484,7 +482,7 @@ public final class AppCardContent implements Function3 {
                             prLowCallback = new SettingsCallback(viewModel, 2);
                             composer.updateRememberedValue(prLowCallback);
                         }
-                        Function1 onPrLowChange = (Function1) prLowCallback;
+                        j2.c_2 onPrLowChange = (j2.c_2) prLowCallback;
                         composer.end(false);
                         TileBuilder.buildIntSetting(prLowLabel, prLow, onPrLowChange, composer, 0);
                         String prHighLabel = StringResources.stringResource(2131558443, composer);
@@ -496,7 +494,7 @@ public final class AppCardContent implements Function3 {
                             prHighCallback = new SettingsCallback(viewModel, 3);
                             composer.updateRememberedValue(prHighCallback);
                         }
-                        Function1 onPrHighChange = (Function1) prHighCallback;
+                        j2.c_2 onPrHighChange = (j2.c_2) prHighCallback;
                         composer.end(false);
                         TileBuilder.buildIntSetting(prHighLabel, prHigh, onPrHighChange, composer, 0);
                     }
@@ -554,7 +552,7 @@ public final class AppCardContent implements Function3 {
                                 selectAction = new ActionRunner(viewModel, 4, option);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Function0 onSelect = (Function0) selectAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.end(false);
                             RadioButtons.RadioButton(selected, onSelect, null, false, null, null, composer, 0);
                             // Closes this option's row before the next iteration opens another.

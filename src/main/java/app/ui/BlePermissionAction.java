@@ -41,7 +41,7 @@ public final class BlePermissionAction implements j2.a_2 {
             context.startActivity(intent);
             this.grantedState.setValue(Boolean.FALSE);
         } else {
-            this.activity.requestBlePermissions(new StateSetterLambda(this.grantedState, 1));
+            this.activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.grantedState, 1));
         }
         return X1.n_2.a;
     }

@@ -73,7 +73,7 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
                         // request, covering both permissions. The callback stores the negation of
                         // the boolean it receives into hasPermissions.
                         if (TileBuilder.checkPermission(mainActivity, permissions[i]) != 0) {
-                            mainActivity.requestBlePermissions(new StateSetterLambda(this.hasPermissions, 0));
+                            mainActivity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.hasPermissions, 0));
                             break;
                         }
                     }

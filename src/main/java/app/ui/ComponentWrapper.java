@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.HomeUiHelpers;
 
 /**
- * Restart lambda that calls {@code HeartIcon} again with the captured arguments.
+ * Restart lambda that calls {@code PulseIndicator} again with the captured arguments.
  */
 public final class ComponentWrapper implements j2.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ComponentWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.HeartIcon(this.kind, this.enabled, this.modifier, composer, R.d_2.W(this.changed | 1));
+        HomeUiHelpers.PulseIndicator(this.kind, this.enabled, this.modifier, composer, R.d_2.W(this.changed | 1));
         return X1.n_2.a;
     }
 }

@@ -5,8 +5,6 @@ import N.q2_2;
 
 import R.a0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui2.ComposeLambdasCharts;
 import app.ui2.ComposeLambdasDetail;
 import app.ui2.ComposeLambdasHome;
@@ -78,7 +76,7 @@ public final class ScreenSection implements j2.e_2 {
                         }
                         actionClick = (j2.a_2) remembered;
                         composer.p(false);
-                        C2.f(actionClick, null, false, null, null, ComposeLambdasHome.clearIcon, composer, 196614, 30);
+                        C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
                     }
                 }
                 return X1.n_2.a;
@@ -96,7 +94,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.confirmLabel, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
@@ -113,7 +111,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.dismissLabel, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
@@ -124,7 +122,7 @@ public final class ScreenSection implements j2.e_2 {
                     // The field shows the current state text and writes edits back through the
                     // cached StateSetterLambda. That lambda keeps the state from the first call.
                     String text = (String) this.state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(-31493971);
                     a0_2 state = this.state;
                     Object remembered = composer.G();
@@ -153,7 +151,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.confirmLabel, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
@@ -170,7 +168,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.confirmLabel, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
@@ -180,7 +178,7 @@ public final class ScreenSection implements j2.e_2 {
                 // setter code.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String text = (String) this.state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(867780288);
                     a0_2 state = this.state;
                     Object remembered = composer.G();
@@ -209,7 +207,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.dismissLabel, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
@@ -226,7 +224,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.confirmLabel, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.entryEight, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
@@ -238,7 +236,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.L();
                 } else {
                     String text = (String) this.state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(712459767);
                     a0_2 state = this.state;
                     Object remembered = composer.G();

@@ -28,9 +28,9 @@ import app.screens.TileBuilder;
  */
 public final class StateSetterLambda implements Function1 {
     public final int variant;
-    public final MutableState state;
+    public final R.a0_2 state;
 
-    public StateSetterLambda(MutableState mutableState, int i) {
+    public StateSetterLambda(R.a0_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

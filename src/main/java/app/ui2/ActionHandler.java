@@ -137,7 +137,7 @@ public final class ActionHandler implements j2.a_2 {
             case 4:
                 {
                     CyneVanApp app = (CyneVanApp) this.holder2;
-                    LoadAppStateCoroutine loadAppState = new LoadAppStateCoroutine(app, target, (R.a0_2) holder, null);
+                    SaveGlucoseCoroutine loadAppState = new SaveGlucoseCoroutine(app, target, (R.a0_2) holder, null);
                     // The coroutine is started in the scope held by owner, so its work is bound to
                     // that scope.
                     t2.w_2.p((y2.d_2) owner, null, 0, loadAppState, 3);

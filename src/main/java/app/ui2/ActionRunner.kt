@@ -8,6 +8,7 @@ import app.locale.LocaleManager
 import app.viewmodel.DeviceCardUi
 import app.viewmodel.DevicesViewModel
 import app.viewmodel.LocaleViewModel
+import app.viewmodel.copy
 import model.health.ConsentStore
 import model.health.MealContext
 

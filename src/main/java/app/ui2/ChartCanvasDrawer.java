@@ -212,7 +212,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     if (x < this.$xOffsetPx || x > right) {
                         continue;
                     }
-                    L0.H_2 labelLayout = L0.J_2.a(this.$textMeasurer, ((ChartPoint) list.get(index)).label, this.$textStyle);
+                    L0.H_2 labelLayout = L0.J_2.a(this.$textMeasurer, ((ChartPoint) list.get(index)).timeLabel, this.$textStyle);
                     float labelWidth = (int) (labelLayout.c >> 32);
                     float labelX = S.E_2.V(x - labelWidth / 2.0f, this.$xOffsetPx, right - labelWidth);
                     // Labels go left to right, and one starting less than minLabelGap after the

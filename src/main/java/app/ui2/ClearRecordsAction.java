@@ -80,7 +80,7 @@ public final class ClearRecordsAction implements j2.a_2 {
         ZoneId zone = this.zone;
         k2.i_2.c(zone);
         LocalDate today = this.today;
-        List saved = storage.getSpo2Records();
+        List saved = storage.loadSpo2Records();
 
         // Normalized device ids to clear; an empty set clears every device
         Set normalized;
@@ -125,7 +125,7 @@ public final class ClearRecordsAction implements j2.a_2 {
             } else if (!normalized.isEmpty()) {
                 // Record ids get the same trim, upper-case and z steps as the search ids, so
                 // contains compares like with like.
-                String deviceId = s2.f_2.O(reading.getDeviceId()).toString().toUpperCase(Locale.ROOT);
+                String deviceId = s2.f_2.O(reading.getDevId()).toString().toUpperCase(Locale.ROOT);
                 remove = normalized.contains(s2.m_2.z(deviceId));
             }
             if (!remove) {

@@ -98,7 +98,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     j2.a_2 spo2Action = (j2.a_2)newSpo2;
                     along.p(false);
-                    S.E_2.d(spo2Mod, spo2Action, ComposeLambdasLabels.lambdaOne, along, 390, 0);
+                    S.E_2.d(spo2Mod, spo2Action, ComposeLambdasLabels.S_one, along, 390, 0);
 
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
@@ -113,7 +113,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     j2.a_2 bpAction = (j2.a_2)newBp;
                     along.p(false);
-                    S.E_2.d(bpMod2, bpAction, ComposeLambdasLabels.lambdaTwo, along, 390, 0);
+                    S.E_2.d(bpMod2, bpAction, ComposeLambdasLabels.S_two, along, 390, 0);
 
                     y.c_2.b(along, androidx.compose.foundation.layout.d_2.c(m, gap));
                     d0.q_2 gluMod2 = androidx.compose.ui.platform.a_2.a(m, "history_hub_glu");
@@ -126,7 +126,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     j2.a_2 newActionCallback = (j2.a_2)newGlu;
                     along.p(false);
-                    S.E_2.d(gluMod2, newActionCallback, ComposeLambdasLabels.lambdaThree, along, 390, 0);
+                    S.E_2.d(gluMod2, newActionCallback, ComposeLambdasLabels.S_three, along, 390, 0);
 
                     // p(true) closes the group opened by U() above.
                     along.p(true);

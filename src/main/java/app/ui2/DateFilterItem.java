@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.StateHandler;
+import app.ui.ActionLambda;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -94,7 +94,7 @@ public final class DateFilterItem implements j2.f_2 {
             // Only the empty slot is checked, so this handler is built once and later compositions
             // reuse it with the $endState it captured first.
             if (objRememberedValue3 == empty) {
-                StateHandler endStateSetter = new StateHandler($endState, 10);
+                ActionLambda endStateSetter = new ActionLambda($endState, 10);
                 composer.a0(endStateSetter);
                 objRememberedValue3 = endStateSetter;
             }

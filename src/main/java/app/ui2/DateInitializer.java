@@ -13,10 +13,10 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     public final R.a0_2 dateState;
 
     public DateInitializer(List dates, ZoneId zoneId, R.a0_2 dateState, b2.d_2 completion) {
+        super(2, completion);
         this.dates = dates;
         this.zoneId = zoneId;
         this.dateState = dateState;
-        super(2, completion);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import N.C2;
 
-import app.ui.StateAction;
+import app.ui.ActionLambda;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -68,12 +68,12 @@ public final class DateRangeContent implements j2.e_2 {
             // The dismiss action is created once per slot, so it keeps the first onDismiss state
             // it saw.
             if (dismissSlot == empty) {
-                dismissSlot = new StateAction(dismissState, 11);
+                dismissSlot = new ActionLambda(dismissState, 11);
                 composer.a0(dismissSlot);
             }
             j2.a_2 dismissAction = (j2.a_2) dismissSlot;
             composer.p(false);
-            C2.h(dismissAction, null, false, null, null, null, null, null, null, DateRangeComposables.dismissLabel,
+            C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two,
                     composer, 805306374, 510);
             // The confirm action captures six inputs and is rebuilt when any of them reports a
             // change or the slot is empty. A stale copy would confirm with an old range, index or
@@ -95,12 +95,12 @@ public final class DateRangeContent implements j2.e_2 {
             if (changed || confirmSlot == empty) {
                 // The confirm action also receives the dismiss state, so confirming can close the
                 // dialog as well.
-                composer.a0(confirmSlot = new DateRangeConfirmAction(rangeIndex, filter, onConfirm, dismissState, zoneId,
+                composer.a0(confirmSlot = new LocalDateUpdater(rangeIndex, filter, onConfirm, dismissState, zoneId,
                         rangeList, scope, source));
             }
             j2.a_2 confirmAction = (j2.a_2) confirmSlot;
             composer.p(false);
-            C2.h(confirmAction, null, false, null, null, null, null, null, null, DateRangeComposables.confirmLabel,
+            C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one,
                     composer, 805306368, 510);
             composer.p(true);
         }

@@ -40,7 +40,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
                     // Reads wavePoints fresh from the state, so the chart follows each update.
-                    HomeUiHelpers.WaveformChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
+                    HomeUiHelpers.TrendChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
                 }
                 return X1.n_2.a;
             }

@@ -5,7 +5,7 @@ import N.b3;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
-import data.RangeSettings;
+import model.health.AlarmSettings;
 import model.health.SavedDevice;
 
 import model.DeviceUiState;
@@ -213,13 +213,13 @@ public final class DeviceContentLambda implements j2.f_2 {
                         String perfusionLabel = u0.c_2.J(2131558614, composer);
                         String perfusionIndex = ((DeviceUiState) uiState.getValue()).perfusionIndex;
                         Integer thresholdValue = this.thresholdValue;
-                        RangeSettings range;
+                        AlarmSettings range;
                         boolean belowThreshold;
                         // The threshold is flagged only when no warning is shown, the range is
                         // enabled and 0 < threshold < spo2Low. With spo2Low 90, a threshold of 88
                         // is flagged but 0, null or 90 are not. rangeState is not read when
                         // showWarning is set.
-                        if (!showWarning && (range = (RangeSettings) rangeState.getValue()).isEnabled()
+                        if (!showWarning && (range = (AlarmSettings) rangeState.getValue()).isEnabled()
                                 && thresholdValue != null && thresholdValue.intValue() > 0
                                 && thresholdValue.intValue() < range.getSpo2Low()) {
                             belowThreshold = true;
@@ -232,8 +232,8 @@ public final class DeviceContentLambda implements j2.f_2 {
                                 ComposeHelpersKt.colorForValue(thresholdValue, belowThreshold,
                                         thresholdValue != null && thresholdValue.intValue() > 0),
                                 ComposeHelpersKt.colorForValue(limitValue,
-                                        !showWarning && ComposeHelpersKt.isOutOfRange(limitValue,
-                                                (RangeSettings) rangeState.getValue()),
+                                        !showWarning && ComposeHelpersKt.isPulseOutOfRange(limitValue,
+                                                (AlarmSettings) rangeState.getValue()),
                                         limitValue != null && limitValue.intValue() > 0),
                                 AppColors.hint, composer, 0);
                         composer.p(false);
@@ -243,7 +243,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     {
                         composer.Q(-1322407802);
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
-                        boolean warnOut = ComposeHelpersKt.isOutOfRange(limitValue, (RangeSettings) rangeState.getValue());
+                        boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(limitValue, (AlarmSettings) rangeState.getValue());
                         X1.g_2[] labelValues = new X1.g_2[3];
                         String systolicLabel = u0.c_2.J(2131558617, composer);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
@@ -292,7 +292,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,
-                    Z.f_2.b(1764761846, new MeasureCardContent(windowSize, textResolver, uiState), composer),
+                    Z.f_2.b(1764761846, new VitalsListContent(windowSize, textResolver, uiState), composer),
                     composer, 384, 3);
             composer.Q(234517866);
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a
@@ -334,12 +334,12 @@ public final class DeviceContentLambda implements j2.f_2 {
                         | composer.f(nameState);
                 Object rememberedConnect = composer.G();
                 if (connectChanged || rememberedConnect == empty) {
-                    rememberedConnect = new DeviceAction(coroutineScope, connector, textResolver, nameState, helperState);
+                    rememberedConnect = new SaveNoteAction(coroutineScope, connector, textResolver, nameState, helperState);
                     composer.a0(rememberedConnect);
                 }
                 j2.a_2 onConnect = (j2.a_2) rememberedConnect;
                 composer.p(false);
-                HomeUiHelpers.PrimaryButton(connectText, onConnect, connectModifier, false, connecting, composer, 384, 8);
+                HomeUiHelpers.LoadingButton(connectText, onConnect, connectModifier, false, connecting, composer, 384, 8);
                 composer.p(false);
             } else {
                 composer.Q(-1318728536);
@@ -348,7 +348,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 boolean connectorChanged = composer.h(connector);
                 Object rememberedDisconnect = composer.G();
                 if (connectorChanged || rememberedDisconnect == empty) {
-                    rememberedDisconnect = new DeviceModelAction(connector, 0);
+                    rememberedDisconnect = new RefreshAction2(connector, 0);
                     composer.a0(rememberedDisconnect);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;

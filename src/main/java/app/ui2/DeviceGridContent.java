@@ -41,7 +41,7 @@ public final class DeviceGridContent implements j2.c_2 {
         int size = list.size();
         R.O_2 itemsProvider = new R.O_2(bleFunction, 6, list);
         ListIndexCallback listIndexCallback = new ListIndexCallback(2, list);
-        DeviceGridItem deviceGridItem = new DeviceGridItem(list, this.$itemWidthPx, this.$deviceContent, this.$savedSource$delegate, this.$savedTitle$delegate, this.$soleDevice$delegate, this.$soleDeviceColor$delegate);
+        DeviceItemContent deviceGridItem = new DeviceItemContent(list, this.$itemWidthPx, this.$deviceContent, this.$savedSource$delegate, this.$savedTitle$delegate, this.$soleDevice$delegate, this.$soleDeviceColor$delegate);
         Z.a_2 composableLambda = new Z.a_2(699646206, deviceGridItem, true);
         A.k_2 lazyGridItemType = A.k_2.f;
         A.j lazyGridItem = new A.j(itemsProvider, lazyGridItemType, listIndexCallback, composableLambda);

@@ -58,7 +58,7 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
                         // The device counts as saved as soon as one selected card's address
                         // matches nearbyDevice.mac under s2.m_2.w. The loop stops at the first
                         // match.
-                        if (s2.m_2.w(((DeviceCardUi) it.next()).device.getAddress(), nearbyDevice.mac, true)) {
+                        if (s2.m_2.w(((DeviceCardUi) it.next()).device.getMac(), nearbyDevice.mac, true)) {
                             isSaved = true;
                             break;
                         }

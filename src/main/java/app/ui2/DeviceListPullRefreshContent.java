@@ -90,7 +90,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             boolean invalidAll = invalid | composer.h(devicesViewModel) | composer.f(this.$filterText) | composer.f(this.$onSelect) | composer.f(this.$text);
             Object items = composer.G();
             if (invalidAll || items == R.l_2.a) {
-                items = new DeviceListItems(this.$devices, devicesViewModel, this.$filterText, this.$onSelect, this.$text, this.$isRefreshing, this.$showScanDialog);
+                items = new DeviceListContent(this.$devices, devicesViewModel, this.$filterText, this.$onSelect, this.$text, this.$isRefreshing, this.$showScanDialog);
                 composer.a0(items);
             }
             j2.c_2 content = (j2.c_2) items;

@@ -4,12 +4,10 @@ import N.b3;
 import N.q2_2;
 import N.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
-import app.ui.SettingsSectionContent;
-import app.ui.StateIconContent;
+import app.ui.AppCardContent;
+import app.ui.ScreenSection;
 import app.ui.StateSetterLambda;
 import app.ui.ViewModelAction;
 import app.viewmodel.AlarmSettingsViewModel;
@@ -97,7 +95,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         composer.L();
                     } else {
                         d0.n_2 modifier = d0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -126,7 +124,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         R.a0_2 query = searchText;
                         String queryText = (String) query.getValue();
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         d0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
                         composer.Q(474190325);
                         // The setter is built once, when the slot is still empty, and reused
@@ -141,8 +139,8 @@ public final class DevicesScreenContent implements j2.f_2 {
                         j2.c_2 onValueChange = (j2.c_2) onValueChangeSlot;
                         composer.p(false);
                         q2_2.b(queryText, onValueChange, searchModifier, false, false, null, null,
-                                DeviceSearchComposables.placeholder, DeviceSearchComposables.leadingIcon,
-                                Z.f_2.b(-101175325, new StateIconContent(query, 1), composer), null, null, null, false,
+                                ComposeLambdasHome.S_three, ComposeLambdasHome.S_four,
+                                Z.f_2.b(-101175325, new ScreenSection(query, 1), composer), null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 918553008, 12582912, 0,
                                 8256632);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
@@ -194,7 +192,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         R.a0_2 pending = this.pendingState;
                         // Every row receives the same filter, scanning and pending state as the
                         // surrounding screen.
-                        Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListItems(devices, filterState, viewModel,
+                        Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListPullRefreshContent(devices, filterState, viewModel,
                                 navigatorValue, languageCallback, settingsValue, scanning, pending), composer);
                         P.h_2.a(false, onRefresh, listModifier, (P.s_2) sheetState, null, null, listContent, composer,
                                 1572870);
@@ -234,7 +232,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Wraps a variant 0 instance built from the same fields. This is why
                         // variant 1 needs the List constructor too.
                         AdaptiveLayout.AdaptiveContent(contentModifier, 840,
-                                Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, onItemSelected,
+                                (kotlin.jvm.functions.Function3) Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, onItemSelected,
                                         (P.s_2) sheetState, searchText, isScanning, filterState, (String) navigator,
                                         (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
                                 composer, 432, 0);
@@ -299,7 +297,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // navigator holds the AlarmSettingsViewModel only when this instance came
                         // from the settings constructor.
                         S.E_2.d(alarmsModifier, null, Z.f_2.b(-102568857,
-                                new SettingsSectionContent((AlarmSettingsViewModel) navigator, 3, pendingState), composer),
+                                new AppCardContent((AlarmSettingsViewModel) navigator, 3, pendingState), composer),
                                 composer, 390, 2);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
                         b3.b(u0.c_2.J(2131558653, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
@@ -307,7 +305,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
                         S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
-                                new SettingsSectionContent((LocaleViewModel) settingsCallbacks, 4, (R.a0_2) languageState),
+                                new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (R.a0_2) languageState),
                                 composer), composer, 390, 2);
                         // This group opens and closes with nothing inside it, but it still takes a
                         // slot, so removing it shifts the groups after it.
@@ -323,7 +321,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                     null, composer, 199680, 0, 131026);
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_legal"), onLegalClick,
-                                    SettingsComposables.legalContent, composer, 390, 0);
+                                    ComposeLambdasSettings.S_one, composer, 390, 0);
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
@@ -331,7 +329,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,
-                                SettingsComposables.versionContent, composer, 390, 2);
+                                ComposeLambdasMain.S_five, composer, 390, 2);
                         composer.Q(-731492327);
                         // The changelog row is added only when a callback was supplied, and it has
                         // no header of its own.
@@ -339,7 +337,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         if (onChangelogClick != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),
-                                    onChangelogClick, SettingsComposables.changelogContent, composer, 390, 0);
+                                    onChangelogClick, ComposeLambdasSettings.S_two, composer, 390, 0);
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));

@@ -2,11 +2,10 @@ package app.ui2;
 
 import N.b3;
 
-import androidx.compose.foundation.layout.FillElement;
-import app.layout.LayoutMode;
+import adaptive.WindowSizeClass;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
-import app.ui.StateHandler;
+import app.ui.ActionLambda;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -14,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Content of the pull-to-refresh box. LayoutMode picks a two-column layout or a single list.
+ * Content of the pull-to-refresh box. The window size class picks a two-column layout or a single list.
  */
 public final class HomeContent implements j2.f_2 {
     public final String $dateLabel;
@@ -27,7 +26,7 @@ public final class HomeContent implements j2.f_2 {
     public final R.a0_2 $isForegroundStatePresent;
     public final ZoneId $key;
     public final int $keyName;
-    public final LayoutMode $layoutMode;
+    public final WindowSizeClass $layoutMode;
     public final List $listItems;
     public final List $measurements;
     public final z.u_2 $name;
@@ -41,7 +40,7 @@ public final class HomeContent implements j2.f_2 {
     public final AlarmSettings topAppBar;
     public final float weight;
 
-    public HomeContent(LayoutMode layoutMode, float f, final z.u_2 viewModel, String str, final List list, final y2.d_2 coroutineScope, String str2, final LocalDate localDate, final List list2, final ZoneId zoneId, int i, LocalDate localDate2, List list3, float f2, List list4, List list5, AlarmSettings alarmSettings, Map map, String str3, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3, R.a0_2 mutableState4) {
+    public HomeContent(WindowSizeClass layoutMode, float f, final z.u_2 viewModel, String str, final List list, final y2.d_2 coroutineScope, String str2, final LocalDate localDate, final List list2, final ZoneId zoneId, int i, LocalDate localDate2, List list3, float f2, List list4, List list5, AlarmSettings alarmSettings, Map map, String str3, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3, R.a0_2 mutableState4) {
         this.$layoutMode = layoutMode;
         this.$distance = f;
         this.$name = viewModel;
@@ -75,9 +74,9 @@ public final class HomeContent implements j2.f_2 {
         k2.i_2.f(pullRefreshScope, "$this$PullToRefreshBox");
         // Compose unless the inputs are unchanged and the composer allows skipping
         if ((intValue & 17) != 16 || !composer.x()) {
-            LayoutMode layoutMode = this.$layoutMode;
+            WindowSizeClass layoutMode = this.$layoutMode;
             // Every mode other than Compact takes the wide branch, including Expanded.
-            boolean z = layoutMode != LayoutMode.Compact;
+            boolean z = layoutMode != WindowSizeClass.Compact;
             R.U_2 empty = R.l_2.a;
             R.a0_2 mutableState = this.$isForegroundStatePresent;
             R.a0_2 mutableState2 = this.$order;
@@ -89,7 +88,7 @@ public final class HomeContent implements j2.f_2 {
                 // Wide layout: filters and charts on the left, list on the right
                 composer.Q(-401840773);
                 d0.n_2 companion = d0.n_2.a;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 // $distance pads the whole row here. In the compact branch it becomes all four
                 // list paddings.
                 d0.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(fillElement, f);
@@ -192,7 +191,7 @@ public final class HomeContent implements j2.f_2 {
                 // reused. Variant 9 here and 10 in DateFilterItem are different handlers.
                 Object objRememberedValue4 = B.u_2.e(-2050570924, composer, false);
                 if (objRememberedValue4 == empty) {
-                    StateHandler stateHandler = new StateHandler(mutableState2, 9);
+                    ActionLambda stateHandler = new ActionLambda(mutableState2, 9);
                     composer.a0(stateHandler);
                     objRememberedValue4 = stateHandler;
                 }
@@ -205,9 +204,9 @@ public final class HomeContent implements j2.f_2 {
                 List list10 = this.$secondChartData;
                 // Expanded places the two charts side by side, each given weight 1.0. Otherwise
                 // they are stacked with spacing between them.
-                if (layoutMode == LayoutMode.Expanded) {
+                if (layoutMode == WindowSizeClass.Expanded) {
                     composer.Q(857008268);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     y.P_2 measurePolicy2 = y.O_2.a(new y.h_2(spacing), alignment, composer, 6);
                     int keyTagValue3 = composer.P;
                     R.k0_2 compositionLocalMap3 = composer.m();
@@ -268,7 +267,7 @@ public final class HomeContent implements j2.f_2 {
                 composer.Q(-396510199);
                 // The compact branch uses $distance as equal padding on all four sides.
                 y.K paddingValues = new y.K(f, f, f, f);
-                FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                d0.q_2 fillElement3 = androidx.compose.foundation.layout.d_2.c;
                 composer.Q(679951548);
                 // Any of these seventeen inputs rebuilds the whole list builder. The wide branch
                 // rebuilds each handler on its own narrower key set.

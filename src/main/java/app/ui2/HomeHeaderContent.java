@@ -2,7 +2,6 @@ package app.ui2;
 
 import N.b3;
 
-import androidx.compose.foundation.layout.FillElement;
 import theme.IconTint;
 
 /**
@@ -42,7 +41,7 @@ public final class HomeHeaderContent implements j2.f_2 {
         // masked to 16), and also needs the composer check to pass.
         if (($changed & 17) != 16 || !$composer.x()) {
             d0.n_2 modifiers = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
             y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.P;

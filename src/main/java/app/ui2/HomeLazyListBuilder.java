@@ -62,17 +62,17 @@ public final class HomeLazyListBuilder implements j2.c_2 {
     public final Object k(Object p1) {
         z.h_2 $this$LazyColumn = (z.h_2) p1;
         // Item keys are fixed strings, so each of these items appears once per list.
-        z.h_2.P($this$LazyColumn, "title", ComposeLambdasMain.lambdaTwelve, 2);
-        DeviceBarContent deviceBar = new DeviceBarContent(this.deviceName, this.alerts, this.scope, this.viewModel, this.deviceState);
+        z.h_2.P($this$LazyColumn, "title", ComposeLambdasMain.S_twelve, 2);
+        MeasureSectionLambda deviceBar = new MeasureSectionLambda(this.deviceName, this.alerts, this.scope, this.viewModel, this.deviceState);
         // Each Z.a_2 wrapper gets its own fixed number. Keep them distinct when adding items.
         z.h_2.P($this$LazyColumn, "device_bar", new Z.a_2(1372049061, deviceBar, true), 2);
-        DateBarContent dateBar = new DateBarContent(this.dateText, this.date, this.scope, this.viewModel, this.readings, this.zoneId, this.count, this.lastDate, this.dateState, this.selectedState);
+        DateFilterItem dateBar = new DateFilterItem(this.dateText, this.date, this.scope, this.viewModel, this.readings, this.zoneId, this.count, this.lastDate, this.dateState, this.selectedState);
         z.h_2.P($this$LazyColumn, "date_bar", new Z.a_2(-1704638618, dateBar, true), 2);
         // Both charts share chartScale. The last argument is 0 with spo2Points and 1 with
         // prPoints.
-        ChartItemContent spo2Chart = new ChartItemContent(this.spo2Points, this.chartScale, 0);
+        ChartItem spo2Chart = new ChartItem(this.spo2Points, this.chartScale, 0);
         z.h_2.P($this$LazyColumn, "chart_spo2", new Z.a_2(-486359001, spo2Chart, true), 2);
-        ChartItemContent prChart = new ChartItemContent(this.prPoints, this.chartScale, 1);
+        ChartItem prChart = new ChartItem(this.prPoints, this.chartScale, 1);
         z.h_2.P($this$LazyColumn, "chart_pr", new Z.a_2(731920616, prChart, true), 2);
         // This position takes deviceState here, whereas HomeListContent passes titleState in the
         // same place.

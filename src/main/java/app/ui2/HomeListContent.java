@@ -37,7 +37,7 @@ public final class HomeListContent implements j2.c_2 {
     @Override
     public final Object k(Object p1) {
         z.h_2 $this$LazyColumn = (z.h_2) p1;
-        z.h_2.P($this$LazyColumn, "list_title", ComposeLambdasMain.lambdaEleven, 2);
+        z.h_2.P($this$LazyColumn, "list_title", ComposeLambdasMain.S_eleven, 2);
         // titleState is read once while the list content is built, not per row.
         String value = (String) this.titleState.getValue();
         k2.i_2.c(this.zoneId);

@@ -7,9 +7,9 @@ public final class ListIndexCallback extends k2.j implements j2.c_2 {
     public final List $list;
 
     public ListIndexCallback(int i, List list) {
+        super(1);
         this.variant = i;
         this.$list = list;
-        super(1);
     }
 
     @Override // j2.c_2

@@ -190,7 +190,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 Object obj = composer.G();
                 // Remembered callback is rebuilt only when its inputs change
                 if (inputsChanged || obj == empty) {
-                    obj = new ConnectAction(scope, context, deviceStore, message);
+                    obj = new ActionHandler(scope, context, deviceStore, message);
                     composer.a0(obj);
                 }
                 j2.a_2 onConnect = (j2.a_2) obj;
@@ -205,7 +205,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 Object obj = composer.G();
                 // The disconnect action is rebuilt only when deviceStore changes.
                 if (storeChanged || obj == empty) {
-                    obj = new MeasureViewModelAction(deviceStore, 1);
+                    obj = new RefreshAction2(deviceStore, 1);
                     composer.a0(obj);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) obj;
@@ -232,7 +232,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             changedInputs = changedInputs | composer.f(this.userEmail);
             Object obj3 = composer.G();
             if (changedInputs || obj3 == empty) {
-                obj3 = new UploadAction(scope, deviceStore, this.deviceId, this.app, this.settings, this.uploadHandler, this.userName, this.userEmail, uiState, message);
+                obj3 = new RefreshAction(scope, deviceStore, this.deviceId, this.app, this.settings, this.uploadHandler, this.userName, this.userEmail, uiState, message);
                 composer.a0(obj3);
             }
             j2.a_2 onUpload = (j2.a_2) obj3;

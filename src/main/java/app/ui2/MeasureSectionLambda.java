@@ -9,7 +9,7 @@ import N.v1_2;
 import N.y1_2;
 import app.ble.BleFunction;
 import app.ui.AppCardContent;
-import app.common.StateAction;
+import app.ui.ActionLambda;
 import com.cynevan.android.CyneVanApp;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // so both p2.h and p2.f always run. Changing it to || would skip p2.f whenever
                     // the scope changed.
                     if (scopeChanged | tabChanged || tmp == empty) {
-                        tmp = new ComposeProvider((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
+                        tmp = new QueryChangeHandler((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
                         p2.a0(tmp);
                     }
                     j2.c_2 function1 = (j2.c_2) tmp;
@@ -232,9 +232,9 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) tmp16;
                     composer.p(false);
-                    Z.a_2 composableLambda = ComposeLambdasMain.lambdaSixteen;
-                    Z.a_2 composableLambda2 = ComposeLambdasMain.lambdaSeventeen;
-                    Z.a_2 composableLambda3 = ComposeLambdasMain.lambdaEighteen;
+                    Z.a_2 composableLambda = ComposeLambdasMain.S_sixteen;
+                    Z.a_2 composableLambda2 = ComposeLambdasMain.S_seventeen;
+                    Z.a_2 composableLambda3 = ComposeLambdasMain.S_eighteen;
                     q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, composableLambda, null, composableLambda2, composableLambda3, null, null, null, false, null, null, null, false, 0, 0, null, null, textSelectionColors2, composer, 907567152, 0, 0, 4193448);
                     // Unboxing needs a non-null Boolean in stateHolder; any other content throws.
                     boolean expanded = (Boolean) this.stateHolder.getValue();
@@ -243,7 +243,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // Created only while the slot is empty, so a later change to stateHolder does
                     // not replace the stored action.
                     if (objectNextSlot == empty) {
-                        objectNextSlot = new StateAction(this.stateHolder, 14);
+                        objectNextSlot = new ActionLambda(this.stateHolder, 14);
                         composer.a0(objectNextSlot);
                     }
                     j2.a_2 onDismiss = (j2.a_2) objectNextSlot;
@@ -313,7 +313,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     boolean changed = scopeChanged | composer2.h(app);
                     Object slot = composer2.G();
                     if (changed || slot == empty) {
-                        slot = new ScopeAction(scope, app, glucoseText, mealState, 4);
+                        slot = new ActionHandler(scope, app, glucoseText, mealState, 4);
                         composer2.a0(slot);
                     }
                     j2.a_2 onSave = (j2.a_2) slot;

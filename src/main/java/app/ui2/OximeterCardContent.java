@@ -3,8 +3,6 @@ package app.ui2;
 import N.C2;
 import N.b3;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
 import support.HashUtils;
@@ -59,7 +57,7 @@ public final class OximeterCardContent implements j2.f_2 {
             return X1.n_2.a;
         }
         d0.n_2 modifier = d0.n_2.a;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         d0.h_2 verticalAlignment = d0.b_2.n;
         ZoneId zone = this.zoneId;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
@@ -128,12 +126,12 @@ public final class OximeterCardContent implements j2.f_2 {
                         break;
                     }
                     obj3 = it.next();
-                    KnownDevice knownDevice = (KnownDevice) obj3;
-                    if (knownDevice.id != null && knownDevice.keys.contains(normalizeKey)) {
+                    FilterEntry knownDevice = (FilterEntry) obj3;
+                    if (knownDevice.id != null && knownDevice.deviceIds.contains(normalizeKey)) {
                         break;
                     }
                 }
-                KnownDevice match = (KnownDevice) obj3;
+                FilterEntry match = (FilterEntry) obj3;
                 nameWithDetail = match != null ? match.name : null;
                 // A match whose name fails the same check falls back to formatNameWithDetail,
                 // exactly as if nothing matched.
@@ -213,7 +211,7 @@ public final class OximeterCardContent implements j2.f_2 {
         // The action is rebuilt only when the callback or record changed or nothing is stored yet.
         // Otherwise the stored instance is reused.
         if (changed || remembered == R.l_2.a) {
-            remembered = new RecordCallbackAction(1, callback, spo2Record);
+            remembered = new SelectionCallback(1, callback, spo2Record);
             composer.a0(remembered);
         }
         j2.a_2 onClick = (j2.a_2) remembered;

@@ -37,7 +37,7 @@ public final class ReadingListBuilder implements j2.c_2 {
             default:
                 CyneVanApp app2 = (CyneVanApp) obj;
                 k2.i_2.f(app2, "app");
-                Iterable readings = app2.getStorage().getGlucoseReadings();
+                Iterable readings = app2.getStorage().loadGluRecords();
                 Iterator iterator = readings.iterator();
                 ArrayList arrayList = new ArrayList(Y1.n_2.N0(readings, 10));
                 while (true) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.viewmodel.DeviceViewModel;
 
 /**
- * Both kinds call refresh() on the view model's BLE manager, so kind does not change behaviour.
+ * Both kinds call reset() on the view model's BLE manager, so kind does not change behaviour.
  */
 public final class RefreshAction2 implements j2.a_2 {
     public final DeviceViewModel viewModel;
@@ -18,10 +18,10 @@ public final class RefreshAction2 implements j2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.getBleManager().refresh();
+                this.viewModel.getBleManager().reset();
                 return X1.n_2.a;
             default:
-                this.viewModel.getBleManager().refresh();
+                this.viewModel.getBleManager().reset();
                 return X1.n_2.a;
         }
     }

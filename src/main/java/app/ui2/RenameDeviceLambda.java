@@ -46,14 +46,14 @@ public final class RenameDeviceLambda implements j2.e_2 {
             if (changed || remembered == R.l_2.a) {
                 // statusState comes before nameState here, the reverse of the order used for the
                 // connect action.
-                remembered = new DeviceAction(deviceRenamer, textResolver, this.statusState, this.nameState,
+                remembered = new SaveNoteAction(deviceRenamer, textResolver, this.statusState, this.nameState,
                         this.errorState);
                 composer2.a0(remembered);
             }
             j2.a_2 callback = (j2.a_2) remembered;
             composer2.p(false);
             C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename"), false, null, null,
-                    null, null, null, null, ComposeLambdasDetail.renameButtonContent, composer2, 805306416, 508);
+                    null, null, null, null, ComposeLambdasDetail.S_one, composer2, 805306416, 508);
         }
 
         return X1.n_2.a;

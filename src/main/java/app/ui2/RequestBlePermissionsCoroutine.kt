@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.ui2
 
 import android.Manifest
@@ -8,6 +10,9 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.viewmodel.DeviceViewModel
 import com.cynevan.android.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Failures are reported through errorMessage, not thrown.
@@ -50,5 +55,32 @@ private suspend fun requestBlePermissions(
     } catch (e: Exception) {
         // The class name is used when the exception has no message.
         errorMessage.value = e.message ?: e.javaClass.simpleName
+    }
+}
+
+/** The job the connect button (ActionHandler variant 5) launches: runs [requestBlePermissions] as a real coroutine. */
+class RequestBlePermissionsCoroutine(
+    private val androidContext: Context,
+    private val viewModel: DeviceViewModel,
+    private val errorMessage: R.a0_2,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), j2.e_2 {
+    private var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        RequestBlePermissionsCoroutine(androidContext, viewModel, errorMessage, completion as Continuation<Any?>)
+
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as RequestBlePermissionsCoroutine).invokeSuspend(Result.success(Unit))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label++ != 0) {
+            result.getOrThrow()
+            return Unit
+        }
+        return suspend { requestBlePermissions(androidContext, viewModel, errorMessage as MutableState<String?>) }
+            .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
     }
 }

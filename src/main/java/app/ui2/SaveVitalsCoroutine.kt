@@ -7,7 +7,7 @@ import model.health.StorageRepository
 import model.health.SyncManager
 
 /** 保存一条测量记录（isBp 为 0 时保存血压，否则保存血氧），最多保留 500 条后触发同步。 */
-private suspend fun saveVitals(
+internal suspend fun saveVitals(
     isBp: Int,
     ui: BleUiState,
     bound: String,

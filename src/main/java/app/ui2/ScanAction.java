@@ -5,8 +5,8 @@ import app.ble.NearbyDevice;
 import app.ble.ProfileKey;
 import model.health.SavedDevice;
 import model.health.StorageRepository;
-import app.devices.DeviceAdded;
-import app.devices.DeviceAlreadySaved;
+import app.viewmodel.Added;
+import app.viewmodel.AlreadySaved;
 import app.viewmodel.DevicesViewModel;
 import app.screens.HomeUiHelpers;
 
@@ -70,7 +70,7 @@ public final class ScanAction implements j2.a_2 {
 
         HomeUiHelpers result;
         if (existingId != null) {
-            result = new DeviceAlreadySaved(existingId);
+            result = new AlreadySaved(existingId);
         } else {
             // New entries store the MAC uppercased with Locale.ROOT, so the result does not depend
             // on the device locale. For example, "aa:bb" becomes "AA:BB".
@@ -98,26 +98,26 @@ public final class ScanAction implements j2.a_2 {
             // The refresh runs after saving, so the view model sees the new entry.
             deviceStore.refreshDevices();
             String addedId = value.getId();
-            result = new DeviceAdded(addedId);
+            result = new Added(addedId);
         }
 
-        boolean isAdded = result instanceof DeviceAdded;
+        boolean isAdded = result instanceof Added;
         BleScanner scanner = deviceStore.repository;
         j2.c_2 function = this.action;
         R.a0_2 statusState = this.status;
         if (isAdded) {
             statusState.setValue(this.message);
             scanner.stop();
-            function.k(((DeviceAdded) result).deviceId);
+            function.k(((Added) result).deviceId);
         } else {
             // Only the two result kinds can reach this point. Any other result throws H0.e_2.
-            if (!(result instanceof DeviceAlreadySaved)) {
+            if (!(result instanceof AlreadySaved)) {
                 throw new H0.e_2();
             }
             // message2 marks an already saved device, and message marks a new one.
             statusState.setValue(this.message2);
             scanner.stop();
-            function.k(((DeviceAlreadySaved) result).deviceId);
+            function.k(((AlreadySaved) result).deviceId);
         }
 
         return X1.n_2.a;

@@ -12,24 +12,24 @@ import java.util.ArrayList;
  * case takes a composer and a flags int and returns Unit.
  */
 public final class ScreenIcons implements j2.Function2 {
-    public static final ScreenIcons CARD_TITLE = new ScreenIcons(0);
-    public static final ScreenIcons SEARCH_ICON = new ScreenIcons(1);
-    public static final ScreenIcons CLEAR_ICON = new ScreenIcons(2);
-    public static final ScreenIcons DEVICE_TITLE = new ScreenIcons(3);
-    public static final ScreenIcons DELETE_ICON = new ScreenIcons(4);
-    public static final ScreenIcons CARD_SUBTITLE = new ScreenIcons(5);
-    public static final ScreenIcons DEVICES_ICON = new ScreenIcons(6);
-    public static final ScreenIcons EXPAND_ICON = new ScreenIcons(7);
-    public static final ScreenIcons MENU_ICON = new ScreenIcons(8);
-    public static final ScreenIcons SETTINGS_ICON = new ScreenIcons(9);
-    public static final ScreenIcons DEVICE_DETAILS_TITLE = new ScreenIcons(10);
-    public static final ScreenIcons DEVICE_DETAILS_SUBTITLE = new ScreenIcons(11);
-    public static final ScreenIcons ERROR_TEXT = new ScreenIcons(12);
-    public static final ScreenIcons SECOND_ERROR_TEXT = new ScreenIcons(13);
-    public static final ScreenIcons CARD_CAPTION = new ScreenIcons(14);
-    public static final ScreenIcons THIRD_ERROR_TEXT = new ScreenIcons(15);
-    public static final ScreenIcons LIST_TITLE = new ScreenIcons(16);
-    public static final ScreenIcons FOURTH_ERROR_TEXT = new ScreenIcons(17);
+    public static final ScreenIcons iconOne = new ScreenIcons(0);
+    public static final ScreenIcons iconTwo = new ScreenIcons(1);
+    public static final ScreenIcons iconThree = new ScreenIcons(2);
+    public static final ScreenIcons iconFour = new ScreenIcons(3);
+    public static final ScreenIcons iconFive = new ScreenIcons(4);
+    public static final ScreenIcons iconSix = new ScreenIcons(5);
+    public static final ScreenIcons iconSeven = new ScreenIcons(6);
+    public static final ScreenIcons iconEight = new ScreenIcons(7);
+    public static final ScreenIcons iconNine = new ScreenIcons(8);
+    public static final ScreenIcons iconTen = new ScreenIcons(9);
+    public static final ScreenIcons iconEleven = new ScreenIcons(10);
+    public static final ScreenIcons iconTwelve = new ScreenIcons(11);
+    public static final ScreenIcons iconThirteen = new ScreenIcons(12);
+    public static final ScreenIcons iconFourteen = new ScreenIcons(13);
+    public static final ScreenIcons iconFifteen = new ScreenIcons(14);
+    public static final ScreenIcons iconSixteen = new ScreenIcons(15);
+    public static final ScreenIcons iconSeventeen = new ScreenIcons(16);
+    public static final ScreenIcons DefaultText = new ScreenIcons(17);
     public final int index;
 
     public ScreenIcons(int index) {
@@ -40,7 +40,7 @@ public final class ScreenIcons implements j2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final X1.Unit unit = X1.Unit.INSTANCE;
         // An index of 17 or above, or a negative one, takes the default case and shows the same
-        // text as FOURTH_ERROR_TEXT.
+        // text as DefaultText.
         switch (this.index) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
@@ -313,7 +313,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer13 = (R.p_2) obj;
                 int flags13 = ((Number) obj2).intValue();
                 if ((flags13 & 3) != 2 || !composer13.x()) {
-                    // ERROR_TEXT, SECOND_ERROR_TEXT, THIRD_ERROR_TEXT and the default case all
+                    // iconThirteen, iconFourteen, iconSixteen and the default case all
                     // show the same string resource. Changing the resource in one case leaves the
                     // others showing the old text.
                     b3.b(u0.c_2.J(2131558669, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);

@@ -36,8 +36,8 @@ public final class SearchActions implements j2.a_2 {
                 return (LocalDate) r2.g_2.r(r2.g_2.t(new Y1.s_2(0, visibleItems), new DeviceLookup((List) this.records, 0, (ZoneId) this.zone)));
             }
             case 1: {
-                PickerOption result = (PickerOption) this.records;
-                ((j2.c_2) this.source).k(result.value);
+                FilterEntry result = (FilterEntry) this.records;
+                ((j2.c_2) this.source).k(result.name);
                 ((R.a0_2) this.zone).setValue(Boolean.FALSE);
                 return X1.n_2.a;
             }

@@ -15,7 +15,7 @@ public final class SelectionCallback implements j2.Function0 {
     public final Object target;
     public final Object argument;
 
-    public SelectionCallback(int kind, j2.Function1 target, Object argument) {
+    public SelectionCallback(int kind, j2.c_2 target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -36,14 +36,14 @@ public final class SelectionCallback implements j2.Function0 {
             case 0:
                 LocalDate localDate = (LocalDate) this.argument;
                 if (localDate != null) {
-                    ((j2.Function1) this.target).invoke(localDate);
+                    ((j2.c_2) this.target).invoke(localDate);
                 }
                 return X1.Unit.INSTANCE;
             case 1:
-                ((j2.Function1) this.target).invoke(((Spo2Record) this.argument).getId());
+                ((j2.c_2) this.target).invoke(((Spo2Record) this.argument).getId());
                 return X1.Unit.INSTANCE;
             case 2:
-                ((j2.Function1) this.target).invoke(((DeviceCardUi) this.argument).device.getId());
+                ((j2.c_2) this.target).invoke(((DeviceCardUi) this.argument).device.getId());
                 return X1.Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 takes this branch, with target cast to R.a0_2.
             default:

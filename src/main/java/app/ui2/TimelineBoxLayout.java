@@ -115,7 +115,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             w0.h_2 pointerKey = w0.u_2.a;
             // The pointer handler is keyed on the maximum and the point count and restarts when
             // either changes, so it never uses a stale maximum.
-            d0.q_2 modifierThen = modifierModifierOf.h(new SuspendPointerInputElement(fValueOf, numValueOf, composableFactory2, 4));
+            d0.q_2 modifierThen = modifierModifierOf.h(new SuspendPointerInputElement(fValueOf, numValueOf, null, composableFactory2));
             composer.Q(1581208103);
             boolean zChanged = composer.c(this.$maxValue) | composer.c(this.$minValue) | composer.d(5) | composer.c(px3) | composer.c(fMaxFloat2) | composer.e(this.$dividerColor) | composer.c(px) | composer.c(fMaxFloat) | composer.f(this.$textMeasurer);
             L0.L textStyle = this.$labelTextStyle;

@@ -83,7 +83,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
                 }
                 composer.p(false);
                 composer.Q(-2024919297);
-                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
@@ -121,7 +121,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             }
             j2.Function0 onClick = (j2.Function0) cached;
             composer.p(false);
-            HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new TimelineEntryContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
+            HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new OximeterCardContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
             composer.p(false);
         }
         return X1.Unit.INSTANCE;

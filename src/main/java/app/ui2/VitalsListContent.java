@@ -2,8 +2,6 @@ package app.ui2;
 
 import N.b3;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.screens.HomeUiHelpers;
@@ -44,7 +42,7 @@ public final class VitalsListContent implements j2.f_2 {
                 0, 0, null, null, composer, 3072, 0, 131058);
         d0.n_2 modifier = d0.n_2.a;
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         d0.h_2 verticalAlignment = d0.b_2.n;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.P;

@@ -20,21 +20,21 @@ import model.health.StorageRepository;
  */
 public final class AlarmSettingsViewModel extends AndroidViewModel {
     public final MutableStateFlow alarmState;
-    public final StateFlow alarmStateFlow;
+    public final StateFlow<AlarmSettings> settings;
     public final StorageRepository storage;
 
     public AlarmSettingsViewModel(Application application) {
         super(application);
         this.storage = ((CyneVanApp) application).getStorage();
         this.alarmState = FlowUtils.newState(this.storage.loadAlarmSettings());
-        this.alarmStateFlow = new StateFlow(this.alarmState);
+        this.settings = new StateFlow(this.alarmState);
     }
 
     /**
      * The update function gets the current settings and returns the new ones. The result is
      * written to preferences first and only then published.
      */
-    public final void saveAlarmSettings(Function1 update) {
+    public final void saveSetting(j2.c_2 update) {
         MutableStateFlow mutableStateFlow = this.alarmState;
         AlarmSettings alarmSettings = (AlarmSettings) update.invoke(mutableStateFlow.getValue());
         StorageRepository storageRepository = this.storage;

@@ -2,18 +2,22 @@ package app.viewmodel
 
 import android.app.Application
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.BleDeviceManager
 import app.ble.BleUiState
 import app.ble.ProfileKey
+import app.ble.connectByMac
 import com.cynevan.android.CyneVanApp
+import data.FlowState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.health.BpRecord
 import model.health.MetricType
+import model.health.SavedDevice
 import model.health.Spo2Record
 import model.packet.Packet
 import model.packet.SpO2Packet
@@ -23,10 +27,10 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     private val cyneVanApp = getApplication<CyneVanApp>()
 
     private val _state = MutableStateFlow(BleUiState())
-    val state = _state.asStateFlow()
+    val uiState = _state.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
-    val loading = _loading.asStateFlow()
+    val measurements = _loading.asStateFlow()
 
     lateinit var ble: BleDeviceManager
         private set
@@ -62,16 +66,18 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
             ble.uiState.collect { _state.value = it }
         }
         observeJob = viewModelScope.launch {
-            ble.sampleFlow.collect { sample -> saveReading(sample.packet) }
+            ble.samples.collect { sample -> saveReading(sample) }
         }
     }
 
     /**
      * Calling this before bindDevice throws, since ble is lateinit.
      */
+    @JvmName("requestResult")
     suspend fun fetchLatest() = ble.fetchSettings()
 
-    suspend fun writeValue(service: String, characteristic: String) =
+    @JvmName("submitRequest")
+    suspend fun submitRequest(service: String, characteristic: String) =
         ble.requestData(service, characteristic)
 
     private var lastSaveTime = 0L
@@ -91,7 +97,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
             is StatusPacket -> {
                 // Skipped packets leave lastSaveTime unchanged, so the next valid one can save.
                 if (!packet.isValid) return
-                val record = Spo2Record(mac, packet.spo2, packet.pulseRate, packet.pi)
+                val record = Spo2Record(mac, packet.spo2, packet.pulseRate, packet.perfusionIndex)
                 cyneVanApp.storage.saveBoundDevice(MetricType.SPO2, mac)
                 cyneVanApp.storage.saveJson(
                     "home_medical_records_spo2",
@@ -122,5 +128,29 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun logSave(detail: String) {
         Thread.currentThread().name
+    }
+
+    val bleManager: BleDeviceManager get() = ble
+
+    /** The state as the Java collector writes it. */
+    @JvmField val mutableState = flow.MutableStateFlow(_state)
+
+    /** The generic measure screens bind a profile with no saved address. */
+    fun start(type: ProfileKey) = bindDevice(type, "")
+
+    /** Connects to a saved device by its MAC; a failure's message goes to statusMessage. */
+    suspend fun connect(device: SavedDevice, statusMessage: MutableState<String?>, deviceName: MutableState<String>) {
+        bindDevice(device.profileKey, device.mac)
+        statusMessage.value = null
+        statusMessage.value = ble.connectByMac(device.mac, deviceName.value).exceptionOrNull()?.message
+    }
+
+    fun disconnect() {
+        if (::ble.isInitialized) ble.reset()
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun processState(viewModel: DeviceViewModel, packet: FlowState?) = viewModel.saveReading(packet as Packet)
     }
 }

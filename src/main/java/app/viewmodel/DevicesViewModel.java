@@ -44,12 +44,25 @@ public final class DevicesViewModel extends AndroidViewModel {
         // The scanner runs in the view model scope and is stopped in onCleared.
         this.repository = new BleScanner(application, ViewModelKt.getViewModelScope(this));
         this.devicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
-        this.statusFlow = this.repository.scanningState;
-        this.scanInfoFlow = this.repository.scanInfo;
+        this.statusFlow = new StateFlow(this.repository.getScanningFlow());
+        this.scanInfoFlow = new StateFlow(this.repository.getDevicesFlow());
         DeviceCardsMapping deviceCardsMapping = new DeviceCardsMapping(3, null);
         // uiState holds the empty list until the first combined value arrives.
-        this.uiState = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.repository.onlineDevices, deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        this.uiState = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.repository.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
         FlowUtils.newState(null);
+    }
+
+    /** The saved devices' cards; the search screen marks the devices already saved with them. */
+    public final StateFlow<List<DeviceCardUi>> getConnectionFlow() {
+        return this.uiState;
+    }
+
+    public final void startScan() {
+        this.repository.start();
+    }
+
+    public final void stopScan() {
+        this.repository.stop();
     }
 
     @Override

@@ -11,8 +11,9 @@ class LocaleViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The tag starts as "system" until loadSavedLanguage replaces it.
      */
-    private val _state = MutableStateFlow(SettingsUiState("system", false, emptyList(), false, null))
+    private val _state = MutableStateFlow(SettingsUiState("system", false, emptyList<Any>(), false, null))
     val state: StateFlow<SettingsUiState> = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     init {
         LocaleManager.setup(app)

@@ -98,7 +98,7 @@ public final class StorageRepository {
         return result;
     }
     
-    public List loadSavedDevices() {
+    public List<SavedDevice> loadSavedDevices() {
         String raw = prefs.getString(KEY_SAVED_DEVICES, null);
         List result = EmptyList.INSTANCE;
         if (raw != null) {

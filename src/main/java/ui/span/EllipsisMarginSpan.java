@@ -1,8 +1,5 @@
 package ui.span;
 
-import theme.ThemeColors;
-import theme.ThemeHolder;
-
 import text.EllipsisMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +35,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             // Only the layout's last line is shifted; every other line draws at its normal
             // position.
             if (line == layout.getLineCount() - 1) {
-                ThemeColors themeColors = ThemeHolder.INSTANCE;
             	boolean hasEllipsis = layout.getEllipsisCount(line) > 0;
                 // The shift applies only when this line was truncated with an ellipsis.
                 if (hasEllipsis) {

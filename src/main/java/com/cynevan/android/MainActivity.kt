@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException
 class MainActivity : k_2() {
 
     init {
-        savedStateRegistry.c("androidx:appcompat", a_2(this))
+        savedStateRegistry.registerSavedStateProvider("androidx:appcompat", a_2(this))
         addOnContextAvailableListener(j(this))
     }
 
@@ -146,7 +146,7 @@ class MainActivity : k_2() {
 
         // Reuse an existing compose view, otherwise install a new one
         val existingComposeView = window.decorView
-            .findViewById<ViewGroup>(android.R.id.content)
+            .findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as? w0_2
         // Reusing the first child of the content frame avoids adding a second compose view.
         if (existingComposeView != null) {
@@ -211,7 +211,7 @@ class MainActivity : k_2() {
             return
         }
         permissionCallback = onResult
-        permissionLauncher.a(permissions)
+        permissionLauncher.launch(permissions)
     }
 
 

@@ -1,0 +1,47 @@
+package app.common;
+
+import app.ble.UiState;
+
+import java.util.Arrays;
+
+/**
+ * Builds a measure screen's metric list from the BLE state, as label and value pairs for
+ * HomeUiHelpers.MetricGrid. Variant 2 is blood pressure: "sys/dia" under the hint, then the pulse.
+ * Any other variant is SpO2, PR and PI under their metric labels.
+ */
+public final class HintFormatter implements j2.f_2 {
+    public final String hint;
+    public final int variant;
+
+    public HintFormatter(String hint, int variant) {
+        this.hint = hint;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object state, Object composerArg, Object changed) {
+        UiState ui = (UiState) state;
+        R.p_2 composer = (R.p_2) composerArg;
+        X1.g_2[] metrics;
+        switch (this.variant) {
+            case 2:
+                composer.Q(-1404127417);
+                metrics = new X1.g_2[] {
+                        new X1.g_2(this.hint, ui.systolic + "/" + ui.diastolic),
+                        new X1.g_2(u0.c_2.J(2131558613, composer), ui.pulseRate)
+                };
+                composer.p(false);
+                break;
+            default:
+                composer.Q(-1404101322);
+                metrics = new X1.g_2[] {
+                        new X1.g_2(u0.c_2.J(2131558616, composer), ui.spo2),
+                        new X1.g_2(u0.c_2.J(2131558615, composer), ui.pulseRate),
+                        new X1.g_2(u0.c_2.J(2131558614, composer), ui.perfusionIndex)
+                };
+                composer.p(false);
+                break;
+        }
+        return Arrays.asList(metrics);
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation;
+
+import D1.D_2;
+
+import android.os.Bundle;
+
+import app.screens.ComposeHelpersKt;
+import app.ui2.ChangelogScreen;
+
+import X1.n_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content of each registered route, selected by variant as NavGraphBuilderAction registers
+ * them; each calls its screen with the navigation callbacks built from the controller. Variant 16 is
+ * the data tab, which needs no controller.
+ */
+public final class RouteContent implements j2.g_2 {
+    public final D_2 navController;
+    public final int variant;
+
+    public RouteContent(D_2 navController, int variant) {
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        switch (this.variant) {
+            case 5:
+                ChangelogScreen.TopBar(new NavigateAction(this.navController, 8), c, 0);
+                break;
+            case 7:
+                S.G_2.a((Function0) new NavigateAction(this.navController, 0),
+                        (Function1) new NavGraphBuilderAction(this.navController, 2), c, 0);
+                break;
+            case 15:
+                S.E_2.s((Function0) new NavigateAction(this.navController, 1),
+                        (Function1) new NavGraphBuilderAction(this.navController, 5), c, 0);
+                break;
+            case 9:
+                ComposeHelpersKt.DeviceSearchScreen((Function0) new NavigateAction(this.navController, 13),
+                        (Function1) new NavGraphBuilderAction(this.navController, 3), c, 0);
+                break;
+            case 10: {
+                Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                String deviceId = arguments != null ? arguments.getString("deviceId") : null;
+                ComposeHelpersKt.MeasureScreen(deviceId != null ? deviceId : "",
+                        (Function0) new NavigateAction(this.navController, 14), c, 0);
+                break;
+            }
+            case 12:
+                ComposeHelpersKt.OximeterScreen((Function0) new NavigateAction(this.navController, 16),
+                        (Function0) new NavigateAction(this.navController, 17), c, 0);
+                break;
+            case 13:
+                ComposeHelpersKt.BloodPressureScreen((Function0) new NavigateAction(this.navController, 18),
+                        (Function0) new NavigateAction(this.navController, 19), c, 0);
+                break;
+            case 14:
+                ComposeHelpersKt.ModeSelectionScreen((Function0) new NavigateAction(this.navController, 20),
+                        (Function0) new NavigateAction(this.navController, 21), c, 0);
+                break;
+            default:
+                break;
+        }
+        return n_2.a;
+    }
+}

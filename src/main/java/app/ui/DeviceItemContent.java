@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ble.NearbyDevice;
+
+/**
+ * Card body of one nearby device on the add-device screen: its name, MAC and type, and a mark when
+ * it is already saved. The row itself is app.screens.NearbyDeviceRow.
+ */
+public final class DeviceItemContent implements j2.f_2 {
+    public final NearbyDevice device;
+    public final boolean saved;
+
+    public DeviceItemContent(NearbyDevice device, boolean saved) {
+        this.device = device;
+        this.saved = saved;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changed) {
+        R.p_2 composer = (R.p_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            app.screens.HomeWidgetsKt.NearbyDeviceRow(this.device, this.saved, composer, 0);
+        }
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Composable singletons of the screen sections: buttonLabel is the text of ScreenSection's kind 0
+ * button, string 2131558669, the label the dialogs' other buttons show too.
+ */
+public final class ScreenLambdas {
+    public static final Z.a_2 buttonLabel = new Z.a_2(-1846102373, new Label(2131558669), false);
+
+    private ScreenLambdas() {
+    }
+
+    /** Button content (RowScope, composer, changed): one string resource as text. */
+    static final class Label implements j2.f_2 {
+        final int text;
+
+        Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+            R.p_2 composer = (R.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                N.b3.b(u0.c_2.J(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
+            }
+            return X1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.viewmodel.DevicesViewModel;
+
+/**
+ * A refresh action over the devices view model, chosen by variant: 2 (the add-device screen's
+ * pull-to-refresh) scans again; any other variant reloads the saved devices.
+ */
+public final class ViewModelAction implements j2.a_2 {
+    public final int variant;
+    public final DevicesViewModel viewModel;
+
+    public ViewModelAction(int variant, DevicesViewModel viewModel) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 2:
+                this.viewModel.startScan();
+                return X1.n_2.a;
+            default:
+                this.viewModel.refreshDevices();
+                return X1.n_2.a;
+        }
+    }
+}

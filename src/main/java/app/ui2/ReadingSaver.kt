@@ -1,0 +1,30 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package app.ui2
+
+import app.ble.BleUiState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import model.health.StorageRepository
+import model.health.SyncManager
+
+/**
+ * The measure screens' saver, the suspend (BleUiState, String, StorageRepository, SyncManager) ->
+ * Boolean that saves the shown reading for the bound address with saveVitals: isBp 0 saves blood
+ * pressure, any other value SpO2.
+ */
+class ReadingSaver(arity: Int, completion: Continuation<Any?>?, private val isBp: Int) :
+    SuspendLambda(arity, completion), j2.h_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(ui: Any?, bound: Any?, storage: Any?, sync: Any?, completion: Any?): Any? {
+        val save: suspend () -> Any? = {
+            saveVitals(isBp, ui as BleUiState, bound as String, storage as StorageRepository, sync as SyncManager)
+        }
+        return save.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    // The saving runs in its own continuation, which completes the caller's; resuming this one only
+    // passes the result on.
+    override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+}

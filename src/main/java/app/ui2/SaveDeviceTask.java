@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.viewmodel.DeviceViewModel;
+import model.health.SavedDevice;
+
+/**
+ * The job SaveNoteAction kind 0 (the connect button of a saved device) launches: connects the view
+ * model to the saved device, reporting through the status message and the device-name states.
+ */
+public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
+    public final DeviceViewModel viewModel;
+    public final SavedDevice device;
+    public final R.a0_2 statusMessage;
+    public final R.a0_2 deviceName;
+    public int label;
+
+    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, R.a0_2 statusMessage, R.a0_2 deviceName, b2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.device = device;
+        this.statusMessage = statusMessage;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final b2.d_2 d(b2.d_2 completion, Object value) {
+        return new SaveDeviceTask(this.viewModel, this.device, this.statusMessage, this.deviceName, completion);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return ((SaveDeviceTask) d((b2.d_2) p2, (t2.v_2) p1)).f(X1.n_2.a);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        c2.a_2 suspended = c2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                S.G_2.U(result);
+                this.label = 1;
+                // connect suspends while it scans for and connects to the device.
+                if (stubs.StandIns.in(this.viewModel.connect(this.device, (androidx.compose.runtime.MutableState) this.statusMessage, (androidx.compose.runtime.MutableState) this.deviceName, this)) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                S.G_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return X1.n_2.a;
+    }
+}

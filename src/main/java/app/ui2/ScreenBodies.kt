@@ -1,0 +1,187 @@
+package app.ui2
+
+import R.a0_2
+import adaptive.WindowSizeClass
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ble.DeviceType
+import app.theme.AppColors
+import app.viewmodel.DeviceViewModel
+import app.viewmodel.DevicesViewModel
+import com.cynevan.android.CyneVanApp
+import com.cynevan.android.R
+import kotlinx.coroutines.CoroutineScope
+import model.health.SavedDevice
+import stubs.StandIns
+
+// The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
+// screens' callbacks as the minified function types.
+private fun State<*>.standIn(): a0_2 = StandIns.`in`(this) as a0_2
+
+private fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
+
+private fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); X1.n_2.a }
+
+/** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */
+@Composable
+fun DeviceSearchContent(
+    padding: PaddingValues,
+    horizontalPadding: Float,
+    devices: List<*>,
+    viewModel: DevicesViewModel,
+    refreshState: P.s_2,
+    searchQuery: MutableState<String>,
+    scanning: State<*>,
+    savedCards: State<*>,
+    addedMessage: String,
+    onOpenDevice: (String) -> Unit,
+    alreadySavedMessage: String,
+    message: MutableState<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val open = onOpenDevice as? j2.c_2 ?: j2.c_2 { id -> onOpenDevice(id as String); X1.n_2.a }
+    DevicesScreenContent(
+        horizontalPadding,
+        devices,
+        viewModel,
+        refreshState,
+        searchQuery.standIn(),
+        scanning.standIn(),
+        savedCards.standIn(),
+        addedMessage,
+        open,
+        alreadySavedMessage,
+        message.standIn(),
+        1,
+    ).invoke(padding, currentComposer, 0)
+}
+
+/** The saved device's measure screen body (PaddedContentLambda). */
+@Composable
+fun MeasureContent(
+    padding: PaddingValues,
+    screenInfo: WindowSizeClass,
+    horizontalPadding: Float,
+    deviceName: MutableState<String>,
+    device: SavedDevice,
+    probeSuppressed: Boolean,
+    outOfRange: Boolean,
+    primary: Int?,
+    pulse: Int?,
+    scope: CoroutineScope,
+    deviceViewModel: DeviceViewModel,
+    uiState: State<*>,
+    dialogInput: MutableState<String>,
+    showDialog: MutableState<Boolean>,
+    alarmSettings: State<*>,
+    chartHeightDp: Int,
+    measurements: State<*>,
+    statusMessage: MutableState<String?>,
+) {
+    PaddedContentLambda(
+        screenInfo,
+        horizontalPadding,
+        deviceName.standIn(),
+        device,
+        probeSuppressed,
+        outOfRange,
+        primary,
+        pulse,
+        scope.standIn(),
+        deviceViewModel,
+        uiState.standIn(),
+        dialogInput.standIn(),
+        showDialog.standIn(),
+        alarmSettings.standIn(),
+        chartHeightDp,
+        measurements.standIn(),
+        statusMessage.standIn(),
+    ).invoke(padding, currentComposer, 0)
+}
+
+/** The oximeter and blood-pressure screens' body (MeasureScreenContent). */
+@Composable
+fun MeasurementContent(
+    padding: PaddingValues,
+    valueContent: j2.f_2,
+    scope: CoroutineScope,
+    context: Context,
+    viewModel: DeviceViewModel,
+    onHistory: () -> Unit,
+    uiState: State<*>,
+    noMacMessage: String,
+    app: CyneVanApp,
+    deviceType: DeviceType,
+    saveReading: j2.h_2,
+    savedMessage: String,
+    saveFailedMessage: String,
+    parseReading: j2.c_2,
+    statusMessage: MutableState<String?>,
+) {
+    MeasureScreenContent(
+        valueContent,
+        scope.standIn(),
+        context,
+        viewModel,
+        onHistory.action(),
+        uiState.standIn(),
+        noMacMessage,
+        app,
+        deviceType,
+        saveReading,
+        savedMessage,
+        saveFailedMessage,
+        parseReading,
+        statusMessage.standIn(),
+    ).invoke(padding, currentComposer, 0)
+}
+
+/** Shown for a device id that is not among the saved devices. */
+@Composable
+fun MissingDeviceContent(padding: PaddingValues) {
+    Box(
+        modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(stringResource(R.string.status_scan_not_found), color = AppColors.ValueIdle)
+    }
+}
+
+/** The glucose entry screen's body (MeasureSectionLambda case 2): value, meal context, save. */
+@Composable
+fun ModeSelectionContent(
+    padding: PaddingValues,
+    scope: CoroutineScope,
+    app: CyneVanApp,
+    onHistory: () -> Unit,
+    glucoseText: MutableState<String>,
+    mealContext: MutableState<*>,
+) {
+    MeasureSectionLambda(scope.standIn(), app, onHistory.action(), glucoseText.standIn(), mealContext.standIn())
+        .invoke(padding, currentComposer, 0)
+}
+
+/** The rename dialog's confirm button (RenameDeviceLambda): renames the device and closes the dialog. */
+@Composable
+fun RenameConfirmButton(
+    devicesViewModel: DevicesViewModel,
+    device: SavedDevice,
+    deviceName: MutableState<String>,
+    dialogInput: MutableState<String>,
+    showDialog: MutableState<Boolean>,
+) {
+    RenameDeviceLambda(devicesViewModel, device, deviceName.standIn(), dialogInput.standIn(), showDialog.standIn())
+        .invoke(currentComposer, 0)
+}

@@ -1,0 +1,187 @@
+package app.ui2;
+
+import N.b3;
+
+/**
+ * One Function3 (receiver, composer, changed) serves the twenty-nine fixed content lambdas that the
+ * ComposeLambdas* singletons wrap; index picks the case. Each draws one text: a button label (the
+ * receiver is the button's row, so a TextButton's content must be one of these and not a
+ * ScreenIcons lambda, which takes no receiver), a lazy-list item or a card row. The slot each fills is
+ * noted on its case.
+ */
+public final class ScreenContents implements j2.f_2 {
+    public static final ScreenContents contentOne = new ScreenContents(0);
+    public static final ScreenContents contentTwo = new ScreenContents(1);
+    public static final ScreenContents contentThree = new ScreenContents(2);
+    public static final ScreenContents contentFour = new ScreenContents(3);
+    public static final ScreenContents contentFive = new ScreenContents(4);
+    public static final ScreenContents contentSix = new ScreenContents(5);
+    public static final ScreenContents contentSeven = new ScreenContents(6);
+    public static final ScreenContents contentEight = new ScreenContents(7);
+    public static final ScreenContents contentNine = new ScreenContents(8);
+    public static final ScreenContents contentTen = new ScreenContents(9);
+    public static final ScreenContents contentEleven = new ScreenContents(10);
+    public static final ScreenContents contentTwelve = new ScreenContents(11);
+    public static final ScreenContents contentThirteen = new ScreenContents(12);
+    public static final ScreenContents contentFourteen = new ScreenContents(13);
+    public static final ScreenContents contentFifteen = new ScreenContents(14);
+    public static final ScreenContents contentSixteen = new ScreenContents(15);
+    public static final ScreenContents contentSeventeen = new ScreenContents(16);
+    public static final ScreenContents contentEighteen = new ScreenContents(17);
+    public static final ScreenContents contentNineteen = new ScreenContents(18);
+    public static final ScreenContents contentTwenty = new ScreenContents(19);
+    public static final ScreenContents contentTwentyOne = new ScreenContents(20);
+    public static final ScreenContents contentTwentyTwo = new ScreenContents(21);
+    public static final ScreenContents contentTwentyThree = new ScreenContents(22);
+    public static final ScreenContents contentTwentyFour = new ScreenContents(23);
+    public static final ScreenContents contentTwentyFive = new ScreenContents(24);
+    public static final ScreenContents contentTwentySix = new ScreenContents(25);
+    public static final ScreenContents contentTwentySeven = new ScreenContents(26);
+    public static final ScreenContents contentTwentyEight = new ScreenContents(27);
+    public static final ScreenContents contentTwentyNine = new ScreenContents(28);
+    public final int index;
+
+    public ScreenContents(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerObject, Object changed) {
+        R.p_2 composer = (R.p_2) composerObject;
+        // Skipped only when the receiver is unchanged (16) and the composer may skip.
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return X1.n_2.a;
+        }
+        switch (this.index) {
+            // devices/add: the footer below the nearby devices (ComposeLambdasHome.S_two)
+            case 0:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), androidx.compose.foundation.layout.c_2.i(d0.n_2.a, 0.0f, 16, 1), app.theme.IconTint.textSecondary, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                return X1.n_2.a;
+            // settings: the legal row (ComposeLambdasSettings.S_one)
+            case 1:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.legal_title, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // settings: the changelog row (ComposeLambdasSettings.S_two)
+            case 2:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.changelog_title, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // a dialog's confirm label (ComposeLambdasMain.S_one)
+            case 3:
+                b3.b(u0.c_2.J(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // data screen: the records heading of the wide list (ComposeLambdasMain.S_eleven)
+            case 4:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_records, composer), androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 0.0f, 8, 0.0f, 8, 5), 0L, S.E_2.l0(18), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                return X1.n_2.a;
+            // data screen: the title of the compact list (ComposeLambdasMain.S_twelve)
+            case 5:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_title, composer), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 0.0f, 0.0f, 0.0f, 12, 7), "data_title"), app.theme.IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                return X1.n_2.a;
+            // a 'show more' label (ComposeLambdasMain.S_thirteen)
+            case 6:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_show_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the empty-day note (ComposeLambdasMain.S_fourteen)
+            case 7:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_day_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // a dialog's dismiss label (ComposeLambdasMain.S_two)
+            case 8:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the date picker's confirm label (ComposeLambdasMain.S_three)
+            case 9:
+                b3.b(u0.c_2.J(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the delete-record confirm label (ComposeLambdasMain.S_four)
+            case 10:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // settings: the version row (ComposeLambdasMain.S_five)
+            case 11:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer) + " " + versionName((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), null, 0L, S.E_2.l0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                return X1.n_2.a;
+            // the clear-records button label (ComposeLambdasMain.S_eight)
+            case 12:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // a dismiss label (ComposeLambdasMain.S_nine)
+            case 13:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the rename dialog's confirm label (ComposeLambdasDetail.S_one)
+            case 14:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.btn_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the rename-by-id confirm label (ComposeLambdasDetail.S_two)
+            case 15:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.btn_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // a dialog's confirm label (ComposeLambdasDetail.S_four)
+            case 16:
+                b3.b(u0.c_2.J(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // a dialog's confirm label (ComposeLambdasCharts.S_nine)
+            case 17:
+                b3.b(u0.c_2.J(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // a pulse-rate label (ComposeLambdasCharts.S_seven)
+            case 18:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the home delete confirm label (ComposeLambdasCharts.S_eight)
+            case 19:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the home rename confirm label (ComposeLambdasCharts.S_one)
+            case 20:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.btn_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // a dialog's dismiss label (ComposeLambdasCharts.S_two)
+            case 21:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return X1.n_2.a;
+            // the SpO2 trend row (ComposeLambdasLabels.S_six)
+            case 22:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.vitals_trend, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // history hub: the SpO2 card (ComposeLambdasLabels.S_one)
+            case 23:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.vitals_history, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // history hub: the glucose card (ComposeLambdasLabels.S_three)
+            case 24:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.glu_title, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // a SpO2 row (ComposeLambdasLabels.S_five)
+            case 25:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.type_spo2, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // a blood-pressure row (ComposeLambdasLabels.S_four)
+            case 26:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.type_bp, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // history hub: the blood-pressure card (ComposeLambdasLabels.S_two)
+            case 27:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.bp_title, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            // a glucose row (ComposeLambdasLabels.S_seven)
+            case 28:
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.type_glu, composer), null, 0L, S.E_2.l0(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return X1.n_2.a;
+            default:
+                return X1.n_2.a;
+        }
+    }
+
+    /** The installed version name, or "" when the package manager does not know it. */
+    private static String versionName(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.viewmodel.DevicesViewModel;
+
+/**
+ * Card body of the settings' devices section: the saved devices, each renamed or removed through a
+ * dialog. renameId and renameText hold the device being renamed and its new name (the dialog's
+ * confirm is DeleteButtonContent kind 1), deleteTarget the device to remove (DeleteButtonContent
+ * kind 0). The body is app.screens.SettingsDevices.
+ */
+public final class SettingsDevicesContent implements j2.f_2 {
+    public final R.a0_2 renameId;
+    public final DevicesViewModel viewModel;
+    public final R.a0_2 deleteTarget;
+    public final R.a0_2 renameText;
+
+    public SettingsDevicesContent(R.a0_2 renameId, DevicesViewModel viewModel, R.a0_2 deleteTarget, R.a0_2 renameText) {
+        this.renameId = renameId;
+        this.viewModel = viewModel;
+        this.deleteTarget = deleteTarget;
+        this.renameText = renameText;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changed) {
+        R.p_2 composer = (R.p_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            app.screens.HomeWidgetsKt.SettingsDevices(this.renameId, this.viewModel, this.deleteTarget, this.renameText, composer, 0);
+        }
+        return X1.n_2.a;
+    }
+}

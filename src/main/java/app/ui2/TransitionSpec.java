@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * The composable body of NavConstants.entryOne. Nothing in the app shows that entry, and no trace of
+ * what it drew is left, so it draws nothing: it only skips or ends its group as a body does.
+ */
+public final class TransitionSpec implements j2.Function2 {
+    public static final TransitionSpec DEFAULT = new TransitionSpec();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        return X1.Unit.INSTANCE;
+    }
+}

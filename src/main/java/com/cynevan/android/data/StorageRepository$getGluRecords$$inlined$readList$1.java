@@ -1,0 +1,11 @@
+package com.cynevan.android.data;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import model.health.GluRecord;
+
+/** The list type Gson reads the stored GluRecord list as. */
+public final class StorageRepository$getGluRecords$$inlined$readList$1 extends TypeToken<List<GluRecord>> {
+}

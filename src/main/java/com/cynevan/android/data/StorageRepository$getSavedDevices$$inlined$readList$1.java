@@ -1,0 +1,11 @@
+package com.cynevan.android.data;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import model.health.SavedDevice;
+
+/** The list type Gson reads the stored SavedDevice list as. */
+public final class StorageRepository$getSavedDevices$$inlined$readList$1 extends TypeToken<List<SavedDevice>> {
+}

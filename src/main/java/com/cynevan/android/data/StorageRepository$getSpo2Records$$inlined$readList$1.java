@@ -1,0 +1,11 @@
+package com.cynevan.android.data;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import model.health.Spo2Record;
+
+/** The list type Gson reads the stored Spo2Record list as. */
+public final class StorageRepository$getSpo2Records$$inlined$readList$1 extends TypeToken<List<Spo2Record>> {
+}

@@ -1,0 +1,10 @@
+package frame;
+
+import java.util.UUID;
+
+/** Ids for stored records. */
+public final class FrameBuilder {
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,21 @@
+package regex;
+
+/**
+ * The node iterator of the map's values (the values kind, 2, of the merged node iterators): callers
+ * pass reset(buffer, dataSize, index), so size is the position and index the end, and each step hands
+ * back the value of the next key-value pair.
+ */
+public final class TrieNodeIterator<T> extends MatchGroupIterator<T> {
+    public final int kind;
+
+    public TrieNodeIterator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T next() {
+        this.size += 2;
+        return (T) this.items[this.size - 1];
+    }
+}

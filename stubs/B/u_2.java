@@ -1,0 +1,42 @@
+// Stand-in for an R8 outline class (no library counterpart) that holds call sequences the build
+// factored out of Compose code, each handing on to the real runtime, layout and resource APIs:
+// o sets the node's composite key hash, f a spacer then a string resource, e closes a group and
+// opens the next one, q restores the canvas and size after a clipped drawing.
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import stubs.StandIns;
+
+public final class u_2 {
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
+    @SuppressWarnings("unchecked")
+    public static void o(int hash, Composer composer, int value, Function2<?, ?, ?> setter) {
+        Composer real = StandIns.composer(composer);
+        real.updateRememberedValue(hash);
+        real.apply(value, (Function2<Object, Integer, kotlin.Unit>) setter);
+    }
+
+    /** Spacer(modifier.height(dp)); stringResource(resId) */
+    public static String f(Modifier modifier, float dp, Composer composer, int resId, Composer composer2) {
+        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, dp));
+        return u0.c_2.J(resId, composer2);
+    }
+
+    /** end(false); startReplaceGroup(key); rememberedValue() */
+    public static Object e(int key, R.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    /** canvas.restore(); drawContext.size = size */
+    public static void q(h0_2 drawContext, long size) {
+        androidx.compose.ui.graphics.drawscope.DrawContext real = (androidx.compose.ui.graphics.drawscope.DrawContext) StandIns.out(drawContext);
+        real.getCanvas().restore();
+        StandIns.callOn(real, "setSize-uvyYCjk", size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under its minified name: a is dispose.
+package R;
+
+public interface F_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

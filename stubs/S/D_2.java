@@ -1,0 +1,49 @@
+// Stand-in for a minified name that R8 merged several library classes under (ClipKt, OffsetKt,
+// ContextCompat, and some of the app's own composables): A is ContextCompat.checkSelfPermission and p
+// Offset(x, y), handing on to the real ones; a, b and l are the app's own composables in app.screens.
+package S;
+
+import android.content.Context;
+
+public final class D_2 {
+    public static int A(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ClipKt.clip(modifier, shape). */
+    public static d0.q_2 B(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.q_2.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), (androidx.compose.ui.graphics.Shape) stubs.StandIns.out(shape)));
+    }
+
+    /** ClipKt.clipToBounds(modifier). */
+    public static d0.q_2 C(androidx.compose.ui.Modifier modifier) {
+        return d0.q_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier)));
+    }
+
+    /** The app's own: the Bluetooth-permission card at the top of the devices home (BlePermissionCard). */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeCardsKt.BlePermissionCard(modifier, composer, changed);
+    }
+
+    /** OffsetKt.Offset(x, y), as its packed value. */
+    public static long p(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    // The app's composables under this name (app.screens).
+
+    /** The grid's add-device tile. */
+    public static void a(float widthDp, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.AddDeviceTile(widthDp, onAdd, composer, changed);
+    }
+
+    /** A section title with an add action. */
+    public static void b(String title, int style, kotlin.jvm.functions.Function1 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.SectionTitle(title, style, onAdd, composer, changed);
+    }
+
+    /** A saved device's grid tile with its menu. */
+    public static void l(String name, boolean online, app.ble.ProfileKey profile, float widthDp, boolean menuOpen, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismissMenu, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.DeviceTile(name, online, profile, widthDp, menuOpen, onClick, onLongClick, onDismissMenu, onRename, onDelete, composer, changed);
+    }
+}

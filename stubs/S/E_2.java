@@ -1,0 +1,132 @@
+// Stand-in for a minified name that R8 merged several library classes under (TextUnitKt, RangesKt,
+// CollectionsKt, and some of the app's own composables): q0 is CollectionsKt.listOf(element), l0 getSp,
+// S coerceAtLeast, V and W coerceIn, H0 until, each handed on to the real one; s0, C, d, e, g, k, n
+// and s are the app's own helpers in app.screens.
+package S;
+
+import java.util.List;
+
+public final class E_2 {
+    public static List q0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // The app's own members (app.screens.HomeCards.kt holds their composables).
+
+    /** The records' timestamp as local date and time (HomeUiHelpers.formatDateTime). */
+    public static String i0(String measuredAt) {
+        return app.screens.HomeUiHelpers.formatDateTime(measuredAt);
+    }
+
+    /** The main action button with its loading state (HomeUiHelpers.LoadingButton). */
+    public static void z(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The outlined secondary button (HomeUiHelpers.SecondaryButton). */
+    public static void p(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The data screen's device filter (DevicePicker). */
+    public static void n(String title, java.util.List options, String selected, j2.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeCardsKt.DevicePicker(title, options, selected, onSelect, composer, changed);
+    }
+
+    /** A screen with a titled top bar (ScreenFrame). */
+    public static void t(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeCardsKt.ScreenFrame(title, onBack, content, onNavigate, composer, changed, defaults);
+    }
+
+    /** The glucose screen's top bar. */
+    public static void v(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ScreenTopBarsKt.ModeSelectionTopBar(onBack, composer, changed);
+    }
+
+    /** The top bar of a measure screen whose device is not saved. */
+    public static void q(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ScreenTopBarsKt.MissingDeviceTopBar(onBack, composer, changed);
+    }
+
+    /** The add-device screen's top bar. */
+    public static void f(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ScreenTopBarsKt.DeviceSearchTopBar(onBack, composer, changed);
+    }
+
+    /** The fourth back-only top bar: the untitled one, as a screen without a title of its own shows. */
+    public static void F(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ScreenTopBarsKt.MissingDeviceTopBar(onBack, composer, changed);
+    }
+
+    /** The data list's records: one item per record, keyed "rec:" and its id, each drawn by TimelineItem. */
+    public static void J(z.h_2 scope, java.util.List records, java.util.List lookupRecords, model.health.AlarmSettings alarmSettings, String selectedId, java.util.List filters, java.util.Map deviceNames, String defaultName, java.time.ZoneId zone, j2.Function1 onDateClick, j2.Function1 onRecordClick) {
+        app.ui2.TimelineItem item = new app.ui2.TimelineItem(records, zone, lookupRecords, alarmSettings, selectedId, onDateClick, onRecordClick, filters, deviceNames, defaultName);
+        scope.items(records.size(),
+                index -> "rec:" + ((model.health.Spo2Record) records.get(index)).getId(),
+                index -> null,
+                (kotlin.jvm.functions.Function4) new Z.a_2(-1383651374, item, true).real());
+    }
+
+    /** TextUnitKt.getSp(int), as its packed value. */
+    public static long l0(int value) {
+        return app.screens.HomeUiHelpers.spToPackedLong(value);
+    }
+
+    /** RangesKt.coerceAtLeast(float) */
+    public static float S(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** RangesKt.coerceIn(float) */
+    public static float V(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(int) */
+    public static int W(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.until, as its p2.b_2 stand-in. */
+    public static p2.b_2 H0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new p2.b_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** The app's HomeUiHelpers.normalizeKey. */
+    public static String s0(String id) {
+        return app.screens.HomeUiHelpers.normalizeKey(id);
+    }
+
+    // The app's composables under this name (app.screens).
+
+    /** The labelled full-width button. */
+    public static void C(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeWidgetsKt.LabelledButton(text, onClick, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), enabled, composer, changed, defaults);
+    }
+
+    /** HomeUiHelpers.AppCard */
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeUiHelpers.AppCard((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), onClick, content, composer, changed, defaults);
+    }
+
+    /** The scrolling chart of ChartPoints. */
+    public static void e(List points, float maxValue, float minValue, float pointSpacing, androidx.compose.ui.Modifier modifier, float topPadding, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.TimelineChart(points, maxValue, minValue, pointSpacing, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), topPadding, composer, changed);
+    }
+
+    /** The chart card: title, chart, and a note when empty. */
+    public static void g(String title, List points, float minValue, float maxValue, float step, float heightDp, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HomeWidgetsKt.ChartCard(title, points, minValue, maxValue, step, heightDp, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), composer, changed, defaults);
+    }
+
+    /** The date bar: previous, label (opens the picker), next. */
+    public static void k(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.DateBar(label, onPrevious, onNext, onPick, composer, changed);
+    }
+
+    /** The history hub screen. */
+    public static void s(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.HistoryHubScreen(onBack, onNavigate, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a minified name that R8 merged several library classes under (ResultKt, ComparisonsKt,
+// TextDrawStyleKt, and some of the app's own composables): U is ResultKt.throwOnFailure, handed on to
+// the real one with the real result.
+package S;
+
+public final class G_2 {
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(stubs.StandIns.out(result));
+    }
+
+    /** TextDrawStyleKt.modulate(color, alpha): the colour with its alpha scaled, unchanged for NaN or 1. */
+    public static long P(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : k0.u_2.b(k0.u_2.d(color) * alpha, color);
+    }
+
+    /** ComparisonsKt.compareValues. */
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The app's own: the spo2 and bp measure screen (ComposeHelpersKt.measureScreen). */
+    public static void h(String title, app.ble.ProfileKey deviceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ComposeHelpersKt.measureScreen(title, deviceType, onBack, onHistory, valueContent, parseReading, saveReading, composer, changed);
+    }
+
+    /** The app's saved-devices screen (tab/devices), in app.screens. */
+    public static void a(kotlin.jvm.functions.Function0 onAddDevice, kotlin.jvm.functions.Function1 onOpenDevice, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.DevicesTab(onAddDevice, onOpenDevice, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Result.Failure under its minified name: d is the exception; stubs.StandIns
+// hands on the real failure in its place.
+package X1;
+
+public final class i_2 implements stubs.StandIns.Real {
+    public final Throwable d;
+
+    public i_2(Throwable exception) {
+        this.d = exception;
+    }
+
+    @Override
+    public Object real() {
+        return kotlin.ResultKt.createFailure(d);
+    }
+}

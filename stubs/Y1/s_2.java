@@ -1,0 +1,25 @@
+// Stand-in for the Sequence kotlin.collections.CollectionsKt.asSequence makes (R8-merged with other
+// Sequence wrappers; classId 0 is an Iterable's) under its minified name; a real Sequence that hands
+// on to the real asSequence of its source.
+package Y1;
+
+import kotlin.sequences.Sequence;
+
+public class s_2 implements Sequence<Object>, stubs.StandIns.Real {
+    private final Sequence<Object> sequence;
+
+    @SuppressWarnings("unchecked")
+    public s_2(int classId, Object source) {
+        this.sequence = kotlin.collections.CollectionsKt.asSequence((Iterable<Object>) source);
+    }
+
+    @Override
+    public Object real() {
+        return sequence;
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return sequence.iterator();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name: b is
+// rememberComposableLambda (tracked), remembering one lambda stand-in in the composer's slot and
+// updating its block, as the real one does.
+package Z;
+
+public final class f_2 {
+    public static lambdas.ComposableLambda b(int key, Object block, R.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered instanceof lambdas.ComposableLambda) {
+            lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
+        composer.a0(lambda);
+        return lambda;
+    }
+}

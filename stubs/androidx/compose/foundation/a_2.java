@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt, which R8 merged under this
+// minified name: a is background(color, shape), d clickable$default(enabled, onClickLabel, onClick)
+// with the role at its default; each hands on to the real one.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import stubs.StandIns;
+
+public final class a_2 {
+    public static d0.q_2 a(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return d0.q_2.of(StandIns.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
+    }
+
+    public static d0.q_2 d(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return d0.q_2.of(StandIns.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
+                onClick, mask, null));
+    }
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its minified name: a is
+// focusRequester(requester), handed on to the real one.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static d0.q_2 a(Modifier modifier, FocusRequester focusRequester) {
+        return d0.q_2.of(FocusRequesterModifierKt.focusRequester((Modifier) stubs.StandIns.out(modifier), focusRequester));
+    }
+
+    private a_2() {
+    }
+}

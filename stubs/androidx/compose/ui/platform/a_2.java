@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt under its minified name: a is testTag,
+// handing on to the real one.
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.Modifier;
+
+import stubs.StandIns;
+
+public final class a_2 {
+    public static d0.q_2 a(Modifier modifier, String tag) {
+        return d0.q_2.of(TestTagKt.testTag((Modifier) StandIns.out(modifier), tag));
+    }
+}

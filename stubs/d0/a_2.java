@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its minified name: d is
+// materializeModifier, handing on to the real one.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import stubs.StandIns;
+
+public final class a_2 {
+    public static q_2 d(Composer composer, Modifier modifier) {
+        return q_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(StandIns.composer(composer), (Modifier) StandIns.out(modifier)));
+    }
+}

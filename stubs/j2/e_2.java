@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name; i is invoke, and the Kotlin
+// invoke hands real composers and scopes over as their stand-ins (stubs.StandIns) before calling it.
+package j2;
+
+import static stubs.StandIns.in;
+import static stubs.StandIns.out;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X1.c_2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return out(i(in(p1), in(p2)));
+    }
+}

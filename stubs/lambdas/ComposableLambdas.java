@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable alias
+// lambdas.ComposableLambdas (Z.f_2 holds the code): composableLambda is rememberComposableLambda.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object block, R.p_2 composer) {
+        return Z.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the readable alias
+// layout.ColumnMeasurePolicies: columnMeasurePolicy hands on through y.s_2.
+package layout;
+
+public final class ColumnMeasurePolicies {
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical,
+            androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.runtime.Composer composer, int changed) {
+        return y.s_2.a(vertical, horizontal, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the readable alias
+// layout.RowMeasurePolicies: rowMeasurePolicy hands on through y.O_2.
+package layout;
+
+public final class RowMeasurePolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.ui.Alignment.Vertical vertical, androidx.compose.runtime.Composer composer, int changed) {
+        return y.O_2.a(horizontal, vertical, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater.set and updateChangedFlags under the readable alias
+// runtime.ComposeUtils; hands on to R.d_2, which holds the code.
+package runtime;
+
+public final class ComposeUtils {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object value) {
+        R.d_2.S(composer, block, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.W(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its minified name; the real class itself,
+// so a real dispatcher passes the project's cast.
+package t2
+
+typealias r_2 = kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,40 @@
+// Stand-in for a minified name that R8 merged several library classes under: G is
+// androidx.navigation's navOptions { } builder, handing on to the real NavOptions.Builder; J and K are
+// androidx.compose.ui.res.stringResource (with format arguments), handed on to the real one; r is
+// Icons.Filled.Settings.
+package u0;
+
+import androidx.navigation.NavOptions;
+
+public final class c_2 {
+    /** stringResource(id), handed on to the real one with the project's composer. */
+    public static String J(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, stubs.StandIns.composer(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs), handed on to the real one with the project's composer. */
+    public static String K(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), stubs.StandIns.composer(composer), 0);
+    }
+
+    public static NavOptions G(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
+        navigation.NavigateOptions options = new navigation.NavigateOptions();
+        optionsBuilder.invoke(options);
+        NavOptions.Builder builder = new NavOptions.Builder()
+                .setLaunchSingleTop(options.b)
+                .setRestoreState(options.c);
+        boolean inclusive = options.f || options.inclusive;
+        boolean saveState = options.g || options.saveState;
+        if (options.popUpToRoute != null) {
+            builder.setPopUpTo(options.popUpToRoute, inclusive, saveState);
+        } else {
+            builder.setPopUpTo(options.popUpToId != -1 ? options.popUpToId : options.d, inclusive, saveState);
+        }
+        return builder.build();
+    }
+
+    /** Icons.Filled.Settings. */
+    public static q0.f_2 r() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified
+// name: a(modifier, key, block) is pointerInput, handed on to the real one; the field a is an empty
+// pointer event (the library's own EmptyPointerEvent is private), as its w0.h_2 stand-in.
+package w0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+
+public final class u_2 {
+    public static final h_2 a = new h_2(new PointerEvent(java.util.Collections.emptyList()));
+
+    @SuppressWarnings("unchecked")
+    public static d0.q_2 a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return d0.q_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                (Modifier) stubs.StandIns.out(modifier), stubs.StandIns.out(key), (kotlin.jvm.functions.Function2) stubs.StandIns.out(block)));
+    }
+
+    private u_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its minified name (type
+// only); a real InteractionSource.
+package x;
+
+public interface j extends androidx.compose.foundation.interaction.InteractionSource {
+}
