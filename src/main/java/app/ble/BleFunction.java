@@ -97,7 +97,7 @@ public final class BleFunction implements Function1 {
                 // date.
                 ArrayList spo2Lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(spo2Records, 10));
                 for (Spo2Record spo2Record : spo2Records) {
-                    spo2Lines.add(HomeUiHelpers.formatDateTime(spo2Record.getMeasuredAt()) + "  SpO\u9227?" + spo2Record.getSpo2() + "%  PR " + spo2Record.getPr() + "  PI " + spo2Record.getPi());
+                    spo2Lines.add(HomeUiHelpers.formatDateTime(spo2Record.getMeasuredAt()) + "  SpO\u2082 " + spo2Record.getSpo2() + "%  PR " + spo2Record.getPr() + "  PI " + spo2Record.getPi());
                 }
                 return spo2Lines;
             case 9:

@@ -23,10 +23,10 @@ public final class KeyedComposable implements j2.e_2 {
             case 0:
                 // Both variants make the same call. The key is passed with bit 0 set, so key 6
                 // becomes 7.
-                TileBuilder.Content(R.d_2.W(this.key | 1), composer);
+                TileBuilder.Content(composer, R.d_2.W(this.key | 1));
                 return n_2.a;
             default:
-                TileBuilder.Content(R.d_2.W(this.key | 1), composer);
+                TileBuilder.Content(composer, R.d_2.W(this.key | 1));
                 return n_2.a;
         }
     }

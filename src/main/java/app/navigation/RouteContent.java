@@ -64,6 +64,38 @@ public final class RouteContent implements j2.g_2 {
                 ComposeHelpersKt.ModeSelectionScreen((Function0) new NavigateAction(this.navController, 20),
                         (Function0) new NavigateAction(this.navController, 21), c, 0);
                 break;
+            case 4:
+                app.screens.SettingsScreensKt.LegalScreen((Function0) new NavigateAction(this.navController, 7), c, 0);
+                break;
+            case 6:
+                app.screens.SettingsScreensKt.SettingsScreen((Function0) new NavigateAction(this.navController, 9),
+                        (Function0) new NavigateAction(this.navController, 10), c, 0);
+                break;
+            case 8:
+                app.screens.SettingsScreensKt.SettingsScreen((Function0) new NavigateAction(this.navController, 11),
+                        (Function0) new NavigateAction(this.navController, 12), c, 0);
+                break;
+            case 0:
+                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.SPO2, (Function0) new NavigateAction(this.navController, 3),
+                        (Function0) new NavigateAction(this.navController, 2), c, 0);
+                break;
+            case 1:
+                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.BP, (Function0) new NavigateAction(this.navController, 4), null, c, 0);
+                break;
+            case 2:
+                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.GLU, (Function0) new NavigateAction(this.navController, 5), null, c, 0);
+                break;
+            case 3:
+                app.screens.DataScreensKt.TrendScreen((Function0) new NavigateAction(this.navController, 6), c, 0);
+                break;
+            case 11:
+                app.screens.DataScreensKt.HomeRoute((Function0) new NavigateAction(this.navController, 15),
+                        (Function1) new NavGraphBuilderAction(this.navController, 4),
+                        (Function1) new NavGraphBuilderAction(this.navController, 5), c, 0);
+                break;
+            case 16:
+                app.screens.TileBuilder.Content(c, 0);
+                break;
             default:
                 break;
         }

@@ -46,6 +46,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -76,6 +78,7 @@ import app.theme.IconTint
 import app.viewmodel.DeviceCardUi
 import app.viewmodel.DevicesViewModel
 import com.cynevan.android.R
+import kotlinx.coroutines.CoroutineScope
 import model.health.SavedDevice
 
 /*
@@ -305,7 +308,10 @@ fun DeviceTile(
         ) {
             Column(modifier = Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.SpaceBetween) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.size(10.dp).background(color(if (online) IconTint.Positive else IconTint.Muted), CircleShape))
+                    Box(
+                        Modifier.size(10.dp).background(color(if (online) IconTint.Positive else IconTint.Muted), CircleShape)
+                            .testTag(if (online) "home_device_online" else "home_device_offline"),
+                    )
                     Spacer(Modifier.width(6.dp))
                     Text(
                         stringResource(
@@ -395,13 +401,19 @@ fun DevicesTab(onAddDevice: () -> Unit, onOpenDevice: (Any?) -> Unit) {
     val renameTarget = remember { mutableStateOf<SavedDevice?>(null) }
     val renameText = remember { mutableStateOf("") }
     val deleteTarget = remember { mutableStateOf<SavedDevice?>(null) }
+    // On entering: the saved devices re-read (one may have been added meanwhile) and a 5 s scan for
+    // their online state.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, app.ui2.ReloadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val header = app.ui2.HomeHeaderContent(
         16f, 160f, stubs.StandIns.`in`(devices) as R.a0_2, 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) },
         onAddDevice as? j2.a_2 ?: j2.a_2 { onAddDevice() },
         stubs.StandIns.`in`(menuDevice) as R.a0_2, stubs.StandIns.`in`(renameTarget) as R.a0_2,
         stubs.StandIns.`in`(renameText) as R.a0_2, stubs.StandIns.`in`(deleteTarget) as R.a0_2,
     )
-    Slot(Unit, header)
+    // A new grid once the first devices arrive: the grid keeps its first visible item by key, and the
+    // trailing add tile, alone in the first frame, would otherwise stay in view with the devices above it.
+    key(cards.isEmpty()) { Slot(Unit, header) }
     val renaming = renameTarget.value
     if (renaming != null) {
         val confirm = app.ui2.HistoryScreenContent(viewModel, renaming, stubs.StandIns.`in`(renameText) as R.a0_2, stubs.StandIns.`in`(renameTarget) as R.a0_2)

@@ -3,6 +3,43 @@
 package app.screens
 
 import android.content.Context
+import adaptive.WindowSizeClass
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.ble.BleFunction
+import app.ble.ProfileKey
+import app.sizing.contentPadding
+import app.sizing.rememberScreenInfo
+import app.ui.AppCardContent
+import app.ui2.ActionRunner
+import app.ui2.ClearRecordsLambda
+import app.ui2.ComposableSlotLambda
+import app.ui2.ComposeLambdasMain
+import app.ui2.DateInitializer
+import app.ui2.DateRangeContent
+import app.ui2.HistoryScreenContent
+import app.ui2.HomeContent
+import app.ui2.ReadingListBuilder
+import com.cynevan.android.CyneVanApp
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,7 +62,8 @@ import stubs.StandIns
 /*
  * Helpers the app/ui content classes call: the alarm settings' number rows, the section divider, the
  * permission check, the state setter of the permission callbacks and the geometry the chart canvas
- * draws with; and build, the two action tiles of app.ui2.ComposableSwitchLambda.
+ * draws with; and build, the two action tiles of app.ui2.ComposableSwitchLambda. Then the screens the
+ * navigation code restarts: NavigationHost, Content (the data tab) and ProfileContent (a record history).
  */
 
 /**
@@ -94,5 +132,123 @@ fun NavigationHost(navController: D1.D_2, modifier: Modifier) {
         modifier = StandIns.out(modifier) as Modifier,
     ) {
         app.navigation.NavGraphBuilderAction(navController, 0).k(StandIns.`in`(this))
+    }
+}
+
+/**
+ * The data tab (RouteContents.dataTab; restarted by app.navigation.KeyedComposable): the stored SpO2
+ * records of the device the filter picks, a day at a time, in HomeContent (filter, date bar,
+ * SpO2 and pulse charts of the day, the records), under pull-to-refresh. The date bar's picker is a
+ * DatePickerDialog (DateRangeContent); a record's delete icon opens the delete dialog over its id,
+ * which deletes that record (HistoryScreenContent) or clears today's records (ClearRecordsLambda).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun Content() {
+    val context = LocalContext.current
+    val application = context.applicationContext as CyneVanApp
+    val zone = remember { ZoneId.systemDefault() }
+    val layoutMode = rememberScreenInfo()
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+    val refreshCounter = remember { mutableIntStateOf(0) }
+    val refreshing = remember { mutableStateOf(false) }
+    val device = remember { mutableStateOf<String?>(null) }
+    val date = remember { mutableStateOf<LocalDate?>(null) }
+    val showPicker = remember { mutableStateOf(false) }
+    val pending = remember { mutableStateOf<String?>(null) }
+    val title = stringResource(com.cynevan.android.R.string.detail_device)
+    val defaultName = stringResource(com.cynevan.android.R.string.device_name_spo2)
+    val datePattern = stringResource(com.cynevan.android.R.string.chart_timeline_date_pattern)
+    val counter = refreshCounter.intValue
+    val all = remember(counter) { storedSpo2Records(application) }
+    val saved = remember(counter) { application.storage.loadSavedDevices() }
+    val alarm = remember(counter) { application.storage.loadAlarmSettings() }
+    val entries = remember(saved, all, defaultName) { filterEntries(saved, all, defaultName) }
+    val names = remember(saved) { saved.associate { HomeUiHelpers.normalizeKey(it.mac) to it.displayName } }
+    val records = remember(all, entries, device.value) { recordsOf(all, entries, device.value) }
+    val dates = remember(records) { records.mapNotNull { HomeUiHelpers.parseLocalDate(it, zone) }.distinct() }
+    R.d_2.e(currentComposer, DateInitializer(dates, zone, StandIns.`in`(date) as R.a0_2, null), dates)
+    val day = date.value ?: dates.firstOrNull() ?: LocalDate.now(zone)
+    val dayRecords = records.filter { HomeUiHelpers.parseLocalDate(it, zone) == day }
+    val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
+    val headerCount = if (layoutMode == WindowSizeClass.Compact) 5 else 1
+    val body = HomeContent(
+        layoutMode, contentPadding(layoutMode), StandIns.`in`(listState) as z.u_2, title, entries,
+        StandIns.`in`(coroutineScope) as y2.d_2, day.format(DateTimeFormatter.ofPattern(datePattern, locale)),
+        dates.firstOrNull { it.isBefore(day) }, records, zone, headerCount, dates.lastOrNull { it.isAfter(day) },
+        chartPoints(dayRecords, zone, "HH:mm", alarm, false), 180f, chartPoints(dayRecords, zone, "HH:mm", alarm, true),
+        records, alarm, names, defaultName, StandIns.`in`(device) as R.a0_2, StandIns.`in`(date) as R.a0_2,
+        StandIns.`in`(showPicker) as R.a0_2, StandIns.`in`(pending) as R.a0_2,
+    )
+    PullToRefreshBox(
+        isRefreshing = refreshing.value,
+        onRefresh = ActionRunner(refreshing, 1, refreshCounter),
+        modifier = Modifier.fillMaxSize().testTag("data_tab"),
+    ) {
+        Slot(this, body)
+    }
+    if (showPicker.value) {
+        val picker = rememberDatePickerState(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        DatePickerDialog(
+            onDismissRequest = { showPicker.value = false },
+            confirmButton = {
+                Slot(DateRangeContent(headerCount, StandIns.`in`(picker) as N.g1_2, StandIns.`in`(showPicker) as R.a0_2,
+                    StandIns.`in`(date) as R.a0_2, zone, records, StandIns.`in`(coroutineScope) as y2.d_2, StandIns.`in`(listState) as z.u_2))
+            },
+        ) {
+            Slot(this, ComposableSlotLambda(1, StandIns.`in`(picker)))
+        }
+    }
+    val recordId = pending.value
+    if (recordId != null) {
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            confirmButton = {
+                Slot(HistoryScreenContent(application, recordId, StandIns.`in`(pending) as R.a0_2, StandIns.`in`(refreshCounter) as R.e0_2))
+            },
+            dismissButton = {
+                Row {
+                    Slot(ClearRecordsLambda(StandIns.`in`(device) as R.a0_2, StandIns.`in`(pending) as R.a0_2,
+                        StandIns.`in`(date) as R.a0_2, StandIns.`in`(refreshCounter) as R.e0_2, application, LocalDate.now(zone), zone, entries))
+                    TextButton(onClick = { pending.value = null }) { Text(stringResource(com.cynevan.android.R.string.settings_cancel)) }
+                }
+            },
+            title = { Slot(ComposeLambdasMain.S_six) },
+            text = { Slot(ComposeLambdasMain.S_seven) },
+            modifier = Modifier.testTag("delete_record_dialog"),
+        )
+    }
+}
+
+/**
+ * A record history's list (restarted by app.navigation.ContentWrapper variant 1): the stored records
+ * of [profile] as lines (BleFunction 8 SpO2, 7 blood pressure, ReadingListBuilder
+ * glucose) in AppCardContent's list body, under their count.
+ */
+@Composable
+fun ProfileContent(profile: ProfileKey, modifier: Modifier) {
+    val context = LocalContext.current
+    val application = context.applicationContext as CyneVanApp
+    val coroutineScope = rememberCoroutineScope()
+    val loader = remember(profile) {
+        when (profile) {
+            ProfileKey.SPO2 -> BleFunction(8)
+            ProfileKey.BP -> BleFunction(7)
+            else -> ReadingListBuilder(1, context)
+        }
+    }
+    val lines = remember(profile) { mutableStateOf(loader.k(application)) }
+    val header = remember(lines) { RecordCountHeader(lines) }
+    // The constructor keeps only the header and the lines' state (its list body reads nothing else).
+    val body = remember(profile, lines) {
+        AppCardContent(
+            header, StandIns.`in`(coroutineScope) as scope.CoroutineScope, application,
+            loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(p1: Any?): Any? = loader.k(p1) },
+            StandIns.`in`(lines) as runtime.MutableState, StandIns.`in`(lines) as runtime.MutableState,
+        )
+    }
+    Box(StandIns.out(modifier) as Modifier) {
+        Slot(PaddingValues(0.dp), StandIns.out(body))
     }
 }

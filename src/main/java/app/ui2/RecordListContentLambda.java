@@ -37,7 +37,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     composer.Q(-1041968023);
                     for (Object t : this.records) {
                         Spo2Record spo2 = (Spo2Record) t;
-                        b3.b("SpO\u9227?" + spo2.getSpo2() + "% @ " + S.E_2.i0(spo2.getMeasuredAt()), null, 0L, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        b3.b("SpO\u2082 " + spo2.getSpo2() + "% @ " + S.E_2.i0(spo2.getMeasuredAt()), null, 0L, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     composer.p(false);
                     // With no records the loop draws nothing, and this message is shown in its

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import app.ble.connectScan
 import app.viewmodel.DeviceViewModel
 import com.cynevan.android.MainActivity
 import kotlin.coroutines.Continuation
@@ -46,9 +47,9 @@ private suspend fun requestBlePermissions(
                 PackageManager.PERMISSION_GRANTED
         }
         
-        // 拉取最新数据，失败时显示错误信息
-        val result = viewModel.fetchLatest()
-        // A failed fetch shows its message, which may be null.
+        // Scans for a device of the screen's profile and connects to it; a failure shows its message.
+        val result = viewModel.bleManager.connectScan()
+        // A failed connect shows its message, which may be null.
         result.exceptionOrNull()?.let { e ->
             errorMessage.value = e.message
         }

@@ -14,7 +14,7 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
     public final R.a0_2 deviceName;
     public int label;
 
-    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, R.a0_2 statusMessage, R.a0_2 deviceName, b2.d_2 completion) {
+    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, R.a0_2 deviceName, R.a0_2 statusMessage, b2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.device = device;
@@ -24,7 +24,7 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final b2.d_2 d(b2.d_2 completion, Object value) {
-        return new SaveDeviceTask(this.viewModel, this.device, this.statusMessage, this.deviceName, completion);
+        return new SaveDeviceTask(this.viewModel, this.device, this.deviceName, this.statusMessage, completion);
     }
 
     @Override

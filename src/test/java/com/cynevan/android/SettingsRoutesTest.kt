@@ -1,0 +1,66 @@
+package com.cynevan.android
+
+import android.content.Context
+import androidx.compose.ui.test.assertAny
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Settings (job 9), the legal page and consent (job 10) and the changelog (job 11), from the settings tab. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRoutesTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(appSetup()).around(rule)
+
+    private fun prefs(name: String) =
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    private fun open(tag: String) {
+        rule.onNodeWithTag("tab/settings").performClick()
+        rule.onNodeWithTag(tag).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun settingsAlarmsPersistAndLanguagesAndVersionShow() {
+        rule.onNodeWithTag("tab/settings").performClick()
+        rule.onNodeWithTag("SpO2 low limit+").performScrollTo().performClick()
+        rule.onNodeWithText("91").assertExists()
+        rule.onNode(isToggleable()).performScrollTo().performClick().assertIsOff()
+        assertEquals(91, prefs("home_medical_storage").getInt("alarm_spo2_low", 0))
+        assertEquals(false, prefs("home_medical_storage").getBoolean("alarm_enabled", true))
+        listOf("System default", "English", "中文").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithTag("settings_version").performScrollTo().onChildren().assertAny(hasText("Version 1.1"))
+    }
+
+    @Test
+    fun legalPageRecordsConsent() {
+        open("settings_legal")
+        rule.onNodeWithTag("legal_accept").performClick()
+        rule.onNodeWithTag("settings_legal").assertExists()
+        assertTrue(prefs("home_medical_consent").getBoolean("legal_accepted", false))
+    }
+
+    @Test
+    fun changelogShowsBothEntries() {
+        open("settings_changelog")
+        rule.onNodeWithText("Version 1.1").assertExists()
+        rule.onNodeWithText("Version 1.0").assertExists()
+    }
+}
