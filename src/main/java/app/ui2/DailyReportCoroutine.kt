@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -7,8 +5,6 @@ import app.screens.scrollToDate
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** 滚动到 date 对应项 */
 private suspend fun DailyReportCoroutine(
@@ -30,23 +26,11 @@ class DailyReportCoroutine(
     private val zone: ZoneId?,
     private val days: Int,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), j2.e_2 {
-    private var label = 0
+) : SuspendJob(completion) {
+    override fun copy(completion: Continuation<Any?>) = DailyReportCoroutine(source, items, date, zone, days, completion)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        DailyReportCoroutine(source, items, date, zone, days, completion as Continuation<Any?>)
-
-    override fun i(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as DailyReportCoroutine).invokeSuspend(Result.success(Unit))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label++ != 0) {
-            result.getOrThrow()
-            return Unit
-        }
-        return suspend { DailyReportCoroutine(source.state, items as List<LocalDate>, date, zone, days) }
-            .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    override suspend fun run(receiver: Any?) {
+        DailyReportCoroutine(source.state, items as List<LocalDate>, date, zone, days)
     }
 }

@@ -1,11 +1,7 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * 将列表滚动回第一项。
@@ -19,22 +15,10 @@ private suspend fun RefreshSourceCoroutine(source: LazyListState) {
 class SearchSourceCoroutine(
     private val source: z.u_2,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), j2.e_2 {
-    private var label = 0
+) : SuspendJob(completion) {
+    override fun copy(completion: Continuation<Any?>) = SearchSourceCoroutine(source, completion)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        SearchSourceCoroutine(source, completion as Continuation<Any?>)
-
-    override fun i(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SearchSourceCoroutine).invokeSuspend(Result.success(Unit))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label++ != 0) {
-            result.getOrThrow()
-            return Unit
-        }
-        return suspend { RefreshSourceCoroutine(source.state) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    override suspend fun run(receiver: Any?) {
+        RefreshSourceCoroutine(source.state)
     }
 }

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package app.ui2
 
 import android.Manifest
@@ -12,8 +10,6 @@ import app.ble.connectScan
 import app.viewmodel.DeviceViewModel
 import com.cynevan.android.MainActivity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Failures are reported through errorMessage, not thrown.
@@ -65,23 +61,11 @@ class RequestBlePermissionsCoroutine(
     private val viewModel: DeviceViewModel,
     private val errorMessage: R.a0_2,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), j2.e_2 {
-    private var label = 0
+) : SuspendJob(completion) {
+    override fun copy(completion: Continuation<Any?>) = RequestBlePermissionsCoroutine(androidContext, viewModel, errorMessage, completion)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        RequestBlePermissionsCoroutine(androidContext, viewModel, errorMessage, completion as Continuation<Any?>)
-
-    override fun i(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as RequestBlePermissionsCoroutine).invokeSuspend(Result.success(Unit))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label++ != 0) {
-            result.getOrThrow()
-            return Unit
-        }
-        return suspend { requestBlePermissions(androidContext, viewModel, errorMessage as MutableState<String?>) }
-            .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    override suspend fun run(receiver: Any?) {
+        requestBlePermissions(androidContext, viewModel, errorMessage as MutableState<String?>)
     }
 }

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package app.ui2
 
 import androidx.compose.runtime.MutableState
@@ -11,8 +9,6 @@ import model.health.MetricType
 import model.health.StorageRepository
 import model.health.SyncManager
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** 测量完成后保存：绑定设备 MAC，并通过 saver 保存测量记录 */
 private suspend fun saveMeasurementCoroutine(
@@ -56,30 +52,17 @@ class SaveMeasurementCoroutine(
     private val uiState: R.a0_2,
     private val saveResult: R.a0_2,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), j2.e_2 {
-    private var label = 0
+) : SuspendJob(completion) {
+    override fun copy(completion: Continuation<Any?>) = SaveMeasurementCoroutine(viewModel, nv, app, kind, saver, msgSaved, msgFail, uiState, saveResult, completion)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        SaveMeasurementCoroutine(viewModel, nv, app, kind, saver, msgSaved, msgFail, uiState, saveResult, completion as Continuation<Any?>)
-
-    override fun i(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SaveMeasurementCoroutine).invokeSuspend(Result.success(Unit))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label++ != 0) {
-            result.getOrThrow()
-            return Unit
-        }
-        return suspend {
-            saveMeasurementCoroutine(
-                viewModel, nv, app, kind,
-                saver as suspend (BleUiState, String, StorageRepository, SyncManager) -> Boolean,
-                msgSaved, msgFail,
-                uiState as MutableState<BleUiState>,
-                saveResult as MutableState<String?>,
-            )
-        }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    override suspend fun run(receiver: Any?) {
+        saveMeasurementCoroutine(
+            viewModel, nv, app, kind,
+            saver as suspend (BleUiState, String, StorageRepository, SyncManager) -> Boolean,
+            msgSaved, msgFail,
+            uiState as MutableState<BleUiState>,
+            saveResult as MutableState<String?>,
+        )
     }
 }
