@@ -16,5 +16,5 @@ open class h0_2(@JvmField val context: DrawContext) : DrawContext by context, st
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun i(): k0.r_2 = k0.r_2(context.canvas)
+    fun i(): k0.r_2 = stubs.StandIns.`in`(context.canvas) as k0.r_2
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavGraph's companion access under its minified name.
+// Stand-in for androidx.navigation.NavGraph's companion under its minified name: the project reads q
+// and drops it, so it holds a plain 0 and hands nothing on.
 package D1;
 
 public final class A_2 {

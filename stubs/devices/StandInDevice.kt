@@ -30,9 +30,6 @@ class StandInDevice(val name: String, val mac: String, val type: Int, private va
     /** Sends readings and wave points on its own; off, only what a test sends arrives. */
     var streaming = true
 
-    /** The frames the app wrote to it. */
-    val received = ArrayList<ByteArray>()
-
     private val handler = Handler(Looper.getMainLooper())
     private var gatt: BluetoothGatt? = null
     private var app: BluetoothGattCallback? = null
@@ -72,7 +69,6 @@ class StandInDevice(val name: String, val mac: String, val type: Int, private va
     }
 
     private fun onWrite(bytes: ByteArray) {
-        received.add(bytes)
         if (bytes.size < 4 || (bytes[0].toInt() and 0xFF) != 0xAA) return
         when (bytes[2].toInt() and 0xFF) {
             0x80 -> helloCode?.let { notify(frame(0x80, byteArrayOf(2, it.toByte(), 0, 0))) }

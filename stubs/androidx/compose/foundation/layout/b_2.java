@@ -1,21 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under its minified name:
-// it wraps the real scope (made by stubs.StandIns), a real BoxScope that hands on to it, with the
+// it wraps the real scope (made by stubs.StandIns), the BoxScope stand-in y.r_2 over it, with the
 // fields the project reads: a the scope's density (as its X0.b_2 stand-in), b its constraints
 // (packed).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
 import stubs.StandIns;
 
-public final class b_2 implements BoxScope, StandIns.Real {
-    private final BoxWithConstraintsScope scope;
+public final class b_2 extends y.r_2 {
     public final X0.b_2 a;
     public final long b;
 
     public b_2(BoxWithConstraintsScope scope) {
-        this.scope = scope;
+        super(scope);
         this.b = (Long) StandIns.callOn(scope, "getConstraints-msEJaDk");
         try {
             java.lang.reflect.Field density = scope.getClass().getDeclaredField("density");
@@ -24,20 +20,5 @@ public final class b_2 implements BoxScope, StandIns.Real {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public Object real() {
-        return scope;
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return scope.align((Modifier) StandIns.out(modifier), alignment);
-    }
-
-    @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return scope.matchParentSize((Modifier) StandIns.out(modifier));
     }
 }
