@@ -1,13 +1,15 @@
 // Stand-in for a minified name that R8 merged several library classes under (ClipKt, OffsetKt,
 // ContextCompat, and some of the app's own composables): A is ContextCompat.checkSelfPermission and p
-// Offset(x, y), handing on to the real ones; a, b and l are the app's own composables in app.screens.
+// Offset(x, y), handed on to the real ones through app.screens.TileBuilder's checkPermission and
+// offsetOf; B is ClipKt.clip and C clipToBounds, handed on to the real ones; a, b, f and l are the
+// app's own composables in app.screens.
 package S;
 
 import android.content.Context;
 
 public final class D_2 {
     public static int A(Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+        return app.screens.TileBuilder.checkPermission(context, permission);
     }
 
     /** ClipKt.clip(modifier, shape). */
@@ -27,7 +29,7 @@ public final class D_2 {
 
     /** OffsetKt.Offset(x, y), as its packed value. */
     public static long p(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        return app.screens.TileBuilder.offsetOf(x, y);
     }
 
     // The app's composables under this name (app.screens).

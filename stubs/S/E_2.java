@@ -1,14 +1,15 @@
 // Stand-in for a minified name that R8 merged several library classes under (TextUnitKt, RangesKt,
 // CollectionsKt, and some of the app's own composables): q0 is CollectionsKt.listOf(element), l0 getSp,
-// S coerceAtLeast, V and W coerceIn, H0 until, each handed on to the real one; s0, C, d, e, g, k, n
-// and s are the app's own helpers in app.screens.
+// S coerceAtLeast, V and W coerceIn, H0 until, each handed on to the real one through the
+// app.screens.HomeUiHelpers helper that calls it; i0, s0, z, p, n, t, v, q, f, F, J, C, d, e, g, k
+// and s are the app's own helpers and composables in app.screens and app.ui2.
 package S;
 
 import java.util.List;
 
 public final class E_2 {
     public static List q0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return app.screens.HomeUiHelpers.singletonListOf(element);
     }
 
     // The app's own members (app.screens.HomeCards.kt holds their composables).
@@ -74,23 +75,22 @@ public final class E_2 {
 
     /** RangesKt.coerceAtLeast(float) */
     public static float S(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+        return app.screens.HomeUiHelpers.maxFloat(value, minimum);
     }
 
     /** RangesKt.coerceIn(float) */
     public static float V(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        return app.screens.HomeUiHelpers.coerceInFloat(value, minimum, maximum);
     }
 
     /** RangesKt.coerceIn(int) */
     public static int W(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        return app.screens.HomeUiHelpers.coerceInInt(value, minimum, maximum);
     }
 
-    /** RangesKt.until, as its p2.b_2 stand-in. */
+    /** RangesKt.until, as its stand-in (HomeUiHelpers.untilRange). */
     public static p2.b_2 H0(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new p2.b_2(range.getFirst(), range.getLast(), 1);
+        return app.screens.HomeUiHelpers.untilRange(from, to);
     }
 
     /** The app's HomeUiHelpers.normalizeKey. */

@@ -1,6 +1,7 @@
 // Stand-in for a minified name that R8 merged several library classes under (ResultKt, ComparisonsKt,
-// TextDrawStyleKt, and some of the app's own composables): U is ResultKt.throwOnFailure, handed on to
-// the real one with the real result.
+// TextDrawStyleKt, and some of the app's own composables): U is ResultKt.throwOnFailure (given the real
+// result) and v ComparisonsKt.compareValues, handed on to the real ones; P is TextDrawStyleKt.modulate,
+// written out here; h and a are the app's own screens in app.screens.
 package S;
 
 public final class G_2 {

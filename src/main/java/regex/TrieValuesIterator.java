@@ -8,7 +8,8 @@ import markers.MappedMarker;
 
 /**
  * Iterates the values of a MatchGroupMap from its root node; the walk is the real map's values
- * iterator over the same root, and its path of node iterators is that iterator's own.
+ * iterator over the same root, which keeps its own node iterators: path holds the ones the caller
+ * allocates, and the walk does not use them.
  */
 public final class TrieValuesIterator implements Iterator<Object>, MappedMarker {
     public final MatchGroupIterator[] path;

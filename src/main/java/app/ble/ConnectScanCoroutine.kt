@@ -51,7 +51,7 @@ internal suspend fun BleDeviceManager.connectScan(): Result<Unit> {
         // The outcome of connect is returned as is, with no caller-supplied name.
         return connect(device, config, null)
     } catch (e: Exception) {
-        // Any exception clears isConnecting and closes the GATT so no half-open connection
+        // Any exception clears connecting and closes the GATT so no half-open connection
         // remains.
         Log.e("BleTrace", "[C99.connect] ${e.javaClass.simpleName}: ${e.message}", e)
         Log.e("BleController", "connect 异常", e)

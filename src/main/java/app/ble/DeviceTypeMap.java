@@ -1,6 +1,6 @@
 package app.ble;
 
-/** Switch table from DeviceType constants to case indexes. */
+/** Switch table from ProfileKey constants to case indexes. */
 public abstract class DeviceTypeMap {
     public static final int[] $SwitchMap$app$ble$DeviceType;
 

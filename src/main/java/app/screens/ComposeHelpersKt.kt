@@ -467,8 +467,8 @@ fun MeasureScreen(
     val probeSuppressed = uiState.value.connected &&
         device.profileKey == DeviceType.SPO2 &&
         uiState.value.signalLost
-    // && binds tighter than ||, so either a low primary reading or a pulse outside [minPulse,
-    // maxPulse] raises the alarm. Null, zero or non-numeric values never do.
+    // && binds tighter than ||, so either a low primary reading or a pulse outside [prLow,
+    // prHigh] raises the alarm. Null, zero or non-numeric values never do.
     val outOfRange = alarmSettings.value.isEnabled && !probeSuppressed && (
         primary != null && primary > 0 && primary < alarmSettings.value.spo2Low ||
             pulse != null && pulse > 0 &&

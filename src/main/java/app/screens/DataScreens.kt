@@ -25,6 +25,7 @@ import app.theme.AppColors
 import app.ui2.ActionButtonContent
 import app.ui2.ChartPoint
 import app.ui2.FilterEntry
+import app.ui2.action
 import com.cynevan.android.CyneVanApp
 import com.cynevan.android.R
 import java.time.Instant
@@ -120,7 +121,7 @@ fun RecordHistoryScreen(profile: ProfileKey, onBack: () -> Unit, onTrend: (() ->
     Scaffold(topBar = { TopBar(title, onBack) }, containerColor = AppColors.Background) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (onTrend != null) {
-                val trend = remember(onTrend) { ActionButtonContent(onTrend as? j2.a_2 ?: j2.a_2 { onTrend(); X1.n_2.a }, 6) }
+                val trend = remember(onTrend) { ActionButtonContent(onTrend.action(), 6) }
                 Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp).testTag("history_trend")) { Slot(trend) }
             }
             ProfileContent(profile, Modifier.weight(1f).fillMaxWidth().testTag("history_list"))

@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Button
@@ -38,8 +37,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -58,10 +55,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.content.ContextWrapper
 import app.theme.AppColors
+import app.theme.IconTint
 import app.ui.AppCardContent
 import app.ui2.FilterEntry
 import app.ui2.MeasureSectionLambda
 import app.ui2.SearchActions
+import app.ui2.standIn
 import com.cynevan.android.MainActivity
 import stubs.StandIns
 
@@ -69,10 +68,10 @@ import stubs.StandIns
 // minified name some of them are called by). Colours arrive as the packed longs Java passes.
 
 private val CardBackground = Color.White
-private val Accent = Color(app.theme.IconTint.accent.toULong())
-private val Muted = Color(app.theme.IconTint.textMuted.toULong())
-private val Alert = Color(app.theme.IconTint.alert.toULong())
-private val Connecting = Color(0xFFF59E0B)
+private val Accent = color(IconTint.accent)
+private val Muted = color(IconTint.textMuted)
+private val Alert = color(IconTint.alert)
+private val Connecting = color(IconTint.warning)
 
 /** A white rounded card around a padded column; the whole card is clickable when [onClick] is given. */
 @Composable
@@ -108,7 +107,7 @@ fun DeviceStatusCard(
     AppCard(onClick = onClick) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             val dot = when {
-                connected -> Color(0xFF16A34A)
+                connected -> color(IconTint.Positive)
                 connecting -> Connecting
                 else -> Muted
             }
@@ -132,8 +131,8 @@ fun DeviceStatusCard(
  */
 @Composable
 fun MetricGrid(metrics: List<*>, valueColor: Long = 0L, labelColor: Long = 0L, modifier: Modifier = Modifier) {
-    val value = if (valueColor != 0L) Color(valueColor.toULong()) else AppColors.ValueNormal
-    val label = if (labelColor != 0L) Color(labelColor.toULong()) else Muted
+    val value = if (valueColor != 0L) color(valueColor) else AppColors.ValueNormal
+    val label = if (labelColor != 0L) color(labelColor) else Muted
     Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         for (metric in metrics) {
             val (first, second) = when (metric) {
@@ -224,7 +223,7 @@ fun TrendChart(values: List<*>, modifier: Modifier = Modifier, heightDp: Int = 1
 fun PulseBar(level: Int, modifier: Modifier?, heightDp: Int, minLevel: Int) {
     val fraction = ((level - minLevel).toFloat() / (255 - minLevel).coerceAtLeast(1)).coerceIn(0f, 1f)
     Box(
-        (modifier ?: Modifier).width(10.dp).height(heightDp.dp).clip(RoundedCornerShape(5.dp)).background(Color(0xFFE5E7EB)),
+        (modifier ?: Modifier).width(10.dp).height(heightDp.dp).clip(RoundedCornerShape(5.dp)).background(color(IconTint.gridLine)),
         contentAlignment = Alignment.BottomCenter,
     ) {
         Box(Modifier.fillMaxWidth().fillMaxHeight(fraction).background(Accent))
@@ -241,7 +240,7 @@ fun PulseBar(level: Int, modifier: Modifier?, heightDp: Int, minLevel: Int) {
 fun DevicePicker(title: String, options: List<*>, selected: String?, onSelect: j2.c_2) {
     val expanded = remember { mutableStateOf(false) }
     ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {
-        MeasureSectionLambda(selected ?: title, StandIns.`in`(expanded) as R.a0_2, options, title, onSelect)
+        MeasureSectionLambda(selected ?: title, expanded.standIn(), options, title, onSelect)
             .invoke(this, currentComposer, 0)
     }
 }
@@ -266,24 +265,19 @@ fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expande
  * A screen with a top bar: [title], the back arrow when [onBack] is given and a settings action
  * that hands the "settings" route to [onNavigate]; [content] fills the rest.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScreenFrame(title: String, onBack: (() -> Unit)? = null, content: @Composable () -> Unit, onNavigate: ((String) -> Unit)? = null) {
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    if (onBack != null) {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                    }
-                },
+            TopBar(
+                title,
+                onBack,
                 actions = {
                     if (onNavigate != null) {
                         IconButton(onClick = { onNavigate("settings") }) { Icon(Icons.Filled.Settings, contentDescription = null) }
                     }
                 },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.Background),
+                containerColor = IconTint.background,
             )
         },
         containerColor = AppColors.Background,

@@ -90,10 +90,11 @@ public class HomeUiHelpers {
     }
 
     // The composables: each hands on to its Kotlin implementation in HomeCards.kt (ScreenBars.kt for
-    // TopBar, ActionButton, TextButton and HomeScreen).
+    // TopBar, ActionButton, TextButton and HomeScreen; HomeWidgets.kt for VitalsRow, MetricsRow and
+    // TrendHeader).
 
     public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, boolean showBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenBarsKt.TopBar(title, onBack, actions, showBack, composer, changed, defaults);
+        ScreenBarsKt.TopBar(title, onBack, actions, showBack, 0L, composer, changed, defaults);
     }
 
     public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {

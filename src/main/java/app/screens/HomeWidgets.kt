@@ -1,6 +1,5 @@
 package app.screens
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,24 +26,16 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
@@ -54,13 +44,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -75,6 +61,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.ProfileKey
 import app.theme.IconTint
+import app.ui2.action
+import app.ui2.standIn
 import app.viewmodel.DeviceCardUi
 import app.viewmodel.DevicesViewModel
 import com.cynevan.android.R
@@ -96,9 +84,6 @@ internal fun textUnit(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
-
-/** A packed sp value, as Text's fontSize takes it. */
-internal fun packedSp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)
 
 /** A packed Color as a Color. */
 internal fun color(packed: Long): Color = Color(packed.toULong())
@@ -238,34 +223,6 @@ fun DateBar(label: String, onPrevious: () -> Unit, onNext: () -> Unit, onPick: (
     }
 }
 
-/** The device filter (S.E_2.n): a drop-down of [labels] titled [title], showing [selected]. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DeviceFilter(title: String, labels: List<*>, selected: String?, onSelect: (Any?) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = Modifier.testTag("device_filter")) {
-        OutlinedTextField(
-            value = selected ?: "",
-            onValueChange = {},
-            readOnly = true,
-            label = { Text(title) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-            modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            labels.forEach { label ->
-                DropdownMenuItem(
-                    text = { Text(label.toString()) },
-                    onClick = {
-                        expanded = false
-                        onSelect(label)
-                    },
-                )
-            }
-        }
-    }
-}
-
 /** The grid's trailing tile that opens the add-device screen (S.D_2.a). */
 @Composable
 fun AddDeviceTile(widthDp: Float, onAdd: () -> Unit) {
@@ -361,26 +318,13 @@ fun SectionTitle(title: String, style: Int, onAdd: (Any?) -> Unit) {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun BackBar(title: String, onBack: () -> Unit) {
-    TopAppBar(
-        title = { Text(title) },
-        navigationIcon = {
-            IconButton(onClick = onBack, modifier = Modifier.testTag("nav_back")) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.nav_back))
-            }
-        },
-    )
-}
-
 /** The history hub (S.E_2.s): a card per record type; app.ui2.ComposableSlotLambda draws them. */
 @Composable
 fun HistoryHubScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     val hub = remember(onNavigate) { app.ui2.ComposableSlotLambda(2, onNavigate) }
     Scaffold(
         modifier = Modifier.testTag("history_hub"),
-        topBar = { BackBar(stringResource(R.string.history_title), onBack) },
+        topBar = { TopBar(stringResource(R.string.history_title), onBack) },
     ) { padding ->
         Slot(stubs.StandIns.`in`(padding)!!, hub)
     }
@@ -406,47 +350,58 @@ fun DevicesTab(onAddDevice: () -> Unit, onOpenDevice: (Any?) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, app.ui2.ReloadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val header = app.ui2.HomeHeaderContent(
-        16f, 160f, stubs.StandIns.`in`(devices) as R.a0_2, 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) },
-        onAddDevice as? j2.a_2 ?: j2.a_2 { onAddDevice() },
-        stubs.StandIns.`in`(menuDevice) as R.a0_2, stubs.StandIns.`in`(renameTarget) as R.a0_2,
-        stubs.StandIns.`in`(renameText) as R.a0_2, stubs.StandIns.`in`(deleteTarget) as R.a0_2,
+        16f, 160f, devices.standIn(), 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) }, onAddDevice.action(),
+        menuDevice.standIn(), renameTarget.standIn(), renameText.standIn(), deleteTarget.standIn(),
     )
     // A new grid once the first devices arrive: the grid keeps its first visible item by key, and the
     // trailing add tile, alone in the first frame, would otherwise stay in view with the devices above it.
     key(cards.isEmpty()) { Slot(Unit, header) }
     val renaming = renameTarget.value
     if (renaming != null) {
-        val confirm = app.ui2.HistoryScreenContent(viewModel, renaming, stubs.StandIns.`in`(renameText) as R.a0_2, stubs.StandIns.`in`(renameTarget) as R.a0_2)
-        AlertDialog(
-            onDismissRequest = { renameTarget.value = null },
-            confirmButton = { Slot(confirm) },
-            dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { renameTarget.value = null }) { Text(stringResource(R.string.settings_cancel)) }
-            },
-            title = { Text(renaming.displayName) },
-            text = {
-                OutlinedTextField(
-                    value = renameText.value,
-                    onValueChange = { renameText.value = it },
-                    singleLine = true,
-                    modifier = Modifier.testTag("home_rename_field"),
-                )
-            },
+        val confirm = app.ui2.HistoryScreenContent(viewModel, renaming, renameText.standIn(), renameTarget.standIn())
+        RenameDialog(renaming.displayName, renameText, "home_rename_field", confirm) { renameTarget.value = null }
+    }
+    deleteTarget.value?.let { DeleteDialog(it.displayName, viewModel, it, deleteTarget) }
+}
+
+/**
+ * A saved device's rename or delete dialog (DevicesTab, SettingsDevices): [title] when given, [text],
+ * the Java [confirm] button and Cancel, which, as dismissing does, runs [onDismiss].
+ */
+@Composable
+private fun DeviceDialog(title: String?, confirm: Any?, onDismiss: () -> Unit, text: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { Slot(confirm) },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.settings_cancel)) }
+        },
+        title = if (title != null) { { Text(title) } } else null,
+        text = text,
+    )
+}
+
+/** The rename dialog: the new name in [text], its field tagged [fieldTag]. */
+@Composable
+private fun RenameDialog(title: String?, text: androidx.compose.runtime.MutableState<in String>, fieldTag: String, confirm: Any?, onDismiss: () -> Unit) {
+    DeviceDialog(title, confirm, onDismiss) {
+        OutlinedTextField(
+            value = text.value?.toString() ?: "",
+            onValueChange = { text.value = it },
+            singleLine = true,
+            modifier = Modifier.testTag(fieldTag),
         )
     }
-    val deleting = deleteTarget.value
-    if (deleting != null) {
-        val confirm = app.ui2.DeleteButtonContent(viewModel, deleting, stubs.StandIns.`in`(deleteTarget) as R.a0_2)
-        AlertDialog(
-            onDismissRequest = { deleteTarget.value = null },
-            confirmButton = { Slot(confirm) },
-            dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = null }) { Text(stringResource(R.string.settings_cancel)) }
-            },
-            title = { Text(deleting.displayName) },
-            text = { Slot(app.ui2.LabelTextContent(0, deleting)) },
-        )
-    }
+}
+
+/**
+ * The delete dialog: the question about [device] (LabelTextContent 0), confirmed by
+ * DeleteButtonContent; closing it clears [target].
+ */
+@Composable
+private fun DeleteDialog(title: String?, viewModel: DevicesViewModel, device: SavedDevice, target: androidx.compose.runtime.MutableState<in SavedDevice?>) {
+    val confirm = app.ui2.DeleteButtonContent(viewModel, device, target.standIn())
+    DeviceDialog(title, confirm, { target.value = null }) { Slot(app.ui2.LabelTextContent(0, device)) }
 }
 
 /** One nearby device on the add-device screen (app.ui.DeviceItemContent): name, MAC, type, saved mark. */
@@ -525,33 +480,8 @@ fun SettingsDevices(
         }
     }
     if (renameId.value != null) {
-        val confirm = app.ui2.DeleteButtonContent(viewModel, stubs.StandIns.`in`(renameId) as R.a0_2, stubs.StandIns.`in`(renameText) as R.a0_2)
-        AlertDialog(
-            onDismissRequest = { renameId.value = null },
-            confirmButton = { Slot(confirm) },
-            dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { renameId.value = null }) { Text(stringResource(R.string.settings_cancel)) }
-            },
-            text = {
-                OutlinedTextField(
-                    value = renameText.value?.toString() ?: "",
-                    onValueChange = { renameText.value = it },
-                    singleLine = true,
-                    modifier = Modifier.testTag("settings_rename_field"),
-                )
-            },
-        )
+        val confirm = app.ui2.DeleteButtonContent(viewModel, renameId.standIn(), renameText.standIn())
+        RenameDialog(null, renameText, "settings_rename_field", confirm) { renameId.value = null }
     }
-    val deleting = deleteTarget.value as? SavedDevice
-    if (deleting != null) {
-        val confirm = app.ui2.DeleteButtonContent(viewModel, deleting, stubs.StandIns.`in`(deleteTarget) as R.a0_2)
-        AlertDialog(
-            onDismissRequest = { deleteTarget.value = null },
-            confirmButton = { Slot(confirm) },
-            dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = null }) { Text(stringResource(R.string.settings_cancel)) }
-            },
-            text = { Slot(app.ui2.LabelTextContent(0, deleting)) },
-        )
-    }
+    (deleteTarget.value as? SavedDevice)?.let { DeleteDialog(null, viewModel, it, deleteTarget) }
 }

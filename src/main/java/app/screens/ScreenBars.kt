@@ -15,6 +15,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -43,11 +44,11 @@ import androidx.compose.material3.TextButton as MaterialTextButton
 
 /**
  * A pushed screen's top bar: [title], the back arrow (NavIconContent kind 1) that calls [onBack]
- * while [showBack], and [actions] at the end.
+ * while [showBack], and [actions] at the end; its background [containerColor] (packed) unless 0.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TopBar(title: String, onBack: (() -> Unit)? = null, actions: (@Composable RowScope.() -> Unit)? = null, showBack: Boolean = true) {
+fun TopBar(title: String, onBack: (() -> Unit)? = null, actions: (@Composable RowScope.() -> Unit)? = null, showBack: Boolean = true, containerColor: Long = 0L) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
@@ -58,6 +59,7 @@ fun TopBar(title: String, onBack: (() -> Unit)? = null, actions: (@Composable Ro
             }
         },
         actions = { actions?.invoke(this) },
+        colors = if (containerColor != 0L) TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor)) else TopAppBarDefaults.topAppBarColors(),
     )
 }
 
@@ -75,7 +77,7 @@ fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, en
     MaterialTextButton(onClick = onClick, modifier = modifier?.let { StandIns.out(it) as Modifier } ?: Modifier, enabled = enabled) {
         Text(
             text,
-            color = if (selected) Color(IconTint.accent.toULong()) else Color.Unspecified,
+            color = if (selected) color(IconTint.accent) else Color.Unspecified,
             fontWeight = if (selected) FontWeight.Bold else null,
         )
     }
@@ -102,10 +104,10 @@ fun HomeScreen(modifier: Modifier) {
 @Composable
 private fun Trend(title: String, values: List<Float>) {
     Spacer(Modifier.height(16.dp))
-    Text(title, fontSize = 15.sp, fontWeight = FontWeight.Medium, color = Color(IconTint.accent.toULong()))
+    Text(title, fontSize = 15.sp, fontWeight = FontWeight.Medium, color = color(IconTint.accent))
     Spacer(Modifier.height(8.dp))
     if (values.size < 2) {
-        Text(stringResource(R.string.chart_waiting_for_data), fontSize = 13.sp, color = Color(IconTint.textMuted.toULong()))
+        Text(stringResource(R.string.chart_waiting_for_data), fontSize = 13.sp, color = color(IconTint.textMuted))
     } else {
         @Suppress("UNCHECKED_CAST")
         Canvas(Modifier.fillMaxWidth().height(140.dp), ChartCanvas(values.size, values) as DrawScope.() -> Unit)

@@ -23,19 +23,18 @@ import app.ui2.ActionRunner
 import app.ui2.ComposeLambdasMain
 import app.ui2.DeviceRefreshJob
 import app.ui2.DevicesScreenContent
+import app.ui2.action
+import app.ui2.standIn
 import app.viewmodel.AlarmSettingsViewModel
 import app.viewmodel.DevicesViewModel
 import app.viewmodel.LocaleViewModel
 import kotlinx.coroutines.CoroutineScope
 import model.health.ConsentStore
-import stubs.StandIns
 
 /*
  * The settings routes (tab/settings and settings) and the legal page: the glue that hands the view
  * models and states to the app's own drawing classes.
  */
-
-private fun Any?.standIn(): R.a0_2 = StandIns.`in`(this) as R.a0_2
 
 /**
  * The settings body (DevicesScreenContent variant 2): the saved devices, the alarm thresholds and
@@ -57,8 +56,8 @@ fun SettingsScreen(onLegal: (() -> Unit)?, onChangelog: (() -> Unit)?) {
     LaunchedEffect(Unit, DeviceRefreshJob(localeViewModel, devicesViewModel, null) as suspend CoroutineScope.() -> Unit)
     DevicesScreenContent(
         16f,
-        onLegal?.let { it as? j2.a_2 ?: j2.a_2 { it(); X1.n_2.a } },
-        onChangelog?.let { it as? j2.a_2 ?: j2.a_2 { it(); X1.n_2.a } },
+        onLegal?.action(),
+        onChangelog?.action(),
         renameId.standIn(),
         devicesViewModel,
         deleteTarget.standIn(),
@@ -78,7 +77,7 @@ fun SettingsScreen(onLegal: (() -> Unit)?, onChangelog: (() -> Unit)?) {
 @Composable
 fun LegalScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val back = onBack as? j2.a_2 ?: j2.a_2 { onBack(); X1.n_2.a }
+    val back = onBack.action()
     val accept = remember(onBack) { ActionRunner(ConsentStore(context), 0, onBack) }
     Scaffold(topBar = { Slot(ActionButtonContent(back, 4)) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {

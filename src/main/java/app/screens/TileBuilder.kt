@@ -34,6 +34,7 @@ import app.ui2.DateRangeContent
 import app.ui2.HistoryScreenContent
 import app.ui2.HomeContent
 import app.ui2.ReadingListBuilder
+import app.ui2.standIn
 import com.cynevan.android.CyneVanApp
 import java.time.LocalDate
 import java.time.ZoneId
@@ -168,18 +169,18 @@ fun Content() {
     val names = remember(saved) { saved.associate { HomeUiHelpers.normalizeKey(it.mac) to it.displayName } }
     val records = remember(all, entries, device.value) { recordsOf(all, entries, device.value) }
     val dates = remember(records) { records.mapNotNull { HomeUiHelpers.parseLocalDate(it, zone) }.distinct() }
-    R.d_2.e(currentComposer, DateInitializer(dates, zone, StandIns.`in`(date) as R.a0_2, null), dates)
+    R.d_2.e(currentComposer, DateInitializer(dates, zone, date.standIn(), null), dates)
     val day = date.value ?: dates.firstOrNull() ?: LocalDate.now(zone)
     val dayRecords = records.filter { HomeUiHelpers.parseLocalDate(it, zone) == day }
     val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
     val headerCount = if (layoutMode == WindowSizeClass.Compact) 5 else 1
     val body = HomeContent(
         layoutMode, contentPadding(layoutMode), StandIns.`in`(listState) as z.u_2, title, entries,
-        StandIns.`in`(coroutineScope) as y2.d_2, day.format(DateTimeFormatter.ofPattern(datePattern, locale)),
+        coroutineScope.standIn(), day.format(DateTimeFormatter.ofPattern(datePattern, locale)),
         dates.firstOrNull { it.isBefore(day) }, records, zone, headerCount, dates.lastOrNull { it.isAfter(day) },
         chartPoints(dayRecords, zone, "HH:mm", alarm, false), 180f, chartPoints(dayRecords, zone, "HH:mm", alarm, true),
-        records, alarm, names, defaultName, StandIns.`in`(device) as R.a0_2, StandIns.`in`(date) as R.a0_2,
-        StandIns.`in`(showPicker) as R.a0_2, StandIns.`in`(pending) as R.a0_2,
+        records, alarm, names, defaultName, device.standIn(), date.standIn(),
+        showPicker.standIn(), pending.standIn(),
     )
     PullToRefreshBox(
         isRefreshing = refreshing.value,
@@ -193,8 +194,8 @@ fun Content() {
         DatePickerDialog(
             onDismissRequest = { showPicker.value = false },
             confirmButton = {
-                Slot(DateRangeContent(headerCount, StandIns.`in`(picker) as N.g1_2, StandIns.`in`(showPicker) as R.a0_2,
-                    StandIns.`in`(date) as R.a0_2, zone, records, StandIns.`in`(coroutineScope) as y2.d_2, StandIns.`in`(listState) as z.u_2))
+                Slot(DateRangeContent(headerCount, StandIns.`in`(picker) as N.g1_2, showPicker.standIn(),
+                    date.standIn(), zone, records, coroutineScope.standIn(), StandIns.`in`(listState) as z.u_2))
             },
         ) {
             Slot(this, ComposableSlotLambda(1, StandIns.`in`(picker)))
@@ -205,12 +206,12 @@ fun Content() {
         AlertDialog(
             onDismissRequest = { pending.value = null },
             confirmButton = {
-                Slot(HistoryScreenContent(application, recordId, StandIns.`in`(pending) as R.a0_2, StandIns.`in`(refreshCounter) as R.e0_2))
+                Slot(HistoryScreenContent(application, recordId, pending.standIn(), StandIns.`in`(refreshCounter) as R.e0_2))
             },
             dismissButton = {
                 Row {
-                    Slot(ClearRecordsLambda(StandIns.`in`(device) as R.a0_2, StandIns.`in`(pending) as R.a0_2,
-                        StandIns.`in`(date) as R.a0_2, StandIns.`in`(refreshCounter) as R.e0_2, application, LocalDate.now(zone), zone, entries))
+                    Slot(ClearRecordsLambda(device.standIn(), pending.standIn(),
+                        date.standIn(), StandIns.`in`(refreshCounter) as R.e0_2, application, LocalDate.now(zone), zone, entries))
                     TextButton(onClick = { pending.value = null }) { Text(stringResource(com.cynevan.android.R.string.settings_cancel)) }
                 }
             },

@@ -307,7 +307,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     composer2.Q(180305820);
                     y2.d_2 scope = (y2.d_2) this.selectedValue;
                     // Only scope and app are checked. glucoseText and mealState are not, so a
-                    // stored ScopeAction keeps the state objects it was built with.
+                    // stored ActionHandler keeps the state objects it was built with.
                     boolean scopeChanged = composer2.h(scope);
                     CyneVanApp app = (CyneVanApp) this.contextValue;
                     boolean changed = scopeChanged | composer2.h(app);

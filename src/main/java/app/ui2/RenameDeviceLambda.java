@@ -7,7 +7,7 @@ import model.health.SavedDevice;
 import app.viewmodel.DevicesViewModel;
 
 /**
- * Draws the rename button with the string "home_device_rename" attached and a DeviceAction as its
+ * Draws the rename button with the string "home_device_rename" attached and a SaveNoteAction as its
  * click callback.
  */
 public final class RenameDeviceLambda implements j2.e_2 {

@@ -27,12 +27,12 @@ import model.health.SavedDevice
 import stubs.StandIns
 
 // The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
-// screens' callbacks as the minified function types.
-private fun State<*>.standIn(): a0_2 = StandIns.`in`(this) as a0_2
+// screens' callbacks as the minified function types (the Kotlin screens in app.screens use these too).
+internal fun State<*>.standIn(): a0_2 = StandIns.`in`(this) as a0_2
 
-private fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
+internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
 
-private fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); X1.n_2.a }
+internal fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); X1.n_2.a }
 
 /** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */
 @Composable

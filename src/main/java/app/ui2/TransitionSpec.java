@@ -1,10 +1,11 @@
 package app.ui2;
 
 /**
- * The composable body of NavConstants.entryOne. Nothing in the app shows that entry, and no trace of
- * what it drew is left, so it draws nothing: it only skips or ends its group as a body does.
+ * The composable body of NavConstants.entryOne, and through MotionSpec of entryTwo to entrySeven.
+ * Nothing in the app shows those entries, and no trace of what they drew is left, so it draws
+ * nothing: it only skips or ends its group as a body does.
  */
-public final class TransitionSpec implements j2.Function2 {
+public class TransitionSpec implements j2.Function2 {
     public static final TransitionSpec DEFAULT = new TransitionSpec();
 
     @Override
