@@ -1,6 +1,9 @@
 package com.cynevan.android
 
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertAny
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasText
@@ -46,7 +49,20 @@ class SettingsRoutesTest {
         assertEquals(91, prefs("home_medical_storage").getInt("alarm_spo2_low", 0))
         assertEquals(false, prefs("home_medical_storage").getBoolean("alarm_enabled", true))
         listOf("System default", "English", "中文").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performScrollTo().performClick()
+        assertEquals("en", prefs("home_medical_locale").getString("language_tag", null))
         rule.onNodeWithTag("settings_version").performScrollTo().onChildren().assertAny(hasText("Version 1.1"))
+    }
+
+    @Test
+    fun thresholdsStayInTheirRanges() {
+        prefs("home_medical_storage").edit().putInt("alarm_spo2_low", 99).putInt("alarm_pr_low", 30).commit()
+        rule.onNodeWithTag("tab/settings").performClick()
+        rule.onNodeWithTag("SpO2 low limit+").performScrollTo().performClick()
+        rule.onNodeWithTag("Pulse rate low limit-").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(99, prefs("home_medical_storage").getInt("alarm_spo2_low", 0))
+        assertEquals(30, prefs("home_medical_storage").getInt("alarm_pr_low", 0))
     }
 
     @Test
