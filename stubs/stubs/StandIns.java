@@ -2,11 +2,13 @@
 // turned back into them, so that one real object always meets the project as one stand-in object.
 package stubs;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class StandIns {
-    private static final Map<Object, Object> made = new WeakHashMap<>();
+    /** Real object to its stand-in; both weakly held, as each stand-in holds its real object. */
+    private static final Map<Object, WeakReference<Object>> made = new WeakHashMap<>();
 
     private StandIns() {
     }
@@ -19,13 +21,14 @@ public final class StandIns {
         if (real == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return c2.a_2.COROUTINE_SUSPENDED;
         }
-        Object made = StandIns.made.get(real);
+        WeakReference<Object> kept = StandIns.made.get(real);
+        Object made = kept != null ? kept.get() : null;
         if (made == null) {
             made = make(real);
             if (made == real) {
                 return real;
             }
-            StandIns.made.put(real, made);
+            StandIns.made.put(real, new WeakReference<>(made));
         }
         if (made instanceof R.p_2) {
             ((R.p_2) made).sync();
