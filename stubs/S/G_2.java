@@ -1,7 +1,7 @@
 // Stand-in for a minified name that R8 merged several library classes under (ResultKt, ComparisonsKt,
 // TextDrawStyleKt, and some of the app's own composables): U is ResultKt.throwOnFailure (given the real
-// result) and v ComparisonsKt.compareValues, handed on to the real ones; P is TextDrawStyleKt.modulate,
-// written out here; h and a are the app's own screens in app.screens.
+// result), v ComparisonsKt.compareValues and P TextDrawStyleKt.modulate, handed on to the real ones; h
+// and a are the app's own screens in app.screens.
 package S;
 
 public final class G_2 {
@@ -9,9 +9,9 @@ public final class G_2 {
         kotlin.ResultKt.throwOnFailure(stubs.StandIns.out(result));
     }
 
-    /** TextDrawStyleKt.modulate(color, alpha): the colour with its alpha scaled, unchanged for NaN or 1. */
+    /** TextDrawStyleKt.modulate(color, alpha): the colour with its alpha scaled. */
     public static long P(float alpha, long color) {
-        return Float.isNaN(alpha) || alpha >= 1.0f ? color : k0.u_2.b(k0.u_2.d(color) * alpha, color);
+        return (Long) stubs.StandIns.call(androidx.compose.ui.text.style.TextDrawStyleKt.class, "modulate-DxMtmZc", color, alpha);
     }
 
     /** ComparisonsKt.compareValues. */
