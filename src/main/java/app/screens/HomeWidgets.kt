@@ -179,9 +179,9 @@ fun TimelineChart(points: List<*>, maxValue: Float, minValue: Float, pointSpacin
         minValue,
         IconTint.Muted and 0x00FFFFFFFFFFFFFFL or (0x33L shl 56),
         L0.J_2(measurer),
-        L0.L(labelStyle),
+        stubs.StandIns.`in`(labelStyle) as L0.L,
         IconTint.accent,
-        L0.L(detailStyle),
+        stubs.StandIns.`in`(detailStyle) as L0.L,
         pointSpacing,
     )
     BoxWithConstraints(modifier = modifier.padding(top = topPadding.dp).testTag("timeline_chart")) {
