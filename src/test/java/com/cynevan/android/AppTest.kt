@@ -9,12 +9,14 @@ import org.junit.rules.ExternalResource
 /**
  * Runs before each MainActivity test: clears the AndroidViewModelFactory that lifecycle keeps in a
  * static (it holds the Application of the first test in the sandbox, so later tests' view models
- * would read and write an earlier test's storage), then [seed].
+ * would read and write an earlier test's storage) and the JVM's default locale (a language chosen in
+ * one test would carry over), then [seed].
  */
 fun appSetup(seed: () -> Unit = {}): ExternalResource = object : ExternalResource() {
     override fun before() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
+        java.util.Locale.setDefault(java.util.Locale.US)
         seed()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertAny
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasText
@@ -52,6 +53,16 @@ class SettingsRoutesTest {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performScrollTo().performClick()
         assertEquals("en", prefs("home_medical_locale").getString("language_tag", null))
         rule.onNodeWithTag("settings_version").performScrollTo().onChildren().assertAny(hasText("Version 1.1"))
+    }
+
+    @Test
+    fun choosingChineseShowsChineseOnTheNextScreen() {
+        rule.onNodeWithTag("tab/settings").performClick()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[2].performScrollTo().performClick()
+        assertEquals("zh", prefs("home_medical_locale").getString("language_tag", null))
+        rule.onNodeWithTag("tab/devices").performClick()
+        rule.onNodeWithText("我的设备").assertExists()
+        rule.onNodeWithTag("tab/settings").assert(hasText("设置"))
     }
 
     @Test
