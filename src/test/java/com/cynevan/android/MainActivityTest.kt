@@ -1,13 +1,16 @@
 package com.cynevan.android
 
 import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -40,5 +43,30 @@ class MainActivityTest {
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         rule.onNodeWithText("Bluetooth permission").assertDoesNotExist()
+    }
+
+    @Test
+    fun grantButtonAsksForBothPermissionsAndTheCardGoesWhenGranted() {
+        rule.onNodeWithText("Grant permission").performClick()
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), request.requestedPermissions.toList())
+        shadowOf(ApplicationProvider.getApplicationContext<CyneVanApp>()).grantPermissions(*request.requestedPermissions)
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        }
+        rule.onNodeWithText("Bluetooth permission").assertDoesNotExist()
+    }
+
+    @Test
+    fun aDenialWithNoRationaleLeavesTheCardPointingToTheAppSettings() {
+        rule.onNodeWithText("Grant permission").performClick()
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(2) { PackageManager.PERMISSION_DENIED })
+        }
+        rule.onNodeWithText("Bluetooth permission was denied. Allow it in the app settings.").assertExists()
+        rule.onNodeWithText("Open settings").assertExists()
     }
 }
