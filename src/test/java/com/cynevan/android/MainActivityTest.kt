@@ -59,7 +59,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun aDenialWithNoRationaleLeavesTheCardPointingToTheAppSettings() {
+    fun aDenialWithNoRationaleTurnsTheCardToTheAppSettings() {
         rule.onNodeWithText("Grant permission").performClick()
         val request = shadowOf(rule.activity).lastRequestedPermission
         rule.runOnUiThread {
@@ -67,6 +67,9 @@ class MainActivityTest {
                 IntArray(2) { PackageManager.PERMISSION_DENIED })
         }
         rule.onNodeWithText("Bluetooth permission was denied. Allow it in the app settings.").assertExists()
-        rule.onNodeWithText("Open settings").assertExists()
+        rule.onNodeWithText("Open settings").performClick()
+        val opened = shadowOf(ApplicationProvider.getApplicationContext<CyneVanApp>()).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
+        assertEquals("package:com.cynevan.android", opened.data.toString())
     }
 }
