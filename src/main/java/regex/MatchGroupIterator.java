@@ -24,7 +24,7 @@ public abstract class MatchGroupIterator<T> implements Iterator<T>, MappedMarker
 
     @Override
     public final boolean hasNext() {
-        return this.size < index;
+        return this.index < this.size;
     }
 
     /**

@@ -1,9 +1,8 @@
 package regex;
 
 /**
- * The node iterator of the map's values (the values kind, 2, of the merged node iterators): callers
- * pass reset(buffer, dataSize, index), so size is the position and index the end, and each step hands
- * back the value of the next key-value pair.
+ * The node iterator of the map's values (the values kind, 2, of the merged node iterators): index is
+ * the position and size the end, and each step hands back the value of the next key-value pair.
  */
 public final class TrieNodeIterator<T> extends MatchGroupIterator<T> {
     public final int kind;
@@ -15,7 +14,7 @@ public final class TrieNodeIterator<T> extends MatchGroupIterator<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T next() {
-        this.size += 2;
-        return (T) this.items[this.size - 1];
+        this.index += 2;
+        return (T) this.items[this.index - 1];
     }
 }

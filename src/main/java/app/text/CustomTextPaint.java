@@ -24,7 +24,9 @@ public final class CustomTextPaint extends TextPaint {
     public O_2 shadow;
     public m0.e_2 drawStyle;
     public k0.h_2 paintDelegate;
-    public int blendMode;
+    // A new paint draws with SrcOver (3), so the first call with any other mode, Clear (0) too,
+    // reaches the delegate.
+    public int blendMode = 3;
     public D_2 shaderState;
     public j0.f_2 shaderSize;
 
