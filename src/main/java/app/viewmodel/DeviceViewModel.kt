@@ -74,7 +74,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
      * Calling this before bindDevice throws, since ble is lateinit.
      */
     @JvmName("requestResult")
-    suspend fun fetchLatest() = ble.fetchSettings()
+    suspend fun fetchLatest() = ble.fetchSettings(deviceMac)
 
     @JvmName("submitRequest")
     suspend fun submitRequest(service: String, characteristic: String) =
@@ -98,6 +98,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 // Skipped packets leave lastSaveTime unchanged, so the next valid one can save.
                 if (!packet.isValid) return
                 val record = Spo2Record(mac, packet.spo2, packet.pulseRate, packet.perfusionIndex)
+                _loading.value = true
                 cyneVanApp.storage.saveBoundDevice(MetricType.SPO2, mac)
                 cyneVanApp.storage.saveJson(
                     "home_medical_records_spo2",
@@ -106,12 +107,13 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 cyneVanApp.syncManager.sync()
                 lastSaveTime = now
 
-                _loading.value = true
+                _loading.value = false
                 logSave("spo2=${packet.spo2} pr=${packet.pulseRate} interval=${SAVE_INTERVAL_MS}ms")
             }
             is SpO2Packet -> {
                 if (packet.systolic <= 0 || packet.diastolic <= 0) return
                 val record = BpRecord(mac, packet.systolic, packet.diastolic, packet.pulseRate)
+                _loading.value = true
                 cyneVanApp.storage.saveBoundDevice(MetricType.BP, mac)
                 cyneVanApp.storage.saveJson(
                     "home_medical_records_bp",
@@ -120,7 +122,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 cyneVanApp.syncManager.sync()
                 lastSaveTime = now
 
-                _loading.value = true
+                _loading.value = false
                 logSave("sys=${packet.systolic} dia=${packet.diastolic} interval=${SAVE_INTERVAL_MS}ms")
             }
         }

@@ -89,6 +89,7 @@ class MeasureJobsTest {
             .forEach { (tag, value) -> rule.onNodeWithTag(tag).assertTextEquals(value) }
         rule.onNodeWithText("80%").assertExists()
         assertEquals(listOf(97, 72), spo2().first())
+        rule.onNodeWithText("Saving reading…").assertDoesNotExist()
 
         rule.onNodeWithText(oximeter.mac).performClick()
         rule.onNode(hasSetTextAction()).performTextClearance()
