@@ -1,8 +1,9 @@
 // Device stand-in (not a library class): a pulse oximeter or a blood-pressure monitor played on
 // Robolectric's Bluetooth shadows (reached by reflection, as they exist only under Robolectric). It
 // advertises, accepts the GATT connection, offers its BleProfiles service with a notify and a write
-// characteristic, answers HELLO (0x80) and the 0x81 query, and sends measurement (0x02) and wave
-// (0x03) frames: header 0xAA, type (1 SpO2, 2 BP), command, length, payload. The app parses them.
+// characteristic, answers HELLO (0x80), the 0x81 query and the settings query (0x85, answered as
+// 0x05), and sends measurement (0x02) and wave (0x03) frames: header 0xAA, type (1 SpO2, 2 BP),
+// command, length, payload. The app parses them.
 package devices
 
 import android.bluetooth.BluetoothGatt
@@ -30,16 +31,23 @@ class StandInDevice(val name: String, val mac: String, val type: Int, private va
     /** Sends readings and wave points on its own; off, only what a test sends arrives. */
     var streaming = true
 
+    /** The 18 settings bytes it answers the settings query with (SPO2 limit 90, pulse limits 120 and 50). */
+    var settings = byteArrayOf(1, 1, 0, 0, 1, 1, 90, 0, 120, 0, 50, 0, 0, 0, 0, 0, 0, 0)
+
+    /** Whether an app's GATT connection to it is open. */
+    val linked get() = gatt?.let { call(shadow(it), "isClosed") != true } == true
+
     private val handler = Handler(Looper.getMainLooper())
     private var gatt: BluetoothGatt? = null
     private var app: BluetoothGattCallback? = null
     private var notifyChar: BluetoothGattCharacteristic? = null
     private var tick = 0
 
-    /** Delivers bytes to the app as one notification. */
+    /** Delivers bytes to the app as one notification, with the characteristic's value set as Android sets it. */
+    @Suppress("DEPRECATION")
     fun notify(bytes: ByteArray) {
         val g = gatt ?: return
-        handler.post { app?.onCharacteristicChanged(g, notifyChar!!, bytes) }
+        handler.post { notifyChar!!.value = bytes; app?.onCharacteristicChanged(g, notifyChar!!, bytes) }
     }
 
     fun frame(command: Int, payload: ByteArray) =
@@ -49,7 +57,12 @@ class StandInDevice(val name: String, val mac: String, val type: Int, private va
 
     private fun attach(newGatt: BluetoothGatt) {
         val service = BluetoothGattService(gattIds.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        val notifying = BluetoothGattCharacteristic(gattIds.notifyUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+        // The notify characteristic takes writes too: the settings read sends its query there.
+        val notifying = BluetoothGattCharacteristic(
+            gattIds.notifyUuid,
+            BluetoothGattCharacteristic.PROPERTY_NOTIFY or BluetoothGattCharacteristic.PROPERTY_WRITE,
+            BluetoothGattCharacteristic.PERMISSION_WRITE,
+        )
         notifying.addDescriptor(BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE))
         val writing = BluetoothGattCharacteristic(
             gattIds.writeUuid,
@@ -77,6 +90,7 @@ class StandInDevice(val name: String, val mac: String, val type: Int, private va
                 notify(frame(0x81, address + byteArrayOf(0x10, 0x23)))
                 if (streaming) handler.postDelayed(::stream, 200)
             }
+            0x85 -> notify(frame(0x05, settings))
         }
     }
 

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.BluetoothStatusCodes
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Context
@@ -379,7 +380,7 @@ class BleDeviceManager(
 
     @SuppressLint("MissingPermission")
     @JvmName("fetchSettings")
-    suspend fun fetchSettings(): Result<Map<String, Int>> = withContext(Dispatchers.IO) {
+    suspend fun fetchSettings(mac: String?): Result<Map<String, Int>> = withContext(Dispatchers.IO) {
         // Uses its own GattSession. The manager's gatt, characteristic and rxBuffer are left
         // untouched.
         suspendCancellableCoroutine<Result<Map<String, Int>>> { cont ->
@@ -393,6 +394,8 @@ class BleDeviceManager(
                 if (session.completed) return
                 session.completed = true
                 session.timeoutJob?.cancel()
+                runCatching { session.gatt?.disconnect() }
+                runCatching { session.gatt?.close() }
                 if (!cont.isActive) return
                 if (ok) {
                     cont.resume(Result.success(settings))
@@ -409,7 +412,7 @@ class BleDeviceManager(
                 if (cont.isActive) cont.resume(Result.failure(Exception(context.getString(R.string.error_bluetooth_off))))
                 return@suspendCancellableCoroutine
             }
-            val macStr = adapter.address
+            val macStr = mac
             // Rejects an address shorter than the 17 characters of XX:XX:XX:XX:XX:XX.
             if (macStr == null || macStr.length < 17) {
                 cont.resume(Result.failure(Exception(context.getString(R.string.error_missing_mac))))
@@ -700,9 +703,9 @@ class BleDeviceManager(
             val success = if (gatt == null || char == null) false else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     PacketLogger.info("W03", "before writeCharacteristic API33+")
-                    gatt!!.writeCharacteristic(char, frame, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+                    val status = gatt!!.writeCharacteristic(char, frame, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
                     PacketLogger.info("W04", "after writeCharacteristic API33+")
-                    true
+                    status == BluetoothStatusCodes.SUCCESS
                 } else {
                     @Suppress("DEPRECATION")
                     char.value = frame
@@ -746,7 +749,7 @@ class BleDeviceManager(
                 // A device already connected at system level is read directly, without scanning.
                 if (systemConnected != null) {
                     log("直接用系统连接设备读取设置")
-                    return@run fetchSettings()
+                    return@run fetchSettings(mac)
                 }
 
                 log("读取设置：扫描匹配 ${deviceName.ifEmpty { mac }}")
@@ -756,7 +759,7 @@ class BleDeviceManager(
                     throw Exception(context.getString(R.string.error_settings_timeout))
                 }
 
-                fetchSettings()
+                fetchSettings(mac)
             }
             if (result.isFailure) throw (result.exceptionOrNull() ?: Exception())
             result

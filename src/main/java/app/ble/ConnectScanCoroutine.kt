@@ -51,12 +51,12 @@ internal suspend fun BleDeviceManager.connectScan(): Result<Unit> {
         // The outcome of connect is returned as is, with no caller-supplied name.
         return connect(device, config, null)
     } catch (e: Exception) {
-        // Any exception clears connecting and closes the GATT so no half-open connection
-        // remains.
+        // Any exception clears connecting and scanning and closes the GATT so no half-open
+        // connection remains.
         Log.e("BleTrace", "[C99.connect] ${e.javaClass.simpleName}: ${e.message}", e)
         Log.e("BleController", "connect 异常", e)
         log("连接异常: " + (e.message ?: e.javaClass.simpleName))
-        uiStateFlow.value = uiStateFlow.value.copy(connecting = false)
+        uiStateFlow.value = uiStateFlow.value.copy(connecting = false, scanning = false)
         closeGatt()
         val r: Result<Unit> = Result.failure(e)
         r

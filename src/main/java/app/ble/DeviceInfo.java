@@ -38,7 +38,7 @@ public final class DeviceInfo {
     @Override
     public final int hashCode() {
         // This follows the field order of equals with multiplier 31.
-        return this.swVersion.hashCode() + HashUtils.combineString(this.hwVersion, HashUtils.combineString(this.mac, this.name.hashCode() * 31, 31), 31);
+        return this.swVersion.hashCode() + HashUtils.combineString(this.hwVersion, HashUtils.combineString(this.mac, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ManagerStepContinuation extends d2.c_2 {
         // this object. A non-suspended result is wrapped in X1.j.
         int n = this.label | Integer.MIN_VALUE;
         this.label = n;
-        object = this.manager.fetchSettings(this);
+        object = this.manager.fetchSettings(null, this);
         if (object == c2.a_2.COROUTINE_SUSPENDED) {
             return object;
         }

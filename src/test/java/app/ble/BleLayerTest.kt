@@ -15,6 +15,7 @@ import model.health.BpRecord
 import model.health.SavedDevice
 import model.health.Spo2Record
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -118,5 +119,22 @@ class BleLayerTest {
         assertTrue(refused.logs.any { "HELLO_ACK 失败 code=5" in it.toString() })
         assertTrue(silent.logs.any { "握手超时" in it.toString() })
         assertTrue(refused.connected && silent.connected)
+    }
+
+    @Test
+    fun settingsAreReadFromTheRequestedDeviceAndTheReadClosesItsConnection() {
+        val vm = DeviceViewModel(app)
+        vm.bindDevice(ProfileKey.SPO2, oximeter.mac)
+        var result: Result<Map<String, Int>>? = null
+        vm.viewModelScope.launch { result = runCatching { vm.submitRequest(oximeter.mac, oximeter.name).getOrThrow() } }
+        repeat(100) {
+            if (result == null) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            }
+        }
+        val settings = result!!.getOrThrow()
+        assertEquals(listOf(90, 120, 50), listOf(Keys.SPO2_LIMIT, Keys.PULSE_HIGH_LIMIT, Keys.PULSE_LOW_LIMIT).map { settings[it] })
+        assertFalse(oximeter.linked)
     }
 }
