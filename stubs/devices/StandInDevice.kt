@@ -32,7 +32,7 @@ class StandInDevice(val name: String, val mac: String, val type: Int, private va
     var streaming = true
 
     /** The 18 settings bytes it answers the settings query with (SPO2 limit 90, pulse limits 120 and 50). */
-    var settings = byteArrayOf(1, 1, 0, 0, 1, 1, 90, 0, 120, 0, 50, 0, 0, 0, 0, 0, 0, 0)
+    val settings = byteArrayOf(1, 1, 0, 0, 1, 1, 90, 0, 120, 0, 50, 0, 0, 0, 0, 0, 0, 0)
 
     /** Whether an app's GATT connection to it is open. */
     val linked get() = gatt?.let { call(shadow(it), "isClosed") != true } == true
