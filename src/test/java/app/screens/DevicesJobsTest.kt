@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 2 (saved devices, tab/devices) and 3 (add a device, devices/add), against the device stand-ins. */
+/** Saved devices (tab/devices) and adding a device (devices/add), against the device stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.ble"])
 class DevicesJobsTest {

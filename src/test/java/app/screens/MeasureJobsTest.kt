@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 4 to 6 through MainActivity: a saved device's measure screen (opened from the device grid),
+ * Through MainActivity: a saved device's measure screen (opened from the device grid),
  * the oximeter and blood-pressure screens and the glucose entry (opened by route: no screen leads
  * there), against the device stand-ins; and the rules they rest on (alarm limits, save throttle,
  * glucose parsing and meal context).

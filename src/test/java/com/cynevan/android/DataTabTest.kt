@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Data and trend (job 8): the SpO2 trend from the SpO2 history, then the data tab's charts and
+ * Data and trend: the SpO2 trend from the SpO2 history, then the data tab's charts and
  * records, its date and device filters, deleting one record and clearing today's.
  */
 @RunWith(RobolectricTestRunner::class)

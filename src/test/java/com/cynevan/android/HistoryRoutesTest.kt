@@ -14,7 +14,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** History (job 7): the history hub opens the SpO2, blood-pressure and glucose lists of the stored records. */
+/** History: the history hub opens the SpO2, blood-pressure and glucose lists of the stored records. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRoutesTest {
     private val rule = createAndroidComposeRule<MainActivity>()

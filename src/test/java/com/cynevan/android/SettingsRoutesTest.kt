@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings (job 9), the legal page and consent (job 10) and the changelog (job 11), from the settings tab. */
+/** Settings, the legal page and consent, and the changelog, from the settings tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val rule = createAndroidComposeRule<MainActivity>()
