@@ -16,18 +16,18 @@ public final class BlePermissionAction implements j2.a_2 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
-    public final a0_2 grantedState;
+    public final a0_2 showPrompt;
 
-    public BlePermissionAction(boolean openSettings, Context context, MainActivity activity, a0_2 grantedState) {
+    public BlePermissionAction(boolean openSettings, Context context, MainActivity activity, a0_2 showPrompt) {
         this.openSettings = openSettings;
         this.context = context;
         this.activity = activity;
-        this.grantedState = grantedState;
+        this.showPrompt = showPrompt;
     }
 
     /**
      * Runs the click. With openSettings it opens this app's details page in system settings and
-     * sets grantedState to false. Otherwise it asks the activity for BLE permissions. It always
+     * sets showPrompt to false. Otherwise it asks the activity for BLE permissions. It always
      * returns X1.n_2.a.
      */
     @Override
@@ -39,9 +39,9 @@ public final class BlePermissionAction implements j2.a_2 {
             // Activity.
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
             context.startActivity(intent);
-            this.grantedState.setValue(Boolean.FALSE);
+            this.showPrompt.setValue(Boolean.FALSE);
         } else {
-            this.activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.grantedState, 1));
+            this.activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.showPrompt, 1));
         }
         return X1.n_2.a;
     }

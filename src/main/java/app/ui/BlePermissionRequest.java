@@ -26,26 +26,26 @@ import app.screens.TileBuilder;
 public final class BlePermissionRequest extends SuspendLambda implements ComposableFactory {
     public final boolean discovering;
     public final MainActivity activity;
-    public final MutableState hasPermissions;
+    public final MutableState permissionsMissing;
 
-    public BlePermissionRequest(boolean z, MainActivity mainActivity, MutableState mutableState, Continuation completion) {
+    public BlePermissionRequest(boolean discovering, MainActivity activity, MutableState permissionsMissing, Continuation completion) {
         super(2, completion);
-        this.discovering = z;
-        this.activity = mainActivity;
-        this.hasPermissions = mutableState;
+        this.discovering = discovering;
+        this.activity = activity;
+        this.permissionsMissing = permissionsMissing;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
-        MainActivity mainActivity = this.activity;
-        MutableState mutableState = this.hasPermissions;
-        return new BlePermissionRequest(this.discovering, mainActivity, mutableState, completion);
+    public final Continuation create(Continuation completion, Object value) {
+        MainActivity activity = this.activity;
+        MutableState permissionsMissing = this.permissionsMissing;
+        return new BlePermissionRequest(this.discovering, activity, permissionsMissing, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        BlePermissionRequest request = (BlePermissionRequest) create((Continuation) obj2, scope);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        LaunchScope scope = (LaunchScope) scopeArg;
+        BlePermissionRequest request = (BlePermissionRequest) create((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion inline and returns Unit.
         request.invokeSuspend(unit);
@@ -53,11 +53,11 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         if (this.discovering) {
-            MainActivity mainActivity = this.activity;
-            if (mainActivity != null) {
+            MainActivity activity = this.activity;
+            if (activity != null) {
                 String[] permissions;
                 // Below API 31 the list is empty, so nothing is checked or requested.
                 if (Build.VERSION.SDK_INT < 31) {
@@ -71,9 +71,9 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
                     for (int i = 0; i < length; i++) {
                         // Any non-zero check result counts as missing. The break makes at most one
                         // request, covering both permissions. The callback stores the negation of
-                        // the boolean it receives into hasPermissions.
-                        if (TileBuilder.checkPermission(mainActivity, permissions[i]) != 0) {
-                            mainActivity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.hasPermissions, 0));
+                        // the boolean it receives into permissionsMissing.
+                        if (TileBuilder.checkPermission(activity, permissions[i]) != 0) {
+                            activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.permissionsMissing, 0));
                             break;
                         }
                     }

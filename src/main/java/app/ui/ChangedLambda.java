@@ -25,26 +25,26 @@ public final class ChangedLambda implements ComposableFactory {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The flags come from the captured value with bit 0 set. The second argument is only
         // unboxed and is otherwise ignored.
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         switch (variant) {
             case 0:
-                ((Number) obj2).intValue();
-                TileBuilder.buildSectionHeader((Modifier) target, (Composer) obj, flags);
+                ((Number) changedArg).intValue();
+                TileBuilder.buildSectionHeader((Modifier) target, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                ((Number) obj2).intValue();
-                TileBuilder.buildSectionHeader((Modifier) target, (Composer) obj, flags);
+                ((Number) changedArg).intValue();
+                TileBuilder.buildSectionHeader((Modifier) target, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                ((Number) obj2).intValue();
-                HomeUiHelpers.HomeScreen((Modifier) target, (Composer) obj, flags);
+                ((Number) changedArg).intValue();
+                HomeUiHelpers.HomeScreen((Modifier) target, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
-                HomeUiHelpers.FillerLabel((String) target, (Composer) obj, flags);
+                ((Number) changedArg).intValue();
+                HomeUiHelpers.FillerLabel((String) target, (Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -16,13 +16,13 @@ public final class PermissionButtonContent implements j2.e_2 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
-    public final a0_2 grantedState;
+    public final a0_2 showPrompt;
 
-    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, a0_2 grantedState) {
+    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, a0_2 showPrompt) {
         this.openSettings = openSettings;
         this.context = context;
         this.activity = activity;
-        this.grantedState = grantedState;
+        this.showPrompt = showPrompt;
     }
 
     /**
@@ -44,11 +44,11 @@ public final class PermissionButtonContent implements j2.e_2 {
             MainActivity mainActivity = this.activity;
             boolean inputsChanged = contextChanged | composer.h(mainActivity);
             // The action is rebuilt when openSettings, context or activity changed, or when the
-            // slot holds R.l_2.a. grantedState is not checked, so a new state object on its own
+            // slot holds R.l_2.a. showPrompt is not checked, so a new state object on its own
             // keeps the earlier action.
             Object remembered = composer.G();
             if (inputsChanged || remembered == R.l_2.a) {
-                remembered = new BlePermissionAction(openSettings, context, mainActivity, this.grantedState);
+                remembered = new BlePermissionAction(openSettings, context, mainActivity, this.showPrompt);
                 composer.a0(remembered);
             }
             actionClick = (j2.a_2) remembered;

@@ -30,76 +30,76 @@ public final class StateSetterLambda implements Function1 {
     public final int variant;
     public final R.a0_2 state;
 
-    public StateSetterLambda(R.a0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetterLambda(R.a0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 store the negation of the incoming boolean, so true is written
                 // as false.
-                boolean z2 = !((Boolean) obj).booleanValue();
-                TileBuilder.updateBoolean(this.state, z2);
+                boolean missing = !((Boolean) arg).booleanValue();
+                TileBuilder.updateBoolean(this.state, missing);
                 return Unit.INSTANCE;
             case 1:
-                boolean z3 = !((Boolean) obj).booleanValue();
-                TileBuilder.updateBoolean(this.state, z3);
+                boolean notGranted = !((Boolean) arg).booleanValue();
+                TileBuilder.updateBoolean(this.state, notGranted);
                 return Unit.INSTANCE;
             case 2:
-                String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it);
+                String query = (String) arg;
+                Intrinsics.checkNotNullParameter(query, "it");
+                this.state.setValue(query);
                 return Unit.INSTANCE;
             case 3:
                 // The Boolean variants have no explicit null check. Unboxing throws
                 // NullPointerException on null before anything is stored.
-                Boolean it2 = (Boolean) obj;
-                it2.booleanValue();
-                this.state.setValue(it2);
+                Boolean flag = (Boolean) arg;
+                flag.booleanValue();
+                this.state.setValue(flag);
                 return Unit.INSTANCE;
             case 4:
-                Boolean it3 = (Boolean) obj;
-                it3.booleanValue();
-                this.state.setValue(it3);
+                Boolean toggled = (Boolean) arg;
+                toggled.booleanValue();
+                this.state.setValue(toggled);
                 return Unit.INSTANCE;
             case 5:
-                LocalDate it4 = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                this.state.setValue(it4);
+                LocalDate date = (LocalDate) arg;
+                Intrinsics.checkNotNullParameter(date, "it");
+                this.state.setValue(date);
                 return Unit.INSTANCE;
             case 6:
-                String it5 = (String) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                this.state.setValue(it5);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             case 7:
-                LocalDate it6 = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                this.state.setValue(it6);
+                LocalDate day = (LocalDate) arg;
+                Intrinsics.checkNotNullParameter(day, "it");
+                this.state.setValue(day);
                 return Unit.INSTANCE;
             case 8:
-                String it7 = (String) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                this.state.setValue(it7);
+                String input = (String) arg;
+                Intrinsics.checkNotNullParameter(input, "it");
+                this.state.setValue(input);
                 return Unit.INSTANCE;
             case 9:
-                String it8 = (String) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
-                this.state.setValue(it8);
+                String fieldText = (String) arg;
+                Intrinsics.checkNotNullParameter(fieldText, "it");
+                this.state.setValue(fieldText);
                 return Unit.INSTANCE;
             case 10:
-                String it9 = (String) obj;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                this.state.setValue(it9);
+                String dialogText = (String) arg;
+                Intrinsics.checkNotNullParameter(dialogText, "it");
+                this.state.setValue(dialogText);
                 return Unit.INSTANCE;
             case 11:
                 // Builds LazyColumn content from the list held in state, read each time this runs.
                 // All items go into one interval of items.size() entries, so an empty list adds an
                 // interval of size zero.
-                LazyListScopeImpl lazyScope = (LazyListScopeImpl) obj;
+                LazyListScopeImpl lazyScope = (LazyListScopeImpl) arg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List items = (List) this.state.getValue();
                 int size = items.size();
@@ -110,30 +110,30 @@ public final class StateSetterLambda implements Function1 {
                 lazyScope.intervals.addInterval(size, interval);
                 return Unit.INSTANCE;
             case 12:
-                String it10 = (String) obj;
-                Intrinsics.checkNotNullParameter(it10, "it");
+                String rawValue = (String) arg;
+                Intrinsics.checkNotNullParameter(rawValue, "it");
                 // Drops every character except digits and '.'. For example "12,5 mg" becomes
                 // "125", and "5.6" stays "5.6". Character.isDigit also accepts non-ASCII Unicode
                 // digits.
                 StringBuilder sb = new StringBuilder();
-                int i3 = 0;
-                int length = it10.length();
+                int index = 0;
+                int length = rawValue.length();
                 // Keep only digits and the decimal point
-                while (i3 < length) {
-                    char c = it10.charAt(i3);
+                while (index < length) {
+                    char c = rawValue.charAt(index);
                     if (Character.isDigit(c) || c == '.') {
                         sb.append(c);
                     }
-                    i3++;
+                    index++;
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 this.state.setValue(filtered);
                 return Unit.INSTANCE;
             default:
-                String it11 = (String) obj;
-                Intrinsics.checkNotNullParameter(it11, "it");
-                this.state.setValue(it11);
+                String enteredText = (String) arg;
+                Intrinsics.checkNotNullParameter(enteredText, "it");
+                this.state.setValue(enteredText);
                 return Unit.INSTANCE;
         }
     }
