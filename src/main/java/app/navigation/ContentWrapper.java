@@ -20,28 +20,28 @@ public final class ContentWrapper implements j2.e_2 {
 
     public final Object content;
     public final int changedFlags;
-    public final q_2 holder;
+    public final q_2 modifier;
     public final int variant;
 
-    public ContentWrapper(Object obj, q_2 modifier, int changed, int variant) {
+    public ContentWrapper(Object content, q_2 modifier, int changed, int variant) {
         this.variant = variant;
-        this.content = obj;
-        this.holder = modifier;
+        this.content = content;
+        this.modifier = modifier;
         this.changedFlags = changed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
                 // The stored flags are passed with bit 0 set, so 4 becomes 5.
-                TileBuilder.NavigationHost((D_2) this.content, this.holder, composer, R.d_2.W(this.changedFlags | 1));
+                TileBuilder.NavigationHost((D_2) this.content, this.modifier, composer, R.d_2.W(this.changedFlags | 1));
                 return n_2.a;
             default:
-                TileBuilder.ProfileContent((ProfileKey) this.content, this.holder, composer, R.d_2.W(this.changedFlags | 1));
+                TileBuilder.ProfileContent((ProfileKey) this.content, this.modifier, composer, R.d_2.W(this.changedFlags | 1));
                 return n_2.a;
         }
     }

@@ -9,27 +9,27 @@ import X1.n_2;
 public final class KeyedComposable implements j2.e_2 {
     public final int variant;
 
-    public KeyedComposable(int key, int variant) {
+    public KeyedComposable(int changed, int variant) {
         this.variant = variant;
-        this.key = key;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                // Both variants make the same call. The key is passed with bit 0 set, so key 6
+                // Both variants make the same call. The changed flags are passed with bit 0 set, so 6
                 // becomes 7.
-                TileBuilder.Content(composer, R.d_2.W(this.key | 1));
+                TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
                 return n_2.a;
             default:
-                TileBuilder.Content(composer, R.d_2.W(this.key | 1));
+                TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
                 return n_2.a;
         }
     }
 
-    public final int key;
+    public final int changed;
 }

@@ -23,10 +23,10 @@ public final class NavGraphBuilderAction implements j2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object arg) {
         switch (this.variant) {
             case 0: {
-                B_2 builder = (B_2) obj;
+                B_2 builder = (B_2) arg;
                 // Routes registered here must match the strings built elsewhere: "measure/" plus
                 // an id in variants 2 to 4, and the literals in NavigateAction.
                 k2.i_2.f(builder, "$this$NavHost");
@@ -71,7 +71,7 @@ public final class NavGraphBuilderAction implements j2.c_2 {
                 break;
             }
             case 1: {
-                H_2 options = (H_2) obj;
+                H_2 options = (H_2) arg;
                 k2.i_2.f(options, "$this$navigate");
                 int i = A_2.q;
                 // The start destination id of the controller's current graph is stored in the
@@ -88,14 +88,14 @@ public final class NavGraphBuilderAction implements j2.c_2 {
                 break;
             }
             case 2: {
-                String id = (String) obj;
+                String id = (String) arg;
                 k2.i_2.f(id, "id");
                 String route = "measure/".concat(id);
                 D_2.l(this.navController, route, null, 6);
                 break;
             }
             case 3: {
-                String id = (String) obj;
+                String id = (String) arg;
                 k2.i_2.f(id, "id");
                 String route = "measure/".concat(id);
                 // Unlike variants 2 and 4, this passes options built from BleFunction variant 3
@@ -107,14 +107,14 @@ public final class NavGraphBuilderAction implements j2.c_2 {
                 break;
             }
             case 4: {
-                String id = (String) obj;
+                String id = (String) arg;
                 k2.i_2.f(id, "id");
                 String route = "measure/".concat(id);
                 D_2.l(this.navController, route, null, 6);
                 break;
             }
             default: {
-                String route = (String) obj;
+                String route = (String) arg;
                 // The argument must be a non-null route string.
                 k2.i_2.f(route, "it");
                 D_2.l(this.navController, route, null, 6);

@@ -113,7 +113,7 @@ public final class AppCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 1 ORs this into the flags when the padding compares equal to the previous
         // composition.
         int unchangedFlag = 2;
@@ -125,9 +125,9 @@ public final class AppCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                     // Skips only when bit 4 is set, bit 0 is clear and the composer allows
                     // skipping. For example, flags 16 skip, while 17 or 0 always recompose.
@@ -240,9 +240,9 @@ public final class AppCardContent implements Function3 {
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1-2 are unset the padding's status is unknown, so it is compared
                     // now: 4 if it changed, 2 if it is equal. Skipping needs the result masked
@@ -304,9 +304,9 @@ public final class AppCardContent implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -409,9 +409,9 @@ public final class AppCardContent implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -502,9 +502,9 @@ public final class AppCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

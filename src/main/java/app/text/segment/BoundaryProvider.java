@@ -4,11 +4,11 @@ package app.text.segment;
  * These are the same four queries as SegmentFinder, answered for SegmentFinderDelegate.
  */
 public interface BoundaryProvider {
-    int nextEndBoundary(int i);
+    int nextEndBoundary(int offset);
 
-    int nextStartBoundary(int i);
+    int nextStartBoundary(int offset);
 
-    int previousEndBoundary(int i);
+    int previousEndBoundary(int offset);
 
-    int previousStartBoundary(int i);
+    int previousStartBoundary(int offset);
 }

@@ -11,19 +11,19 @@ public final class BreakIteratorSegmentFinder extends EllipsisMetrics {
      * Character breaks fall between grapheme clusters. The text is copied to a String here, so
      * later edits to a mutable CharSequence are not seen.
      */
-    public BreakIteratorSegmentFinder(CharSequence charSequence) {
+    public BreakIteratorSegmentFinder(CharSequence text) {
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-        characterInstance.setText(charSequence.toString());
+        characterInstance.setText(text.toString());
         this.iterator = characterInstance;
     }
 
     @Override // segmentation.EllipsisMetrics
-    public final int nextBoundary(int i) {
-        return this.iterator.following(i);
+    public final int nextBoundary(int offset) {
+        return this.iterator.following(offset);
     }
 
     @Override // segmentation.EllipsisMetrics
-    public final int previousBoundary(int i) {
-        return this.iterator.preceding(i);
+    public final int previousBoundary(int offset) {
+        return this.iterator.preceding(offset);
     }
 }

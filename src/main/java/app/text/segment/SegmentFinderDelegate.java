@@ -12,27 +12,27 @@ public final class SegmentFinderDelegate extends SegmentFinder {
      * Every platform query is forwarded unchanged, so the provider's results must already follow
      * the SegmentFinder contract, including SegmentFinder.DONE when no boundary exists.
      */
-    public SegmentFinderDelegate(BoundaryProvider boundaryProvider) {
-        this.provider = boundaryProvider;
+    public SegmentFinderDelegate(BoundaryProvider provider) {
+        this.provider = provider;
     }
 
     @Override // android.text.SegmentFinder
-    public int nextEndBoundary(int i) {
-        return this.provider.nextEndBoundary(i);
+    public int nextEndBoundary(int offset) {
+        return this.provider.nextEndBoundary(offset);
     }
 
     @Override // android.text.SegmentFinder
-    public int nextStartBoundary(int i) {
-        return this.provider.nextStartBoundary(i);
+    public int nextStartBoundary(int offset) {
+        return this.provider.nextStartBoundary(offset);
     }
 
     @Override // android.text.SegmentFinder
-    public int previousEndBoundary(int i) {
-        return this.provider.previousEndBoundary(i);
+    public int previousEndBoundary(int offset) {
+        return this.provider.previousEndBoundary(offset);
     }
 
     @Override // android.text.SegmentFinder
-    public int previousStartBoundary(int i) {
-        return this.provider.previousStartBoundary(i);
+    public int previousStartBoundary(int offset) {
+        return this.provider.previousStartBoundary(offset);
     }
 }

@@ -14,18 +14,18 @@ public final class TextPaintSegmentFinder extends EllipsisMetrics {
     public final CharSequence text;
     public final TextPaint paint;
 
-    public TextPaintSegmentFinder(CharSequence charSequence, TextPaint textPaint) {
-        this.text = charSequence;
-        this.paint = textPaint;
+    public TextPaintSegmentFinder(CharSequence text, TextPaint paint) {
+        this.text = text;
+        this.paint = paint;
     }
 
     @Override // segmentation.EllipsisMetrics
-    public final int nextBoundary(int i) {
-        return TextRunCursors.nextCursor(this.paint, this.text, this.text.length(), i);
+    public final int nextBoundary(int offset) {
+        return TextRunCursors.nextCursor(this.paint, this.text, this.text.length(), offset);
     }
 
     @Override // segmentation.EllipsisMetrics
-    public final int previousBoundary(int i) {
-        return TextRunCursors.previousCursor(this.paint, this.text, this.text.length(), i);
+    public final int previousBoundary(int offset) {
+        return TextRunCursors.previousCursor(this.paint, this.text, this.text.length(), offset);
     }
 }
