@@ -11,16 +11,16 @@ import s.t0_2;
  */
 public final class BoxContentLambda extends k2.j implements j2.f_2 {
 
-    public final t0_2 duration;
-    public final L theme;
+    public final t0_2 alphaState;
+    public final L typography;
     public final j2.e_2 content;
-    public final long onClick;
+    public final long contentColor;
 
-    public BoxContentLambda(t0_2 duration, long onClick, L theme, j2.e_2 content) {
+    public BoxContentLambda(t0_2 alphaState, long contentColor, L typography, j2.e_2 content) {
         super(3);
-        this.duration = duration;
-        this.onClick = onClick;
-        this.theme = theme;
+        this.alphaState = alphaState;
+        this.contentColor = contentColor;
+        this.typography = typography;
         this.content = content;
     }
 
@@ -28,16 +28,16 @@ public final class BoxContentLambda extends k2.j implements j2.f_2 {
     public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
         d0.q_2 modifier = (d0.q_2) modifierArg;
         R.p_2 composer = (R.p_2) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // With no stability bits from the caller, the modifier is compared with its last value. 4
         // marks it changed and 2 marks it unchanged.
-        if ((i & 6) == 0) {
-            i |= composer.f(modifier) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18, meaning unchanged, and the
         // composer allows skipping. Otherwise it is laid out again.
-        if ((i & 19) != 18 || !composer.x()) {
-            t0_2 state = this.duration;
+        if ((dirty & 19) != 18 || !composer.x()) {
+            t0_2 state = this.alphaState;
             boolean changed = composer.f(state);
             Object remembered = composer.G();
             // The layer block is rebuilt only when the state object changed or nothing is
@@ -46,11 +46,11 @@ public final class BoxContentLambda extends k2.j implements j2.f_2 {
                 remembered = new O.z_2(state, 0);
                 composer.a0(remembered);
             }
-            d0.q_2 clickable = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
+            d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
             A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();
-            d0.q_2 propertiesModifier = d0.a_2.d(composer, clickable);
+            d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
             C0.n_2 constructor = C0.i_2.b;
             composer.U();
             // A new node is created while inserting. Otherwise the existing node is reused.
@@ -67,7 +67,7 @@ public final class BoxContentLambda extends k2.j implements j2.f_2 {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, propertiesModifier);
-            O.H_2.b(this.onClick, this.theme, this.content, composer, 0);
+            O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
             // Closes the node opened by U after the content has been emitted inside it.
             composer.p(true);
         } else {

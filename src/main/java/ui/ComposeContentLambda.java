@@ -7,64 +7,64 @@ import N.X2;
  */
 public final class ComposeContentLambda extends k2.j implements j2.e_2 {
 
-    public final String onDismissRequest;
-    public final j2.e_2 mainAxisAlignment;
-    public final R0.H_2 colors;
-    public final j2.e_2 rippleAlpha;
-    public final j2.e_2 shapes;
-    public final j2.e_2 background;
-    public final j2.e_2 content;
-    public final j2.e_2 icon;
-    public final j2.e_2 modifier;
+    public final String value;
+    public final j2.e_2 innerTextField;
+    public final R0.H_2 visualTransformation;
     public final j2.e_2 label;
-    public final boolean textColor;
-    public final boolean checked;
-    public final boolean contentPadding;
-    public final x.j leading;
-    public final y.J_2 dismissState;
-    public final X2 appearance;
-    public final j2.e_2 extraContent;
-    public final int flags;
-    public final int density;
+    public final j2.e_2 placeholder;
+    public final j2.e_2 leadingIcon;
+    public final j2.e_2 trailingIcon;
+    public final j2.e_2 prefix;
+    public final j2.e_2 suffix;
+    public final j2.e_2 supportingText;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final boolean isError;
+    public final x.j interactionSource;
+    public final y.J_2 contentPadding;
+    public final X2 colors;
+    public final j2.e_2 container;
+    public final int changed;
+    public final int changed1;
 
-    public ComposeContentLambda(String onDismissRequest, j2.e_2 mainAxisAlignment, R0.H_2 colors, j2.e_2 rippleAlpha,
-            j2.e_2 shapes, j2.e_2 background, j2.e_2 content, j2.e_2 icon, j2.e_2 modifier, j2.e_2 label,
-            boolean textColor, boolean checked, boolean contentPadding, x.j leading, y.J_2 dismissState,
-            X2 appearance, j2.e_2 extraContent, int flags, int density) {
+    public ComposeContentLambda(String value, j2.e_2 innerTextField, R0.H_2 visualTransformation, j2.e_2 label,
+            j2.e_2 placeholder, j2.e_2 leadingIcon, j2.e_2 trailingIcon, j2.e_2 prefix, j2.e_2 suffix, j2.e_2 supportingText,
+            boolean singleLine, boolean enabled, boolean isError, x.j interactionSource, y.J_2 contentPadding,
+            X2 colors, j2.e_2 container, int changed, int changed1) {
         super(2);
-        this.onDismissRequest = onDismissRequest;
-        this.mainAxisAlignment = mainAxisAlignment;
-        this.colors = colors;
-        this.rippleAlpha = rippleAlpha;
-        this.shapes = shapes;
-        this.background = background;
-        this.content = content;
-        this.icon = icon;
-        this.modifier = modifier;
+        this.value = value;
+        this.innerTextField = innerTextField;
+        this.visualTransformation = visualTransformation;
         this.label = label;
-        this.textColor = textColor;
-        this.checked = checked;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
         this.contentPadding = contentPadding;
-        this.leading = leading;
-        this.dismissState = dismissState;
-        this.appearance = appearance;
-        this.extraContent = extraContent;
-        this.flags = flags;
-        this.density = density;
+        this.colors = colors;
+        this.container = container;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set on the saved flags, unlike density. The call passes arguments in the
+        // Bit 0 is set on the saved flags, unlike changed1. The call passes arguments in the
         // callee's own order, not the field order, so that order must follow O.H_2.a.
-        int changedFlags = R.d_2.W(this.flags | 1);
-        int densityFlags = R.d_2.W(this.density);
-        O.H_2.a(changedFlags, densityFlags, this.appearance, composer, this.colors, this.mainAxisAlignment,
-                this.rippleAlpha, this.shapes, this.background, this.content, this.icon, this.modifier, this.label,
-                this.extraContent, this.onDismissRequest, this.leading, this.dismissState, this.textColor,
-                this.checked, this.contentPadding);
+        int changedFlags = R.d_2.W(this.changed | 1);
+        int changed1Flags = R.d_2.W(this.changed1);
+        O.H_2.a(changedFlags, changed1Flags, this.colors, composer, this.visualTransformation, this.innerTextField,
+                this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText,
+                this.container, this.value, this.interactionSource, this.contentPadding, this.singleLine,
+                this.enabled, this.isError);
         return X1.n_2.a;
     }
 }

@@ -18,17 +18,17 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
      */
     public final int variant;
     public final t0_2 state;
-    public final long duration;
-    public final L content;
-    public final j2.e_2 modifier;
+    public final long contentColor;
+    public final L typography;
+    public final j2.e_2 content;
 
-    public ContentLambda(t0_2 state, long duration, L content, j2.e_2 modifier, int variant) {
+    public ContentLambda(t0_2 state, long contentColor, L typography, j2.e_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
-        this.duration = duration;
+        this.contentColor = contentColor;
+        this.typography = typography;
         this.content = content;
-        this.modifier = modifier;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                         remembered = new O.z_2(state, 1);
                         composer.a0(remembered);
                     }
-                    d0.q_2 clickable = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
+                    d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
                     A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
                     int compositeKeyHash = composer.P;
                     k0_2 localMap = composer.m();
-                    d0.q_2 propertiesModifier = d0.a_2.d(composer, clickable);
+                    d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
                     composer.U();
                     // Insert creates a new node. Otherwise the existing node is reused.
@@ -73,7 +73,7 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                     R.d_2.S(composer, C0.i_2.c, propertiesModifier);
                     // Content is emitted before p(true) closes the node, so it lands inside the
                     // box.
-                    O.H_2.b(this.duration, this.content, this.modifier, composer, 0);
+                    O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -81,40 +81,40 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                 return X1.n_2.a;
             }
             default: {
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     d0.n_2 companion = d0.n_2.a;
                     t0_2 state = this.state;
-                    boolean changed = composer2.f(state);
-                    Object remembered = composer2.G();
+                    boolean changed = composer.f(state);
+                    Object remembered = composer.G();
                     if (changed || remembered == R.l_2.a) {
                         // This is the only difference from variant 0: the block index is 2.
                         remembered = new O.z_2(state, 2);
-                        composer2.a0(remembered);
+                        composer.a0(remembered);
                     }
-                    d0.q_2 clickable = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
+                    d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
                     A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
-                    int compositeKeyHash = composer2.P;
-                    k0_2 localMap = composer2.m();
-                    d0.q_2 propertiesModifier = d0.a_2.d(composer2, clickable);
+                    int compositeKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    R.d_2.S(composer2, C0.i_2.e, rememberBoxMeasurePolicy);
-                    R.d_2.S(composer2, C0.i_2.d, localMap);
+                    R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
+                    R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                    if (composer2.O || !k2.i_2.a(composer2.G(), compositeKeyHash)) {
-                        B.u_2.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                        B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.S(composer2, C0.i_2.c, propertiesModifier);
-                    O.H_2.b(this.duration, this.content, this.modifier, composer2, 0);
-                    composer2.p(true);
+                    R.d_2.S(composer, C0.i_2.c, propertiesModifier);
+                    O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
+                    composer.p(true);
                 } else {
-                    composer2.L();
+                    composer.L();
                 }
                 return X1.n_2.a;
             }

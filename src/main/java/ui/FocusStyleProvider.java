@@ -17,26 +17,26 @@ public final class FocusStyleProvider extends k2.j implements j2.f_2 {
 
     @Override
     public final Object h(Object transitionArg, Object composerArg, Object changedArg) {
-        r0_2 r = (r0_2) transitionArg;
-        R.p_2 $composer = (R.p_2) composerArg;
+        r0_2 segment = (r0_2) transitionArg;
+        R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Opens a group that p(false) closes before the return. Every path must pass through both.
-        $composer.Q(-1154662212);
-        O.k_2 transitionResult = O.k_2.Focused;
-        O.k_2 transitionResult2 = O.k_2.UnfocusedEmpty;
-        Object animateTransitionCard;
+        composer.Q(-1154662212);
+        O.k_2 focused = O.k_2.Focused;
+        O.k_2 unfocusedEmpty = O.k_2.UnfocusedEmpty;
+        Object spec;
         // Focused to UnfocusedEmpty gets its own spec. UnfocusedEmpty to Focused and
         // UnfocusedNotEmpty to UnfocusedEmpty share the 83/67 spec. Any other pair falls back to
         // s.d_2.p.
-        if (r.a(transitionResult, transitionResult2)) {
-            animateTransitionCard = s.d_2.q(67, 0, s.A_2.d, 2);
-        } else if (!r.a(transitionResult2, transitionResult) && !r.a(O.k_2.UnfocusedNotEmpty, transitionResult2)) {
-            animateTransitionCard = s.d_2.p(0.0F, null, 7);
+        if (segment.a(focused, unfocusedEmpty)) {
+            spec = s.d_2.q(67, 0, s.A_2.d, 2);
+        } else if (!segment.a(unfocusedEmpty, focused) && !segment.a(O.k_2.UnfocusedNotEmpty, unfocusedEmpty)) {
+            spec = s.d_2.p(0.0F, null, 7);
         } else {
             f1_2 easing = s.A_2.d;
-            animateTransitionCard = new B0_2(83, 67, easing);
+            spec = new B0_2(83, 67, easing);
         }
-        $composer.p(false);
-        return animateTransitionCard;
+        composer.p(false);
+        return spec;
     }
 }

@@ -8,12 +8,12 @@ import s.t0_2;
 public final class IsVisibleLambda extends k2.j implements j2.a_2 {
 
     public final int variant;
-    public final t0_2 onStartScan;
+    public final t0_2 animationState;
 
-    public IsVisibleLambda(t0_2 onStartScan, int variant) {
+    public IsVisibleLambda(t0_2 animationState, int variant) {
         super(0);
         this.variant = variant;
-        this.onStartScan = onStartScan;
+        this.animationState = animationState;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class IsVisibleLambda extends k2.j implements j2.a_2 {
         // values give false.
         switch (variant) {
             case 0:
-                return Boolean.valueOf(((Number) this.onStartScan.m.getValue()).floatValue() > 0.0f);
+                return Boolean.valueOf(((Number) this.animationState.m.getValue()).floatValue() > 0.0f);
             default:
-                return Boolean.valueOf(((Number) this.onStartScan.m.getValue()).floatValue() > 0.0f);
+                return Boolean.valueOf(((Number) this.animationState.m.getValue()).floatValue() > 0.0f);
         }
     }
 }

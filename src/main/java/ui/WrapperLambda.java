@@ -11,23 +11,23 @@ public final class WrapperLambda extends k2.j implements j2.e_2 {
      * casts below depend on this pairing.
      */
     public final int kind;
-    public final long duration;
+    public final long color;
     public final X1.c_2 content;
     public final int flags;
 
-    public WrapperLambda(long duration, j2.e_2 content, int flags) {
+    public WrapperLambda(long color, j2.e_2 content, int flags) {
         super(2);
         this.kind = 0;
-        this.duration = duration;
+        this.color = color;
         this.content = content;
         this.flags = flags;
     }
 
-    public WrapperLambda(j2.a_2 content, long duration, int flags) {
+    public WrapperLambda(j2.a_2 content, long color, int flags) {
         super(2);
         this.kind = 1;
         this.content = content;
-        this.duration = duration;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -40,12 +40,12 @@ public final class WrapperLambda extends k2.j implements j2.e_2 {
             case 0: {
                 // Bit 0 is set on the saved flags before they are passed on, in both branches.
                 int changedFlags = R.d_2.W(this.flags | 1);
-                O.H_2.c(this.duration, (j2.e_2) this.content, composer, changedFlags);
+                O.H_2.c(this.color, (j2.e_2) this.content, composer, changedFlags);
                 return X1.n_2.a;
             }
             default: {
                 int changedFlags2 = R.d_2.W(this.flags | 1);
-                P.h_2.b((j2.a_2) this.content, this.duration, composer, changedFlags2);
+                P.h_2.b((j2.a_2) this.content, this.color, composer, changedFlags2);
                 return X1.n_2.a;
             }
         }
