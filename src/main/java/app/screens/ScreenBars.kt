@@ -38,7 +38,7 @@ import androidx.compose.material3.TextButton as MaterialTextButton
 
 /*
  * The app's own composables that app/ui's restart lambdas call through app.screens.HomeUiHelpers:
- * the top bar (LabeledButton kind 0), the action and text buttons (LabeledButton, TextFieldWrapper)
+ * the top bar (LabeledButton kind 0), the action and text buttons (LabeledButton, TextButtonWrapper)
  * and the SpO2 data overview (ChangedLambda variant 2).
  */
 

@@ -6,14 +6,14 @@ import app.screens.HomeUiHelpers;
  * Restart lambda that calls {@code PulseIndicator} again with the captured arguments.
  */
 public final class ComponentWrapper implements j2.e_2 {
-    public final int kind;
-    public final boolean enabled;
+    public final int pulse;
+    public final boolean active;
     public final d0.q_2 modifier;
     public final int changed;
 
-    public ComponentWrapper(int kind, boolean enabled, d0.q_2 modifier, int changed) {
-        this.kind = kind;
-        this.enabled = enabled;
+    public ComponentWrapper(int pulse, boolean active, d0.q_2 modifier, int changed) {
+        this.pulse = pulse;
+        this.active = active;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class ComponentWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.PulseIndicator(this.kind, this.enabled, this.modifier, composer, R.d_2.W(this.changed | 1));
+        HomeUiHelpers.PulseIndicator(this.pulse, this.active, this.modifier, composer, R.d_2.W(this.changed | 1));
         return X1.n_2.a;
     }
 }

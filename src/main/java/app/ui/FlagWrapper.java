@@ -6,28 +6,28 @@ import app.screens.HomeUiHelpers;
  * Restart lambda that calls {@code drawPulseBar} again with the captured arguments.
  */
 public final class FlagWrapper implements j2.e_2 {
-    public final int kind;
+    public final int level;
     public final d0.q_2 modifier;
-    public final int first;
-    public final int second;
+    public final int heightDp;
+    public final int minLevel;
     public final int changed;
 
-    public FlagWrapper(int kind, d0.q_2 modifier, int first, int second, int changed) {
-        this.kind = kind;
+    public FlagWrapper(int level, d0.q_2 modifier, int heightDp, int minLevel, int changed) {
+        this.level = level;
         this.modifier = modifier;
-        this.first = first;
-        this.second = second;
+        this.heightDp = heightDp;
+        this.minLevel = minLevel;
         this.changed = changed;
     }
 
     /**
-     * changedArg is ignored. kind, modifier, first and second pass as captured. changed gets bit 0
+     * changedArg is ignored. level, modifier, heightDp and minLevel pass as captured. changed gets bit 0
      * forced on before R.d_2.W, so 12 becomes 13.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.drawPulseBar(this.kind, this.modifier, this.first, this.second, composer, R.d_2.W(this.changed | 1));
+        HomeUiHelpers.drawPulseBar(this.level, this.modifier, this.heightDp, this.minLevel, composer, R.d_2.W(this.changed | 1));
         return X1.n_2.a;
     }
 }

@@ -8,30 +8,30 @@ import java.util.List;
  * Restart lambda that calls {@code MetricsRow} again with the captured arguments.
  */
 public final class GradientWrapper implements j2.e_2 {
-    public final List values;
-    public final long startColor;
-    public final long endColor;
     public final List labels;
+    public final long valueSize;
+    public final long labelSize;
+    public final List colors;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public GradientWrapper(List values, long startColor, long endColor, List labels, int changed, int flags) {
-        this.values = values;
-        this.startColor = startColor;
-        this.endColor = endColor;
+    public GradientWrapper(List labels, long valueSize, long labelSize, List colors, int changed, int defaults) {
         this.labels = labels;
+        this.valueSize = valueSize;
+        this.labelSize = labelSize;
+        this.colors = colors;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     /**
-     * changedArg is ignored. Both colours and both lists are passed exactly as captured. changed
-     * has bit 0 forced on before R.d_2.W, so 0 becomes 1, and flags pass unchanged.
+     * changedArg is ignored. Both sizes and both lists are passed exactly as captured. changed
+     * has bit 0 forced on before R.d_2.W, so 0 becomes 1, and defaults pass unchanged.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.MetricsRow(this.values, this.startColor, this.endColor, this.labels, composer, R.d_2.W(this.changed | 1), this.flags);
+        HomeUiHelpers.MetricsRow(this.labels, this.valueSize, this.labelSize, this.colors, composer, R.d_2.W(this.changed | 1), this.defaults);
         return X1.n_2.a;
     }
 }

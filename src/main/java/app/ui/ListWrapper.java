@@ -10,28 +10,28 @@ import java.util.List;
 public final class ListWrapper implements j2.e_2 {
     public final List values;
     public final d0.q_2 modifier;
-    public final int start;
-    public final int end;
+    public final int heightDp;
+    public final int window;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ListWrapper(List values, d0.q_2 modifier, int start, int end, int changed, int flags) {
+    public ListWrapper(List values, d0.q_2 modifier, int heightDp, int window, int changed, int defaults) {
         this.values = values;
         this.modifier = modifier;
-        this.start = start;
-        this.end = end;
+        this.heightDp = heightDp;
+        this.window = window;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     /**
-     * changedArg is ignored. values, modifier, start and end pass as captured. changed gets bit 0
-     * set, so 10 becomes 11, before R.d_2.W, and flags pass unchanged.
+     * changedArg is ignored. values, modifier, heightDp and window pass as captured. changed gets bit 0
+     * set, so 10 becomes 11, before R.d_2.W, and defaults pass unchanged.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.TrendChart(this.values, this.modifier, this.start, this.end, composer, R.d_2.W(this.changed | 1), this.flags);
+        HomeUiHelpers.TrendChart(this.values, this.modifier, this.heightDp, this.window, composer, R.d_2.W(this.changed | 1), this.defaults);
         return X1.n_2.a;
     }
 }

@@ -5,33 +5,33 @@ import app.screens.HomeUiHelpers;
 /**
  * Restart lambda that calls {@code TextButton} again with the captured arguments.
  */
-public final class TextFieldWrapper implements j2.e_2 {
+public final class TextButtonWrapper implements j2.e_2 {
     public final String text;
     public final j2.a_2 onClick;
     public final d0.q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public TextFieldWrapper(String text, j2.a_2 onClick, d0.q_2 modifier, boolean enabled, boolean selected, int changed, int flags) {
+    public TextButtonWrapper(String text, j2.a_2 onClick, d0.q_2 modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.selected = selected;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     /**
      * changedArg is ignored. The captured text, onClick, modifier, enabled and selected pass
-     * unchanged. changed gets bit 0 set before R.d_2.W, so 8 becomes 9, and flags pass as given.
+     * unchanged. changed gets bit 0 set before R.d_2.W, so 8 becomes 9, and defaults pass as given.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, composer, R.d_2.W(this.changed | 1), this.flags);
+        HomeUiHelpers.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, composer, R.d_2.W(this.changed | 1), this.defaults);
         return X1.n_2.a;
     }
 }
