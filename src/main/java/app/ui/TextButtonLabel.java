@@ -3,14 +3,14 @@ package app.ui;
 import N.b3;
 
 public final class TextButtonLabel implements j2.f_2 {
-    public final boolean showAltLabel;
+    public final boolean openSettings;
 
-    public TextButtonLabel(boolean showAltLabel) {
-        this.showAltLabel = showAltLabel;
+    public TextButtonLabel(boolean openSettings) {
+        this.openSettings = openSettings;
     }
 
     /**
-     * Draws one of two string resources chosen by showAltLabel. Drawing is skipped only when
+     * Draws one of two string resources chosen by openSettings. Drawing is skipped only when
      * changed under mask 17 equals 16 (bit 4 set, bit 0 clear) and composer.x() holds.
      */
     @Override
@@ -20,7 +20,7 @@ public final class TextButtonLabel implements j2.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            b3.b(u0.c_2.J(this.showAltLabel ? 2131558636 : 2131558637, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            b3.b(u0.c_2.J(this.openSettings ? com.cynevan.android.R.string.permission_open_settings : com.cynevan.android.R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return X1.n_2.a;
     }
