@@ -28,16 +28,16 @@ public final class HintFormatter implements j2.f_2 {
                 composer.Q(-1404127417);
                 metrics = new X1.g_2[] {
                         new X1.g_2(this.hint, ui.systolic + "/" + ui.diastolic),
-                        new X1.g_2(u0.c_2.J(2131558613, composer), ui.pulseRate)
+                        new X1.g_2(u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer), ui.pulseRate)
                 };
                 composer.p(false);
                 break;
             default:
                 composer.Q(-1404101322);
                 metrics = new X1.g_2[] {
-                        new X1.g_2(u0.c_2.J(2131558616, composer), ui.spo2),
-                        new X1.g_2(u0.c_2.J(2131558615, composer), ui.pulseRate),
-                        new X1.g_2(u0.c_2.J(2131558614, composer), ui.perfusionIndex)
+                        new X1.g_2(u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer), ui.spo2),
+                        new X1.g_2(u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer), ui.pulseRate),
+                        new X1.g_2(u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer), ui.perfusionIndex)
                 };
                 composer.p(false);
                 break;

@@ -61,6 +61,7 @@ import app.viewmodel.AlarmSettingsViewModel
 import app.viewmodel.DeviceViewModel
 import app.viewmodel.DevicesViewModel
 import com.cynevan.android.CyneVanApp
+import com.cynevan.android.R
 import model.health.AlarmSettings
 import model.health.MealContext
 import java.io.Closeable
@@ -348,8 +349,8 @@ fun DeviceSearchScreen(
     val context = LocalContext.current
     val searchQuery = remember { mutableStateOf("") }
     val pendingDevice = remember { mutableStateOf<NearbyDevice?>(null) }
-    val addDevicesLabel = stringResource(2131558433)
-    val dismissLabel = stringResource(2131558434)
+    val addDevicesLabel = stringResource(R.string.add_device_added)
+    val dismissLabel = stringResource(R.string.add_device_already_saved)
     val listState = P.h_2.d()
     val horizontalPadding = contentPadding(rememberScreenInfo())
     // The query is trimmed and matched case-insensitively against name or address. A blank query
@@ -398,8 +399,8 @@ fun BloodPressureScreen(
     onBack: () -> Unit,
     onHistory: () -> Unit,
 ) {
-    val hint = stringResource(2131558713)
-    val title = stringResource(2131558453)
+    val hint = stringResource(R.string.vitals_value_bp)
+    val title = stringResource(R.string.bp_title)
     val parser = remember { ReadingParser(9) }
     val saver = remember { ReadingSaver(5, null, 0) }
     measureScreen(title, DeviceType.BP, onBack, onHistory, HintFormatter(hint, 2), parser, saver)
@@ -563,9 +564,9 @@ fun measureScreen(
     val app = LocalContext.current.applicationContext as CyneVanApp
     val scope = rememberCoroutineScope()
     val statusMessage = remember { mutableStateOf<String?>(null) }
-    val firstLabel = stringResource(2131558626)
-    val secondLabel = stringResource(2131558628)
-    val thirdLabel = stringResource(2131558627)
+    val firstLabel = stringResource(R.string.msg_no_mac)
+    val secondLabel = stringResource(R.string.msg_saved)
+    val thirdLabel = stringResource(R.string.msg_save_failed)
     // Restarts whenever the device type changes. The view model key keeps one instance per type.
     LaunchedEffect(deviceType) {
         viewModel.start(deviceType)
@@ -599,7 +600,7 @@ fun OximeterScreen(
     onBack: () -> Unit,
     onHistory: () -> Unit,
 ) {
-    val title = stringResource(2131558674)
+    val title = stringResource(R.string.spo2_title)
     val parser = remember { ReadingParser(10) }
     val saver = remember { ReadingSaver(5, null, 1) }
     measureScreen(title, DeviceType.SPO2, onBack, onHistory, ReadingFormatters.spo2, parser, saver)

@@ -166,7 +166,7 @@ public final class AppCardContent implements Function3 {
                         }
                         SetBlock setModifier = UiNodeSetters.setModifier;
                         ComposeUtils.set(composer, setModifier, columnMaterialized);
-                        TextComposables.Text(StringResources.stringResource(2131558635, composer), null,
+                        TextComposables.Text(StringResources.stringResource(com.cynevan.android.R.string.permission_ble_title, composer), null,
                                 AppColors.primaryText, HomeUiHelpers.spToPackedLong(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
@@ -174,7 +174,7 @@ public final class AppCardContent implements Function3 {
                         // Shows one of two strings, depending on whether BLE permissions are
                         // permanently denied.
                         TextComposables.Text(StringResources.stringResource(
-                                activity.getBlePermissionsPermanentlyDenied() ? 2131558634 : 2131558633, composer),
+                                activity.getBlePermissionsPermanentlyDenied() ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer),
                                 null, AppColors.secondaryText, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
@@ -311,7 +311,7 @@ public final class AppCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String valueLabel = StringResources.stringResource(2131558525, composer);
+                        String valueLabel = StringResources.stringResource(com.cynevan.android.R.string.glu_value, composer);
                         long labelColor = AppColors.secondaryText;
                         TextComposables.Text(valueLabel, null, labelColor, HomeUiHelpers.spToPackedLong(13), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -334,7 +334,7 @@ public final class AppCardContent implements Function3 {
                                 "glu_value_input"), false, false, null, null, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
-                        TextComposables.Text(StringResources.stringResource(2131558522, composer), null, labelColor,
+                        TextComposables.Text(StringResources.stringResource(com.cynevan.android.R.string.glu_meal_label, composer), null, labelColor,
                                 HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         HorizontalArrangement startArrangement = Arrangements.start;
@@ -439,7 +439,7 @@ public final class AppCardContent implements Function3 {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
-                        TextComposables.Text(StringResources.stringResource(2131558442, composer), null,
+                        TextComposables.Text(StringResources.stringResource(com.cynevan.android.R.string.alarm_enabled, composer), null,
                                 AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                         ReadableState settingsState = (MutableState) second;
@@ -461,7 +461,7 @@ public final class AppCardContent implements Function3 {
                         // Ends the label-and-switch row here. The three numeric settings below are
                         // laid out in the enclosing card column, not inside the row.
                         composer.end(true);
-                        String spo2Label = ComposeHelpers.spacerThenString(companion, 8, composer, 2131558445, composer);
+                        String spo2Label = ComposeHelpers.spacerThenString(companion, 8, composer, com.cynevan.android.R.string.alarm_spo2_low, composer);
                         int spo2Low = ((AlarmSettings) settingsState.getValue()).getSpo2Low();
                         composer.startReplaceableGroup(1745803839);
                         boolean spo2Changed = composer.changedInstance(viewModel);
@@ -473,7 +473,7 @@ public final class AppCardContent implements Function3 {
                         j2.c_2 onSpo2LowChange = (j2.c_2) spo2Callback;
                         composer.end(false);
                         TileBuilder.buildIntSetting(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
-                        String prLowLabel = StringResources.stringResource(2131558444, composer);
+                        String prLowLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_low, composer);
                         int prLow = ((AlarmSettings) settingsState.getValue()).getPrLow();
                         composer.startReplaceableGroup(1745809374);
                         boolean prLowChanged = composer.changedInstance(viewModel);
@@ -485,7 +485,7 @@ public final class AppCardContent implements Function3 {
                         j2.c_2 onPrLowChange = (j2.c_2) prLowCallback;
                         composer.end(false);
                         TileBuilder.buildIntSetting(prLowLabel, prLow, onPrLowChange, composer, 0);
-                        String prHighLabel = StringResources.stringResource(2131558443, composer);
+                        String prHighLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_high, composer);
                         int prHigh = ((AlarmSettings) settingsState.getValue()).getPrHigh();
                         composer.startReplaceableGroup(1745814943);
                         boolean prHighChanged = composer.changedInstance(viewModel);

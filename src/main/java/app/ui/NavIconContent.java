@@ -33,7 +33,7 @@ public final class NavIconContent implements j2.e_2 {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    b3.b(u0.c_2.J(withPadding ? 2131558634 : 2131558633, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(u0.c_2.J(withPadding ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -68,7 +68,7 @@ public final class NavIconContent implements j2.e_2 {
                         imageVector = imageVectorBuilder.b();
                         a.a_2.f = imageVector;
                     }
-                    String description = u0.c_2.J(2131558629, composer);
+                    String description = u0.c_2.J(com.cynevan.android.R.string.nav_back, composer);
                     d0.n_2 modifier = d0.n_2.a;
                     // withPadding only changes the icon's modifier. The description always comes
                     // from the same string resource.

@@ -2,10 +2,10 @@ package app.ui;
 
 /**
  * Composable singletons of the screen sections: buttonLabel is the text of ScreenSection's kind 0
- * button, string 2131558669, the label the dialogs' other buttons show too.
+ * button, string settings_cancel, the label the dialogs' other buttons show too.
  */
 public final class ScreenLambdas {
-    public static final Z.a_2 buttonLabel = new Z.a_2(-1846102373, new Label(2131558669), false);
+    public static final Z.a_2 buttonLabel = new Z.a_2(-1846102373, new Label(com.cynevan.android.R.string.settings_cancel), false);
 
     private ScreenLambdas() {
     }
