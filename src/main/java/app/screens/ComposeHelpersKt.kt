@@ -92,9 +92,9 @@ fun cbrt(value: Float): Float {
         ((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852
     )
     // Newton step for x³ = value: x − (x − value/x²)/3. A guess of 2 for value 8 stays exactly 2.
-    val a = guess - (guess - value / (guess * guess)) * 0.33333334f
-    val b = a - (a - value / (a * a)) * 0.33333334f
-    return b
+    val firstStep = guess - (guess - value / (guess * guess)) * 0.33333334f
+    val secondStep = firstStep - (firstStep - value / (firstStep * firstStep)) * 0.33333334f
+    return secondStep
 }
 
 fun unsaveableMessage(value: Any?): String =
@@ -349,8 +349,8 @@ fun DeviceSearchScreen(
     val context = LocalContext.current
     val searchQuery = remember { mutableStateOf("") }
     val pendingDevice = remember { mutableStateOf<NearbyDevice?>(null) }
-    val addDevicesLabel = stringResource(R.string.add_device_added)
-    val dismissLabel = stringResource(R.string.add_device_already_saved)
+    val addedMessage = stringResource(R.string.add_device_added)
+    val alreadySavedMessage = stringResource(R.string.add_device_already_saved)
     val listState = P.h_2.d()
     val horizontalPadding = contentPadding(rememberScreenInfo())
     // The query is trimmed and matched case-insensitively against name or address. A blank query
@@ -386,9 +386,9 @@ fun DeviceSearchScreen(
             searchQuery,
             status,
             connection,
-            addDevicesLabel,
+            addedMessage,
             onOpenDevice,
-            dismissLabel,
+            alreadySavedMessage,
             pendingDevice,
         )
     }
@@ -564,9 +564,9 @@ fun measureScreen(
     val app = LocalContext.current.applicationContext as CyneVanApp
     val scope = rememberCoroutineScope()
     val statusMessage = remember { mutableStateOf<String?>(null) }
-    val firstLabel = stringResource(R.string.msg_no_mac)
-    val secondLabel = stringResource(R.string.msg_saved)
-    val thirdLabel = stringResource(R.string.msg_save_failed)
+    val noMacMessage = stringResource(R.string.msg_no_mac)
+    val savedMessage = stringResource(R.string.msg_saved)
+    val saveFailedMessage = stringResource(R.string.msg_save_failed)
     // Restarts whenever the device type changes. The view model key keeps one instance per type.
     LaunchedEffect(deviceType) {
         viewModel.start(deviceType)
@@ -583,12 +583,12 @@ fun measureScreen(
             viewModel,
             onHistory,
             uiState,
-            firstLabel,
+            noMacMessage,
             app,
             deviceType,
             saveReading,
-            secondLabel,
-            thirdLabel,
+            savedMessage,
+            saveFailedMessage,
             parseReading,
             statusMessage,
         )

@@ -88,9 +88,9 @@ internal fun chartPoints(records: List<Spo2Record>, zone: ZoneId, pattern: Strin
 
 /** The history list's heading: how many records there are, or that there are none. */
 internal class RecordCountHeader(private val lines: androidx.compose.runtime.State<*>) : functions.ComposableFactory {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        ((body as Any) as Function2<Composer, Int, Unit>).invoke(stubs.StandIns.composer(p1), 0)
+        ((body as Any) as Function2<Composer, Int, Unit>).invoke(stubs.StandIns.composer(composer), 0)
         return X1.n_2.a
     }
 

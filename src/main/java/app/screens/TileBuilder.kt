@@ -245,7 +245,7 @@ fun ProfileContent(profile: ProfileKey, modifier: Modifier) {
     val body = remember(profile, lines) {
         AppCardContent(
             header, StandIns.`in`(coroutineScope) as scope.CoroutineScope, application,
-            loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(p1: Any?): Any? = loader.k(p1) },
+            loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(app: Any?): Any? = loader.k(app) },
             StandIns.`in`(lines) as runtime.MutableState, StandIns.`in`(lines) as runtime.MutableState,
         )
     }
