@@ -59,18 +59,18 @@ public final class ChartCanvas implements j2.c_2 {
                         // A narrow spread is shown in a 256-wide window centred on the average
                         Iterator iterator = values.iterator();
                         double sum = 0.0d;
-                        int i = 0;
+                        int valueCount = 0;
                         while (iterator.hasNext()) {
                             sum += ((Number) iterator.next()).floatValue();
-                            i++;
-                            if (i < 0) {
+                            valueCount++;
+                            if (valueCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                         // For example, values 100, 110 and 120 average 110, so low is -18 and 120
-                        // maps to 138 / 256, about 0.54. i is at least 2 here, so the NaN branch
+                        // maps to 138 / 256, about 0.54. valueCount is at least 2 here, so the NaN branch
                         // is not taken.
-                        low = ((float) (i == 0 ? Double.NaN : sum / i)) - 128.0f;
+                        low = ((float) (valueCount == 0 ? Double.NaN : sum / valueCount)) - 128.0f;
                         range = 256.0f;
                     }
                     // When neither branch applied, low is the minimum and range is at least 32, so
@@ -89,8 +89,8 @@ public final class ChartCanvas implements j2.c_2 {
                     }
                     float stepX = j0.f_2.d(drawScope.h()) / steps;
                     // The last value sits on the right edge. For width 300, count 4 and three
-                    // values: stepX is 100, startX is 100, and the points fall at 100, 200 and
-                    // 300. With more values than count, the first points start left of the canvas.
+                    // values: stepX is 100, startX is 100, and the gap fall at 100, 200 and
+                    // 300. With more values than count, the first gap start left of the canvas.
                     float startX = j0.f_2.d(drawScope.h()) - ((values.size() - 1) * stepX);
                     k0.j path = K.h();
                     Iterator iterator = values.iterator();
@@ -123,16 +123,16 @@ public final class ChartCanvas implements j2.c_2 {
             }
             default: {
                 m0.d_2 drawScope = (m0.d_2) scopeArg;
-                float points = drawScope.Q(2.0f);
+                float gap = drawScope.Q(2.0f);
                 // This is the segment height after removing count - 1 gaps, with a floor of 1.
                 // Height 100, count 5 and a gap of 5 give 16.
-                float barHeight = HomeUiHelpers.maxFloat((j0.f_2.b(drawScope.h()) - (points * (this.count - 1))) / this.count, 1.0f);
+                float barHeight = HomeUiHelpers.maxFloat((j0.f_2.b(drawScope.h()) - (gap * (this.count - 1))) / this.count, 1.0f);
                 // A fraction of 0.5 with count 5 fills 2 segments, because the product 2.5 is
                 // truncated.
                 int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((R0_2) data).getValue()).floatValue() * this.count), 0, this.count);
                 // Segments are stacked from the bottom; filled ones are coloured by level
                 for (int bar = 0; bar < this.count; bar++) {
-                    float top = (j0.f_2.b(drawScope.h()) - ((bar + 1) * barHeight)) - (bar * points);
+                    float top = (j0.f_2.b(drawScope.h()) - ((bar + 1) * barHeight)) - (bar * gap);
                     // Filled segments take one of three colours by position. For count 5, segment
                     // 0 takes the lowest colour, segments 1 and 2 the middle one, and segments 3
                     // and 4 IconTint.barHigh.
