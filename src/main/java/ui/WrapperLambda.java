@@ -44,8 +44,8 @@ public final class WrapperLambda extends k2.j implements j2.e_2 {
                 return X1.n_2.a;
             }
             default: {
-                int changedFlags2 = R.d_2.W(this.flags | 1);
-                P.h_2.b((j2.a_2) this.content, this.color, composer, changedFlags2);
+                int changedFlags = R.d_2.W(this.flags | 1);
+                P.h_2.b((j2.a_2) this.content, this.color, composer, changedFlags);
                 return X1.n_2.a;
             }
         }

@@ -27,74 +27,74 @@ public final class RouteContent implements j2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
+    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
         switch (this.variant) {
             case 5:
-                ChangelogScreen.TopBar(new NavigateAction(this.navController, 8), c, 0);
+                ChangelogScreen.TopBar(new NavigateAction(this.navController, 8), composer, 0);
                 break;
             case 7:
                 S.G_2.a((Function0) new NavigateAction(this.navController, 0),
-                        (Function1) new NavGraphBuilderAction(this.navController, 2), c, 0);
+                        (Function1) new NavGraphBuilderAction(this.navController, 2), composer, 0);
                 break;
             case 15:
                 S.E_2.s((Function0) new NavigateAction(this.navController, 1),
-                        (Function1) new NavGraphBuilderAction(this.navController, 5), c, 0);
+                        (Function1) new NavGraphBuilderAction(this.navController, 5), composer, 0);
                 break;
             case 9:
                 ComposeHelpersKt.DeviceSearchScreen((Function0) new NavigateAction(this.navController, 13),
-                        (Function1) new NavGraphBuilderAction(this.navController, 3), c, 0);
+                        (Function1) new NavGraphBuilderAction(this.navController, 3), composer, 0);
                 break;
             case 10: {
                 Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 String deviceId = arguments != null ? arguments.getString("deviceId") : null;
                 ComposeHelpersKt.MeasureScreen(deviceId != null ? deviceId : "",
-                        (Function0) new NavigateAction(this.navController, 14), c, 0);
+                        (Function0) new NavigateAction(this.navController, 14), composer, 0);
                 break;
             }
             case 12:
                 ComposeHelpersKt.OximeterScreen((Function0) new NavigateAction(this.navController, 16),
-                        (Function0) new NavigateAction(this.navController, 17), c, 0);
+                        (Function0) new NavigateAction(this.navController, 17), composer, 0);
                 break;
             case 13:
                 ComposeHelpersKt.BloodPressureScreen((Function0) new NavigateAction(this.navController, 18),
-                        (Function0) new NavigateAction(this.navController, 19), c, 0);
+                        (Function0) new NavigateAction(this.navController, 19), composer, 0);
                 break;
             case 14:
                 ComposeHelpersKt.ModeSelectionScreen((Function0) new NavigateAction(this.navController, 20),
-                        (Function0) new NavigateAction(this.navController, 21), c, 0);
+                        (Function0) new NavigateAction(this.navController, 21), composer, 0);
                 break;
             case 4:
-                app.screens.SettingsScreensKt.LegalScreen((Function0) new NavigateAction(this.navController, 7), c, 0);
+                app.screens.SettingsScreensKt.LegalScreen((Function0) new NavigateAction(this.navController, 7), composer, 0);
                 break;
             case 6:
                 app.screens.SettingsScreensKt.SettingsScreen((Function0) new NavigateAction(this.navController, 9),
-                        (Function0) new NavigateAction(this.navController, 10), c, 0);
+                        (Function0) new NavigateAction(this.navController, 10), composer, 0);
                 break;
             case 8:
                 app.screens.SettingsScreensKt.SettingsScreen((Function0) new NavigateAction(this.navController, 11),
-                        (Function0) new NavigateAction(this.navController, 12), c, 0);
+                        (Function0) new NavigateAction(this.navController, 12), composer, 0);
                 break;
             case 0:
                 app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.SPO2, (Function0) new NavigateAction(this.navController, 3),
-                        (Function0) new NavigateAction(this.navController, 2), c, 0);
+                        (Function0) new NavigateAction(this.navController, 2), composer, 0);
                 break;
             case 1:
-                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.BP, (Function0) new NavigateAction(this.navController, 4), null, c, 0);
+                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.BP, (Function0) new NavigateAction(this.navController, 4), null, composer, 0);
                 break;
             case 2:
-                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.GLU, (Function0) new NavigateAction(this.navController, 5), null, c, 0);
+                app.screens.DataScreensKt.RecordHistoryScreen(app.ble.ProfileKey.GLU, (Function0) new NavigateAction(this.navController, 5), null, composer, 0);
                 break;
             case 3:
-                app.screens.DataScreensKt.TrendScreen((Function0) new NavigateAction(this.navController, 6), c, 0);
+                app.screens.DataScreensKt.TrendScreen((Function0) new NavigateAction(this.navController, 6), composer, 0);
                 break;
             case 11:
                 app.screens.DataScreensKt.HomeRoute((Function0) new NavigateAction(this.navController, 15),
                         (Function1) new NavGraphBuilderAction(this.navController, 4),
-                        (Function1) new NavGraphBuilderAction(this.navController, 5), c, 0);
+                        (Function1) new NavGraphBuilderAction(this.navController, 5), composer, 0);
                 break;
             case 16:
-                app.screens.TileBuilder.Content(c, 0);
+                app.screens.TileBuilder.Content(composer, 0);
                 break;
             default:
                 break;

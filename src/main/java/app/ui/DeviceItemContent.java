@@ -16,8 +16,8 @@ public final class DeviceItemContent implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changed) {
-        R.p_2 composer = (R.p_2) composerObject;
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
