@@ -31,7 +31,7 @@ public final class DeferredTextAction extends t1.g_2 {
         switch (this.kind) {
             // On a(), the status falls back to the shared false value.
             case 0:
-                ((J_2) this.source).e = TextDrawing.unsetState;
+                ((J_2) this.source).e = TextDrawing.falseValue;
                 return;
             default:
                 return;

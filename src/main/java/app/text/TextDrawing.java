@@ -11,7 +11,7 @@ import k0.p_2;
 import k0.r_2;
 
 public abstract class TextDrawing {
-    public static final BooleanValue unsetState = new BooleanValue(false);
+    public static final BooleanValue falseValue = new BooleanValue(false);
 
     public static final void drawParagraph(o_2 paragraph, r_2 canvas, p_2 brush, float alpha, O_2 shadow, W0.j decoration, m0.e_2 drawStyle, int blendMode) {
         ArrayList infos = paragraph.h;
