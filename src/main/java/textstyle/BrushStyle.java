@@ -15,8 +15,8 @@ public final class BrushStyle implements TextStyle {
     public final ShaderBrush brush;
     public final float alpha;
 
-    public BrushStyle(ShaderBrush shaderBrush, float alpha) {
-        this.brush = shaderBrush;
+    public BrushStyle(ShaderBrush brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
     }
 

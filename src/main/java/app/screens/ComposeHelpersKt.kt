@@ -262,7 +262,7 @@ fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): C
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberSaveable2(
+fun rememberSaveableValue(
     vararg inputs: Any?,
     saver: H.v_2 = a0.n_2.a,
     key: String? = null,
