@@ -84,7 +84,7 @@ fun buildIntSetting(label: String, value: Int, onChange: (Int) -> Any?) {
 
 /** The thin rule between two sections of a card or screen (ChangedLambda variants 0 and 1). */
 @Composable
-fun buildSectionHeader(modifier: Modifier) {
+fun SectionDivider(modifier: Modifier) {
     HorizontalDivider((StandIns.out(modifier) as Modifier).padding(vertical = 8.dp))
 }
 
@@ -109,7 +109,7 @@ fun sizeOf(width: Float, height: Float): Size = Size(width, height)
  * platform's Cancel) and the second (confirming, OK), each filling half the row.
  */
 @Composable
-fun build(first: () -> Any?, second: () -> Any?) {
+fun ActionTiles(first: () -> Any?, second: () -> Any?) {
     Row(modifier = Modifier.fillMaxWidth().testTag("tile_actions"), verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.material3.OutlinedButton(onClick = { first() }, modifier = Modifier.weight(1f)) {
             Text(androidx.compose.ui.res.stringResource(android.R.string.cancel), textAlign = TextAlign.Center)

@@ -10,7 +10,7 @@ import uicore.Modifier;
 
 /**
  * Two-argument composable callback that replays one composable with the captured target. Variants
- * 0 and 1 both build the section header and 2 the home screen. Any other value builds the filler
+ * 0 and 1 both build the section divider and 2 the home screen. Any other value builds the filler
  * label, which needs target to be a String.
  */
 public final class ChangedLambda implements ComposableFactory {
@@ -32,11 +32,11 @@ public final class ChangedLambda implements ComposableFactory {
         switch (variant) {
             case 0:
                 ((Number) changedArg).intValue();
-                TileBuilder.buildSectionHeader((Modifier) target, (Composer) composer, flags);
+                TileBuilder.SectionDivider((Modifier) target, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                TileBuilder.buildSectionHeader((Modifier) target, (Composer) composer, flags);
+                TileBuilder.SectionDivider((Modifier) target, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();

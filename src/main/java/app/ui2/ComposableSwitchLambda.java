@@ -5,7 +5,7 @@ import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
 
 /**
- * One class stands in for five composable calls picked by kind: 0 TileBuilder.build, 1
+ * One class stands in for five composable calls picked by kind: 0 TileBuilder.ActionTiles, 1
  * TrendHeader, 2 TwoActionRow, 3 TwoActionDialog, and any other value TwoActionBar. All of them
  * receive the same two functions.
  */
@@ -33,7 +33,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                     // Bit 1 is always set on the stored flags before R.d_2.W, so stored flags of 6
                     // are passed on as W(7).
                     int updatedFlags = R.d_2.W(this.changedFlags | 1);
-                    TileBuilder.build(
+                    TileBuilder.ActionTiles(
                             this.firstFunction,
                             this.secondFunction,
                             composer2,
