@@ -10,24 +10,24 @@ public final class ContentButtonWrapper implements j2.e_2 {
     public final j2.a_2 onClick;
     public final j2.f_2 content;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ContentButtonWrapper(d0.q_2 modifier, j2.a_2 onClick, j2.f_2 content, int changed, int flags) {
+    public ContentButtonWrapper(d0.q_2 modifier, j2.a_2 onClick, j2.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     /**
-     * Only composerArg is read. changed has bit 0 forced on, so 2 becomes 3, while flags and the
+     * Only composerArg is read. changed has bit 0 forced on, so 2 becomes 3, while defaults and the
      * other captured arguments are passed exactly as they were at construction.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiHelpers.ContentCard(this.modifier, this.onClick, this.content, composer, R.d_2.W(this.changed | 1), this.flags);
+        HomeUiHelpers.ContentCard(this.modifier, this.onClick, this.content, composer, R.d_2.W(this.changed | 1), this.defaults);
         return X1.n_2.a;
     }
 }

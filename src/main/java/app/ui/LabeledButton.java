@@ -12,16 +12,16 @@ public final class LabeledButton implements j2.e_2 {
     public final Object value;
     public final boolean enabled;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
-    public LabeledButton(String label, j2.a_2 onClick, Object value, boolean enabled, int changed, int changedMask, int kind) {
+    public LabeledButton(String label, j2.a_2 onClick, Object value, boolean enabled, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
         this.value = value;
         this.enabled = enabled;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaults = defaults;
     }
 
     /**
@@ -33,13 +33,13 @@ public final class LabeledButton implements j2.e_2 {
         switch (this.kind) {
             case 0:
                 R.p_2 composer = (R.p_2) composerArg;
-                // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. changedMask passes
+                // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. defaults passes
                 // through unchanged.
-                HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.changedMask);
+                HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.defaults);
                 return X1.n_2.a;
             default:
                 R.p_2 defaultComposer = (R.p_2) composerArg;
-                HomeUiHelpers.ActionButton(this.label, this.onClick, (d0.q_2) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.changedMask);
+                HomeUiHelpers.ActionButton(this.label, this.onClick, (d0.q_2) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.defaults);
                 return X1.n_2.a;
         }
     }

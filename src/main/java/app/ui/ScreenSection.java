@@ -122,7 +122,7 @@ public final class ScreenSection implements j2.e_2 {
                     // The field shows the current state text and writes edits back through the
                     // cached StateSetterLambda. That lambda keeps the state from the first call.
                     String text = (String) this.state.getValue();
-                    d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(-31493971);
                     a0_2 state = this.state;
                     Object remembered = composer.G();
@@ -132,7 +132,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) remembered;
                     composer.p(false);
-                    q2_2.b(text, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
+                    q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 } else {
                     composer.L();
                 }
@@ -178,7 +178,7 @@ public final class ScreenSection implements j2.e_2 {
                 // setter code.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String text = (String) this.state.getValue();
-                    d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(867780288);
                     a0_2 state = this.state;
                     Object remembered = composer.G();
@@ -188,7 +188,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) remembered;
                     composer.p(false);
-                    q2_2.b(text, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
+                    q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 } else {
                     composer.L();
                 }
@@ -236,7 +236,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.L();
                 } else {
                     String text = (String) this.state.getValue();
-                    d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
+                    d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(712459767);
                     a0_2 state = this.state;
                     Object remembered = composer.G();
@@ -246,7 +246,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) remembered;
                     composer.p(false);
-                    q2_2.b(text, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
+                    q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 }
                 return X1.n_2.a;
             }
