@@ -365,7 +365,7 @@ public final class AppCardContent implements Function3 {
                         // selects no chip.
                         for (MealContext mealContext : MealContext.all) {
                             ReadableState selectedState = (MutableState) second;
-                            boolean selected = (MealContext) selectedState.getValue() == mealContext;
+                            boolean selected = selectedState.getValue() == mealContext;
                             composer.startReplaceableGroup(-1224780889);
                             // The click callback is keyed on the meal context, so each chip keeps
                             // its own callback across recompositions.
@@ -472,7 +472,7 @@ public final class AppCardContent implements Function3 {
                         }
                         j2.c_2 onSpo2LowChange = (j2.c_2) spo2Callback;
                         composer.end(false);
-                        TileBuilder.buildIntSetting(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
+                        TileBuilder.IntSettingRow(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
                         String prLowLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_low, composer);
                         int prLow = ((AlarmSettings) settingsState.getValue()).getPrLow();
                         composer.startReplaceableGroup(1745809374);
@@ -484,7 +484,7 @@ public final class AppCardContent implements Function3 {
                         }
                         j2.c_2 onPrLowChange = (j2.c_2) prLowCallback;
                         composer.end(false);
-                        TileBuilder.buildIntSetting(prLowLabel, prLow, onPrLowChange, composer, 0);
+                        TileBuilder.IntSettingRow(prLowLabel, prLow, onPrLowChange, composer, 0);
                         String prHighLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_high, composer);
                         int prHigh = ((AlarmSettings) settingsState.getValue()).getPrHigh();
                         composer.startReplaceableGroup(1745814943);
@@ -496,7 +496,7 @@ public final class AppCardContent implements Function3 {
                         }
                         j2.c_2 onPrHighChange = (j2.c_2) prHighCallback;
                         composer.end(false);
-                        TileBuilder.buildIntSetting(prHighLabel, prHigh, onPrHighChange, composer, 0);
+                        TileBuilder.IntSettingRow(prHighLabel, prHigh, onPrHighChange, composer, 0);
                     }
                     return unit;
                 }
