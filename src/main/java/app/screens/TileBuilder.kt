@@ -73,7 +73,7 @@ import stubs.StandIns
  * clamps it to the threshold's range).
  */
 @Composable
-fun buildIntSetting(label: String, value: Int, onChange: (Int) -> Any?) {
+fun IntSettingRow(label: String, value: Int, onChange: (Int) -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
         TextButton(onClick = { onChange(value - 1) }, modifier = Modifier.testTag("$label-")) { Text("\u2212") }
