@@ -89,8 +89,8 @@ public final class ChartCanvas implements j2.c_2 {
                     }
                     float stepX = j0.f_2.d(drawScope.h()) / steps;
                     // The last value sits on the right edge. For width 300, count 4 and three
-                    // values: stepX is 100, startX is 100, and the gap fall at 100, 200 and
-                    // 300. With more values than count, the first gap start left of the canvas.
+                    // values: stepX is 100, startX is 100, and the points fall at 100, 200 and
+                    // 300. With more values than count, the first points start left of the canvas.
                     float startX = j0.f_2.d(drawScope.h()) - ((values.size() - 1) * stepX);
                     k0.j path = K.h();
                     Iterator iterator = values.iterator();
