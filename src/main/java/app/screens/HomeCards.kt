@@ -65,7 +65,7 @@ import com.cynevan.android.MainActivity
 import stubs.StandIns
 
 // The cards, buttons and small charts the Java screens draw through HomeUiHelpers (and S.E_2, the
-// minified name some of them are called by). Colours arrive as the packed longs Java passes.
+// name some of them are called by). Colours arrive as the packed longs Java passes.
 
 private val CardBackground = Color.White
 private val Accent = color(IconTint.accent)

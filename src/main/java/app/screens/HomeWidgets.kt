@@ -71,7 +71,7 @@ import model.health.SavedDevice
 
 /*
  * The app's own composables that the Java screens reach through app.screens.HomeUiHelpers and the
- * minified helper names (S.E_2, S.D_2, S.G_2). Sizes and colours arrive as the packed values the
+ * helper names (S.E_2, S.D_2, S.G_2). Sizes and colours arrive as the packed values the
  * Java code passes: a TextUnit as its packed Long, a Color as its packed Long.
  */
 
