@@ -33,7 +33,7 @@ public final class LabeledButton implements j2.e_2 {
         switch (this.kind) {
             case 0:
                 R.p_2 composer = (R.p_2) composerArg;
-                // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. defaults passes
+                // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. defaults pass
                 // through unchanged.
                 HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.defaults);
                 return X1.n_2.a;
