@@ -63,8 +63,8 @@ public final class PlaceholderSpan extends android.text.style.ReplacementSpan {
 			throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
 		} else {
 			// Width and height are always 0 here.
-			width = (int) (float) Math.ceil(0.0F);
-			height = (int) (float) Math.ceil(0.0F);
+			width = (int) Math.ceil(0.0F);
+			height = (int) Math.ceil(0.0F);
 			if (fm != null) {
 				fm.ascent = this.getFontMetrics().ascent;
 				fm.descent = this.getFontMetrics().descent;
