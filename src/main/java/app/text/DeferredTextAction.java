@@ -43,8 +43,7 @@ public final class DeferredTextAction extends t1.g_2 {
         switch (this.kind) {
             case 0:
                 // On b(), the state is set to true and the status gets a new true value.
-                Boolean bool = Boolean.TRUE;
-                ((h0_2) this.target).setValue(bool);
+                ((h0_2) this.target).setValue(Boolean.TRUE);
                 ((J_2) this.source).e = new BooleanValue(true);
                 return;
             default:

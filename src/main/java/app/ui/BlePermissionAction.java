@@ -32,8 +32,7 @@ public final class BlePermissionAction implements j2.a_2 {
      */
     @Override
     public final Object a() {
-        boolean openSettings = this.openSettings;
-        if (openSettings) {
+        if (this.openSettings) {
             Context context = this.context;
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
             // Activity.

@@ -37,9 +37,7 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        MainActivity activity = this.activity;
-        MutableState permissionsMissing = this.permissionsMissing;
-        return new BlePermissionRequest(this.discovering, activity, permissionsMissing, completion);
+        return new BlePermissionRequest(this.discovering, this.activity, this.permissionsMissing, completion);
     }
 
     @Override
