@@ -33,10 +33,9 @@ public final class WrapperLambda extends k2.j implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the saved flags before they are passed on, in both branches.
                 int changedFlags = R.d_2.W(this.flags | 1);

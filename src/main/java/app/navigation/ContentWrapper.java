@@ -32,10 +32,9 @@ public final class ContentWrapper implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The stored flags are passed with bit 0 set, so 4 becomes 5.
                 TileBuilder.NavigationHost((D_2) this.content, this.modifier, composer, R.d_2.W(this.changedFlags | 1));

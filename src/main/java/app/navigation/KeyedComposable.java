@@ -16,10 +16,9 @@ public final class KeyedComposable implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Both variants make the same call. The changed flags are passed with bit 0 set, so 6
                 // becomes 7.
