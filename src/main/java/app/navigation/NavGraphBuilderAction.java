@@ -79,10 +79,10 @@ public final class NavGraphBuilderAction implements j2.c_2 {
                 int startDestination = m2.a_2.x(this.navController.g()).i;
                 options.d = startDestination;
                 options.f = false;
-                L l = new L();
-                l.a = true;
+                L popUpTo = new L();
+                popUpTo.a = true;
                 options.f = false;
-                options.g = l.a;
+                options.g = popUpTo.a;
                 options.b = true;
                 options.c = true;
                 break;
