@@ -73,7 +73,7 @@ public final class NavGraphBuilderAction implements j2.c_2 {
             case 1: {
                 H_2 options = (H_2) arg;
                 k2.i_2.f(options, "$this$navigate");
-                int i = A_2.q;
+                int ignored = A_2.q;
                 // The start destination id of the controller's current graph is stored in the
                 // options.
                 int startDestination = m2.a_2.x(this.navController.g()).i;

@@ -48,7 +48,7 @@ public final class NavIconContent implements j2.e_2 {
                     if (imageVector == null) {
                         // Build the back arrow vector once and cache it
                         q0.e_2 imageVectorBuilder = new q0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = q0.G_2.a;
+                        int defaultFillType = q0.G_2.a;
                         S_2 solidBrush = new S_2(k0.u_2.b);
                         Q0_2 pathBuilder = new Q0_2(1);
                         // The path lies in the 24 by 24 viewport. It starts at (20, 11) and traces
