@@ -15,8 +15,7 @@ import androidx.compose.ui.res.stringResource
 
 /*
  * The small action composables that app.ui2's restart lambdas (ParamBoundContent,
- * ComposableSwitchLambda) call on ComposeHelpersKt. Nothing else names them, so their content is
- * read from their names and parameters only: a labelled action, and pairs of a dismissing (first)
+ * ComposableSwitchLambda) call on ComposeHelpersKt: a labelled action, and pairs of a dismissing (first)
  * and a confirming (second) action, with the platform's Cancel and OK labels.
  */
 
