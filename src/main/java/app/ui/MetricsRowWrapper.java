@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart lambda that calls {@code MetricsRow} again with the captured arguments.
  */
-public final class GradientWrapper implements j2.e_2 {
+public final class MetricsRowWrapper implements j2.e_2 {
     public final List labels;
     public final long valueSize;
     public final long labelSize;
@@ -15,7 +15,7 @@ public final class GradientWrapper implements j2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public GradientWrapper(List labels, long valueSize, long labelSize, List colors, int changed, int defaults) {
+    public MetricsRowWrapper(List labels, long valueSize, long labelSize, List colors, int changed, int defaults) {
         this.labels = labels;
         this.valueSize = valueSize;
         this.labelSize = labelSize;

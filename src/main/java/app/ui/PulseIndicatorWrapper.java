@@ -5,13 +5,13 @@ import app.screens.HomeUiHelpers;
 /**
  * Restart lambda that calls {@code PulseIndicator} again with the captured arguments.
  */
-public final class ComponentWrapper implements j2.e_2 {
+public final class PulseIndicatorWrapper implements j2.e_2 {
     public final int pulse;
     public final boolean active;
     public final d0.q_2 modifier;
     public final int changed;
 
-    public ComponentWrapper(int pulse, boolean active, d0.q_2 modifier, int changed) {
+    public PulseIndicatorWrapper(int pulse, boolean active, d0.q_2 modifier, int changed) {
         this.pulse = pulse;
         this.active = active;
         this.modifier = modifier;

@@ -5,14 +5,14 @@ import app.screens.HomeUiHelpers;
 /**
  * Restart lambda that calls {@code drawPulseBar} again with the captured arguments.
  */
-public final class FlagWrapper implements j2.e_2 {
+public final class PulseBarWrapper implements j2.e_2 {
     public final int level;
     public final d0.q_2 modifier;
     public final int heightDp;
     public final int minLevel;
     public final int changed;
 
-    public FlagWrapper(int level, d0.q_2 modifier, int heightDp, int minLevel, int changed) {
+    public PulseBarWrapper(int level, d0.q_2 modifier, int heightDp, int minLevel, int changed) {
         this.level = level;
         this.modifier = modifier;
         this.heightDp = heightDp;

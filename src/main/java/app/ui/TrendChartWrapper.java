@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart lambda that calls {@code TrendChart} again with the captured arguments.
  */
-public final class ListWrapper implements j2.e_2 {
+public final class TrendChartWrapper implements j2.e_2 {
     public final List values;
     public final d0.q_2 modifier;
     public final int heightDp;
@@ -15,7 +15,7 @@ public final class ListWrapper implements j2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ListWrapper(List values, d0.q_2 modifier, int heightDp, int window, int changed, int defaults) {
+    public TrendChartWrapper(List values, d0.q_2 modifier, int heightDp, int window, int changed, int defaults) {
         this.values = values;
         this.modifier = modifier;
         this.heightDp = heightDp;
