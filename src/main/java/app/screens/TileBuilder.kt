@@ -137,7 +137,7 @@ fun NavigationHost(navController: D1.D_2, modifier: Modifier) {
 }
 
 /**
- * The data tab (RouteContents.dataTab; restarted by app.navigation.KeyedComposable): the stored SpO2
+ * The data tab (RouteContents.dataTab; restarted by app.navigation.DataTabContentWrapper): the stored SpO2
  * records of the device the filter picks, a day at a time, in HomeContent (filter, date bar,
  * SpO2 and pulse charts of the day, the records), under pull-to-refresh. The date bar's picker is a
  * DatePickerDialog (DateRangeContent); a record's delete icon opens the delete dialog over its id,

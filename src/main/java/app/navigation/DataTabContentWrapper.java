@@ -6,10 +6,10 @@ import app.screens.TileBuilder;
 
 import X1.n_2;
 
-public final class KeyedComposable implements j2.e_2 {
+public final class DataTabContentWrapper implements j2.e_2 {
     public final int variant;
 
-    public KeyedComposable(int changed, int variant) {
+    public DataTabContentWrapper(int changed, int variant) {
         this.variant = variant;
         this.changed = changed;
     }

@@ -5,7 +5,7 @@ import N.X2;
 /**
  * Restart lambda that re-invokes the decorated content composable with the captured arguments.
  */
-public final class ComposeContentLambda extends k2.j implements j2.e_2 {
+public final class DecorationBoxWrapper extends k2.j implements j2.e_2 {
 
     public final String value;
     public final j2.e_2 innerTextField;
@@ -27,7 +27,7 @@ public final class ComposeContentLambda extends k2.j implements j2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ComposeContentLambda(String value, j2.e_2 innerTextField, R0.H_2 visualTransformation, j2.e_2 label,
+    public DecorationBoxWrapper(String value, j2.e_2 innerTextField, R0.H_2 visualTransformation, j2.e_2 label,
             j2.e_2 placeholder, j2.e_2 leadingIcon, j2.e_2 trailingIcon, j2.e_2 prefix, j2.e_2 suffix, j2.e_2 supportingText,
             boolean singleLine, boolean enabled, boolean isError, x.j interactionSource, y.J_2 contentPadding,
             X2 colors, j2.e_2 container, int changed, int changed1) {
