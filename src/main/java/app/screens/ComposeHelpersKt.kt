@@ -61,6 +61,7 @@ import app.viewmodel.AlarmSettingsViewModel
 import app.viewmodel.DeviceViewModel
 import app.viewmodel.DevicesViewModel
 import com.cynevan.android.CyneVanApp
+import com.cynevan.android.R
 import model.health.AlarmSettings
 import model.health.MealContext
 import java.io.Closeable
@@ -91,9 +92,9 @@ fun cbrt(value: Float): Float {
         ((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852
     )
     // Newton step for x³ = value: x − (x − value/x²)/3. A guess of 2 for value 8 stays exactly 2.
-    val a = guess - (guess - value / (guess * guess)) * 0.33333334f
-    val b = a - (a - value / (a * a)) * 0.33333334f
-    return b
+    val firstStep = guess - (guess - value / (guess * guess)) * 0.33333334f
+    val secondStep = firstStep - (firstStep - value / (firstStep * firstStep)) * 0.33333334f
+    return secondStep
 }
 
 fun unsaveableMessage(value: Any?): String =
@@ -261,7 +262,7 @@ fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): C
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberSaveable2(
+fun rememberSaveableValue(
     vararg inputs: Any?,
     saver: H.v_2 = a0.n_2.a,
     key: String? = null,
@@ -348,8 +349,8 @@ fun DeviceSearchScreen(
     val context = LocalContext.current
     val searchQuery = remember { mutableStateOf("") }
     val pendingDevice = remember { mutableStateOf<NearbyDevice?>(null) }
-    val addDevicesLabel = stringResource(2131558433)
-    val dismissLabel = stringResource(2131558434)
+    val addedMessage = stringResource(R.string.add_device_added)
+    val alreadySavedMessage = stringResource(R.string.add_device_already_saved)
     val listState = P.h_2.d()
     val horizontalPadding = contentPadding(rememberScreenInfo())
     // The query is trimmed and matched case-insensitively against name or address. A blank query
@@ -385,9 +386,9 @@ fun DeviceSearchScreen(
             searchQuery,
             status,
             connection,
-            addDevicesLabel,
+            addedMessage,
             onOpenDevice,
-            dismissLabel,
+            alreadySavedMessage,
             pendingDevice,
         )
     }
@@ -398,8 +399,8 @@ fun BloodPressureScreen(
     onBack: () -> Unit,
     onHistory: () -> Unit,
 ) {
-    val hint = stringResource(2131558713)
-    val title = stringResource(2131558453)
+    val hint = stringResource(R.string.vitals_value_bp)
+    val title = stringResource(R.string.bp_title)
     val parser = remember { ReadingParser(9) }
     val saver = remember { ReadingSaver(5, null, 0) }
     measureScreen(title, DeviceType.BP, onBack, onHistory, HintFormatter(hint, 2), parser, saver)
@@ -563,9 +564,9 @@ fun measureScreen(
     val app = LocalContext.current.applicationContext as CyneVanApp
     val scope = rememberCoroutineScope()
     val statusMessage = remember { mutableStateOf<String?>(null) }
-    val firstLabel = stringResource(2131558626)
-    val secondLabel = stringResource(2131558628)
-    val thirdLabel = stringResource(2131558627)
+    val noMacMessage = stringResource(R.string.msg_no_mac)
+    val savedMessage = stringResource(R.string.msg_saved)
+    val saveFailedMessage = stringResource(R.string.msg_save_failed)
     // Restarts whenever the device type changes. The view model key keeps one instance per type.
     LaunchedEffect(deviceType) {
         viewModel.start(deviceType)
@@ -582,12 +583,12 @@ fun measureScreen(
             viewModel,
             onHistory,
             uiState,
-            firstLabel,
+            noMacMessage,
             app,
             deviceType,
             saveReading,
-            secondLabel,
-            thirdLabel,
+            savedMessage,
+            saveFailedMessage,
             parseReading,
             statusMessage,
         )
@@ -599,7 +600,7 @@ fun OximeterScreen(
     onBack: () -> Unit,
     onHistory: () -> Unit,
 ) {
-    val title = stringResource(2131558674)
+    val title = stringResource(R.string.spo2_title)
     val parser = remember { ReadingParser(10) }
     val saver = remember { ReadingSaver(5, null, 1) }
     measureScreen(title, DeviceType.SPO2, onBack, onHistory, ReadingFormatters.spo2, parser, saver)

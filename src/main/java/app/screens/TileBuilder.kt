@@ -73,7 +73,7 @@ import stubs.StandIns
  * clamps it to the threshold's range).
  */
 @Composable
-fun buildIntSetting(label: String, value: Int, onChange: (Int) -> Any?) {
+fun IntSettingRow(label: String, value: Int, onChange: (Int) -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
         TextButton(onClick = { onChange(value - 1) }, modifier = Modifier.testTag("$label-")) { Text("\u2212") }
@@ -84,7 +84,7 @@ fun buildIntSetting(label: String, value: Int, onChange: (Int) -> Any?) {
 
 /** The thin rule between two sections of a card or screen (ChangedLambda variants 0 and 1). */
 @Composable
-fun buildSectionHeader(modifier: Modifier) {
+fun SectionDivider(modifier: Modifier) {
     HorizontalDivider((StandIns.out(modifier) as Modifier).padding(vertical = 8.dp))
 }
 
@@ -109,7 +109,7 @@ fun sizeOf(width: Float, height: Float): Size = Size(width, height)
  * platform's Cancel) and the second (confirming, OK), each filling half the row.
  */
 @Composable
-fun build(first: () -> Any?, second: () -> Any?) {
+fun ActionTiles(first: () -> Any?, second: () -> Any?) {
     Row(modifier = Modifier.fillMaxWidth().testTag("tile_actions"), verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.material3.OutlinedButton(onClick = { first() }, modifier = Modifier.weight(1f)) {
             Text(androidx.compose.ui.res.stringResource(android.R.string.cancel), textAlign = TextAlign.Center)
@@ -137,7 +137,7 @@ fun NavigationHost(navController: D1.D_2, modifier: Modifier) {
 }
 
 /**
- * The data tab (RouteContents.dataTab; restarted by app.navigation.KeyedComposable): the stored SpO2
+ * The data tab (RouteContents.dataTab; restarted by app.navigation.DataTabContentWrapper): the stored SpO2
  * records of the device the filter picks, a day at a time, in HomeContent (filter, date bar,
  * SpO2 and pulse charts of the day, the records), under pull-to-refresh. The date bar's picker is a
  * DatePickerDialog (DateRangeContent); a record's delete icon opens the delete dialog over its id,
@@ -245,7 +245,7 @@ fun ProfileContent(profile: ProfileKey, modifier: Modifier) {
     val body = remember(profile, lines) {
         AppCardContent(
             header, StandIns.`in`(coroutineScope) as scope.CoroutineScope, application,
-            loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(p1: Any?): Any? = loader.k(p1) },
+            loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(app: Any?): Any? = loader.k(app) },
             StandIns.`in`(lines) as runtime.MutableState, StandIns.`in`(lines) as runtime.MutableState,
         )
     }

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import R.p_2;
+
+import app.screens.TileBuilder;
+
+import X1.n_2;
+
+public final class DataTabContentWrapper implements j2.e_2 {
+    public final int variant;
+
+    public DataTabContentWrapper(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // Both variants make the same call. The changed flags are passed with bit 0 set, so 6
+                // becomes 7.
+                TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
+                return n_2.a;
+            default:
+                TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
+                return n_2.a;
+        }
+    }
+
+    public final int changed;
+}
