@@ -13,10 +13,10 @@ public final class DelayedTask implements Runnable {
     public final Object second;
     public final Object third;
 
-    public DelayedTask(GattCallback gattCallback, k2.p_2 session, BleDeviceManager bleDeviceManager, BluetoothGatt bluetoothGatt) {
+    public DelayedTask(GattCallback gattCallback, k2.p_2 finished, BleDeviceManager bleDeviceManager, BluetoothGatt bluetoothGatt) {
         kind = 0;
         first = gattCallback;
-        second = session;
+        second = finished;
         third = bleDeviceManager;
         fourth = bluetoothGatt;
     }
@@ -33,7 +33,7 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (kind) {
             // Runs 2000 ms after requestMtu. It acts only if discovery has not been requested and
-            // the session's d flag is false. discoverServices is guarded itself, so a late
+            // the finished flag is false. discoverServices is guarded itself, so a late
             // onMtuChanged cannot start a second discovery.
             case 0: {
                 GattCallback gattCallback = (GattCallback) first;

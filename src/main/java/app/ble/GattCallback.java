@@ -14,19 +14,19 @@ import java.util.Iterator;
  * ends in BleDeviceManager.finish with false.
  */
 public final class GattCallback extends BluetoothGattCallback {
-    public final k2.p_2 connectionCallback;
+    public final k2.p_2 finished;
     public final BleDeviceManager manager;
-    public final t2.f_2 resultCallback;
+    public final t2.f_2 continuation;
     /**
      * Set once. Both onMtuChanged and the 2000 ms fallback call discoverServices, and this flag
      * keeps discovery to a single request.
      */
     public boolean servicesRequested = false;
 
-    public GattCallback(BleDeviceManager bleDeviceManager, k2.p_2 session, t2.f_2 callback) {
-        this.manager = bleDeviceManager;
-        this.connectionCallback = session;
-        this.resultCallback = callback;
+    public GattCallback(BleDeviceManager manager, k2.p_2 finished, t2.f_2 continuation) {
+        this.manager = manager;
+        this.finished = finished;
+        this.continuation = continuation;
     }
 
     public final void discoverServices(BluetoothGatt bluetoothGatt) {
@@ -39,7 +39,7 @@ public final class GattCallback extends BluetoothGattCallback {
         bleManager.log("\u5f00\u59cb discoverServices\u2026");
         if (!bluetoothGatt.discoverServices()) {
             bleManager.log("discoverServices \u8c03\u7528\u5931\u8d25");
-            BleDeviceManager.finish(this.connectionCallback, this.resultCallback, false);
+            BleDeviceManager.finish(this.finished, this.continuation, false);
         }
     }
 
@@ -58,75 +58,75 @@ public final class GattCallback extends BluetoothGattCallback {
      * The API 33+ form delivers the value directly.
      */
     @Override
-    public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] bArr) {
-        BleDeviceManager.onNotify(this.manager, bArr);
+    public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
+        BleDeviceManager.onNotify(this.manager, value);
     }
 
     @Override
-    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
         BleDeviceManager bleManager = this.manager;
-        bleManager.log("GATT state=" + i2 + " " + BleDeviceManager.statusName(bleManager, i));
-        t2.f_2 callback = this.resultCallback;
-        k2.p_2 session = this.connectionCallback;
+        bleManager.log("GATT state=" + newState + " " + BleDeviceManager.statusName(bleManager, status));
+        t2.f_2 continuation = this.continuation;
+        k2.p_2 finished = this.finished;
         // newState 0 is STATE_DISCONNECTED and 2 is STATE_CONNECTED. A disconnect reports failure
-        // only while the session's d flag is false.
-        if (i2 == 0) {
-            if (!session.d) {
-                BleDeviceManager.finish(session, callback, false);
+        // only while the finished flag is false.
+        if (newState == 0) {
+            if (!finished.d) {
+                BleDeviceManager.finish(finished, continuation, false);
             }
-        } else if (i2 == 2) {
+        } else if (newState == 2) {
             // If the link connected with a nonzero status, failure is reported and the handle is
             // closed.
-            if (i != 0) {
-                BleDeviceManager.finish(session, callback, false);
+            if (status != 0) {
+                BleDeviceManager.finish(finished, continuation, false);
                 bluetoothGatt.close();
                 return;
             }
             // The return of requestMtu is not checked. The delayed task starts discovery if no
             // onMtuChanged arrives within 2000 ms.
             bluetoothGatt.requestMtu(185);
-            bleManager.mainHandler.postDelayed(new DelayedTask(this, session, bleManager, bluetoothGatt), 2000L);
+            bleManager.mainHandler.postDelayed(new DelayedTask(this, finished, bleManager, bluetoothGatt), 2000L);
         }
     }
 
     @Override
-    public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int i) {
+    public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int status) {
         BleDeviceManager bleManager = this.manager;
         Thread.currentThread().getName();
-        bleManager.log("CCCD 写入 " + BleDeviceManager.statusName(bleManager, i));
+        bleManager.log("CCCD 写入 " + BleDeviceManager.statusName(bleManager, status));
         // Completion is reported on the main thread; status 0 means notifications were enabled.
-        bleManager.mainHandler.post(new PostedStatusTask(i, this.connectionCallback, this.resultCallback));
+        bleManager.mainHandler.post(new PostedStatusTask(status, this.finished, this.continuation));
     }
 
     @Override
-    public final void onMtuChanged(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onMtuChanged(BluetoothGatt bluetoothGatt, int mtu, int status) {
         BleDeviceManager bleManager = this.manager;
-        bleManager.log("MTU=" + i + " " + BleDeviceManager.statusName(bleManager, i2));
+        bleManager.log("MTU=" + mtu + " " + BleDeviceManager.statusName(bleManager, status));
         // Discovery proceeds whatever the MTU status.
         this.discoverServices(bluetoothGatt);
     }
 
     @Override
-    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        t2.f_2 callback = this.resultCallback;
-        k2.p_2 session = this.connectionCallback;
+    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
+        t2.f_2 continuation = this.continuation;
+        k2.p_2 finished = this.finished;
         BleDeviceManager bleManager = this.manager;
         // A nonzero status ends the attempt.
-        if (i != 0) {
-            bleManager.log("发现服务失败 " + BleDeviceManager.statusName(bleManager, i));
-            BleDeviceManager.finish(session, callback, false);
+        if (status != 0) {
+            bleManager.log("发现服务失败 " + BleDeviceManager.statusName(bleManager, status));
+            BleDeviceManager.finish(finished, continuation, false);
             return;
         }
         bleManager.log("发现 " + bluetoothGatt.getServices().size() + " 个服务");
-        Iterable<BluetoothGattService> bluetoothGattServices = bluetoothGatt.getServices();
-        for (BluetoothGattService range : bluetoothGattServices) {
-            bleManager.log("  svc " + BleProfiles.formatShortUuid(range.getUuid()));
-            Iterable<BluetoothGattCharacteristic> bluetoothGattCharacteristic = range.getCharacteristics();
-            for (BluetoothGattCharacteristic range2 : bluetoothGattCharacteristic) {
-                String shortUuid = BleProfiles.formatShortUuid(range2.getUuid());
+        Iterable<BluetoothGattService> services = bluetoothGatt.getServices();
+        for (BluetoothGattService service : services) {
+            bleManager.log("  svc " + BleProfiles.formatShortUuid(service.getUuid()));
+            Iterable<BluetoothGattCharacteristic> characteristics = service.getCharacteristics();
+            for (BluetoothGattCharacteristic characteristic : characteristics) {
+                String shortUuid = BleProfiles.formatShortUuid(characteristic.getUuid());
                 // Logged in hex. For example, READ|WRITE|NOTIFY (0x02|0x08|0x10) logs as
                 // props=0x1a.
-                int properties = range2.getProperties();
+                int properties = characteristic.getProperties();
                 q1.i_2.h(16);
                 String propertiesHex = Integer.toString(properties, 16);
                 bleManager.log("    char " + shortUuid + " props=0x" + propertiesHex);
@@ -139,8 +139,8 @@ public final class GattCallback extends BluetoothGattCallback {
         for (Object candidate : iterable) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;
-            Iterable<BluetoothGattService> bluetoothGattService2 = bluetoothGatt.getServices();
-            Iterator<BluetoothGattService> it = bluetoothGattService2.iterator();
+            Iterable<BluetoothGattService> servicesToSearch = bluetoothGatt.getServices();
+            Iterator<BluetoothGattService> it = servicesToSearch.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     found = null;
@@ -155,8 +155,8 @@ public final class GattCallback extends BluetoothGattCallback {
             }
             BluetoothGattService service = (BluetoothGattService) found;
             if (service != null) {
-                Iterable<BluetoothGattCharacteristic> bluetoothGattCharacteristic2 = service.getCharacteristics();
-                Iterator<BluetoothGattCharacteristic> it2 = bluetoothGattCharacteristic2.iterator();
+                Iterable<BluetoothGattCharacteristic> notifyCandidates = service.getCharacteristics();
+                Iterator<BluetoothGattCharacteristic> it2 = notifyCandidates.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         found = null;
@@ -168,8 +168,8 @@ public final class GattCallback extends BluetoothGattCallback {
                     }
                 }
                 BluetoothGattCharacteristic notifyChar = (BluetoothGattCharacteristic) found;
-                Iterable<BluetoothGattCharacteristic> bluetoothGattCharacteristic3 = service.getCharacteristics();
-                Iterator<BluetoothGattCharacteristic> it3 = bluetoothGattCharacteristic3.iterator();
+                Iterable<BluetoothGattCharacteristic> writeCandidates = service.getCharacteristics();
+                Iterator<BluetoothGattCharacteristic> it3 = writeCandidates.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         found = null;
@@ -205,7 +205,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     if (descriptor == null) {
                         // Without a CCCD, the connection is reported as successful right away.
                         bleManager.log("缺少 CCCD 描述符，尝试无 CCCD 继续");
-                        BleDeviceManager.finish(session, callback, true);
+                        BleDeviceManager.finish(finished, continuation, true);
                         return;
                     }
                     byte[] enableValue = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
@@ -231,6 +231,6 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         // Reached when no candidate passed all checks.
         bleManager.log("未找到匹配的 Service/Characteristic");
-        BleDeviceManager.finish(session, callback, false);
+        BleDeviceManager.finish(finished, continuation, false);
     }
 }

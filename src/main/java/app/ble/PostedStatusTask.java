@@ -13,18 +13,18 @@ public final class PostedStatusTask implements Runnable {
      * Field meaning depends on kind. For 0, status is a GATT status; for 1, it is the Typeface
      * style passed to setTypeface.
      */
-    public PostedStatusTask(int n, k2.p_2 session, t2.f_2 callback) {
+    public PostedStatusTask(int status, k2.p_2 finished, t2.f_2 continuation) {
         kind = 0;
-        status = n;
-        target = session;
-        argument = callback;
+        this.status = status;
+        target = finished;
+        argument = continuation;
     }
 
-    public PostedStatusTask(TextView textView, Typeface typeface, int n) {
+    public PostedStatusTask(TextView textView, Typeface typeface, int style) {
         kind = 1;
         target = textView;
         argument = typeface;
-        status = n;
+        status = style;
     }
 
     @Override
