@@ -1,5 +1,6 @@
 package app.ble
 
+import com.cynevan.android.R
 import model.DeviceUiState
 
 /** The enum the screens call DeviceType. */
@@ -17,7 +18,7 @@ class BleUiState(
     connected: Boolean = false,
     connecting: Boolean = false,
     scanning: Boolean = false,
-    statusRes: Int = 2131558684,
+    statusRes: Int = R.string.status_not_connected,
     deviceName: String = "",
     deviceMac: String = "",
     batteryPercent: Int? = null,

@@ -1,5 +1,7 @@
 package app.ble;
 
+import com.cynevan.android.R;
+
 import hashing.IntHash;
 
 import java.util.List;
@@ -30,12 +32,12 @@ public class UiState {
     public final boolean mockMode;
     public final List logs;
 
-    // 2131558684 is the default status string resource
+    // R.string.status_not_connected is the default status
     public UiState(int statusRes, boolean mockMode, List logs, int defaultsMask) {
         // Unset readings start as "--", and battery and finger state start as null. Bit 0x8 picks
         // the default status, bit 0x10000 forces mockMode false, and bit 0x20000 forces empty
         // logs. For example, mask 0x20008 gives the default status and empty logs.
-        this(false, false, false, (defaultsMask & 8) != 0 ? 2131558684 : statusRes, "", "", null, "--", "--", "--", "--", "--", null, false, EmptyList.INSTANCE, 0, (defaultsMask & 0x10000) != 0 ? false : mockMode, (defaultsMask & 0x20000) != 0 ? EmptyList.INSTANCE : logs);
+        this(false, false, false, (defaultsMask & 8) != 0 ? R.string.status_not_connected : statusRes, "", "", null, "--", "--", "--", "--", "--", null, false, EmptyList.INSTANCE, 0, (defaultsMask & 0x10000) != 0 ? false : mockMode, (defaultsMask & 0x20000) != 0 ? EmptyList.INSTANCE : logs);
     }
 
     /**

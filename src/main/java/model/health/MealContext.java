@@ -2,6 +2,8 @@ package model.health;
 
 import app.screens.ComposeHelpersKt;
 
+import com.cynevan.android.R;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -16,10 +18,10 @@ public enum MealContext {
      * The first argument is what getApiValue returns; the second is a string resource id that
      * label() resolves.
      */
-    FASTING("空腹", 2131558521),
-    AFTER_MEAL("餐后", 2131558519),
-    BEDTIME("睡前", 2131558520),
-    RANDOM("随机", 2131558523);
+    FASTING("空腹", R.string.glu_meal_fasting),
+    AFTER_MEAL("餐后", R.string.glu_meal_after),
+    BEDTIME("睡前", R.string.glu_meal_bedtime),
+    RANDOM("随机", R.string.glu_meal_random);
 
 	private final String apiValue;
 	private final int labelRes;

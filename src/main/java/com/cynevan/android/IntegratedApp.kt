@@ -25,9 +25,9 @@ import stubs.StandIns
 private class Tab(val route: String, val label: Int, val icon: ImageVector)
 
 private val tabs = listOf(
-    Tab("tab/devices", 2131558670, Icons.Filled.Home),
-    Tab("tab/data", 2131558503, Icons.Filled.List),
-    Tab("tab/settings", 2131558671, Icons.Filled.Settings),
+    Tab("tab/devices", R.string.settings_devices, Icons.Filled.Home),
+    Tab("tab/data", R.string.detail_title, Icons.Filled.List),
+    Tab("tab/settings", R.string.settings_title, Icons.Filled.Settings),
 )
 
 /** The app: the bottom tabs over the NavigationHost of its routes. */
