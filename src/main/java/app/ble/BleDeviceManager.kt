@@ -64,7 +64,7 @@ import t2.j0_2
 class BleDeviceManager(
     @JvmField internal val context: Application,
     @JvmField internal val profileKey: ProfileKey,
-    private val dispatcher: CoroutineScope,
+    private val scope: CoroutineScope,
 ) {
     internal val deviceConfig = BleProfiles.profileFor(profileKey)
 
@@ -89,10 +89,8 @@ class BleDeviceManager(
     internal var handshakeReady = false
     private val logQueue: ConcurrentLinkedQueue<String> = ConcurrentLinkedQueue()
     @JvmField internal val writeQueue = ConcurrentLinkedQueue<ByteArray>()
-    /**
-     * Despite its name, this is used as the number of wave points kept in uiState, 60.
-     */
-    internal val connectTimeout: Int = 60
+    /** The number of wave points kept in uiState. */
+    internal val maxWavePoints: Int = 60
     private var envelope: Int = 0
     /**
      * Starting peak for the automatic bar gain. reset() restores the same 32.
@@ -124,7 +122,7 @@ class BleDeviceManager(
         )
         log("模拟数据流已启动")
         // Runs until cancelled by the next startSimulation() or by reset(). Each tick is 350 ms.
-        simulationJob = dispatcher.launch {
+        simulationJob = scope.launch {
             var tick = 0
             while (true) {
                 delay(350)
@@ -141,7 +139,7 @@ class BleDeviceManager(
                     diastolic = (78 + sin(tick * 0.05f) * 4).toInt().toString(),
                     fingerState = 2,
                     barLevel = barLevel,
-                    wavePoints = uiStateFlow.value.wavePoints.takeLast(connectTimeout - 1) + wave,
+                    wavePoints = uiStateFlow.value.wavePoints.takeLast(maxWavePoints - 1) + wave,
                 )
             }
         }
@@ -218,7 +216,7 @@ class BleDeviceManager(
                 }
 
                 is WavePacket -> {
-                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(connectTimeout)
+                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(maxWavePoints)
                     val current = uiStateFlow.value
                     var level = parsed.bar.coerceIn(0, 255)
                     // Any nonzero sound flag forces a full bar.
@@ -248,7 +246,7 @@ class BleDeviceManager(
                 }
 
                 is BpWavePacket -> {
-                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(connectTimeout)
+                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(maxWavePoints)
                     uiStateFlow.value = uiStateFlow.value.copy(wavePoints = wave)
                 }
 
@@ -424,7 +422,7 @@ class BleDeviceManager(
 
             val category = deviceConfig?.category
             // The whole exchange has 2 seconds, from connect through to the settings reply.
-            session.timeoutJob = dispatcher.launch {
+            session.timeoutJob = scope.launch {
                 delay(2000L)
                 if (!session.completed) {
                     runCatching { session.gatt?.disconnect() }
@@ -570,7 +568,7 @@ class BleDeviceManager(
         try {
             return suspendCancellableCoroutine<Any?> { c ->
                 val cont = f_2(c)
-                val job = j0_2(dispatcher.launch { connectTimeout(done, cont) })
+                val job = j0_2(scope.launch { connectTimeout(done, cont) })
                 timeoutJob = job
                 cont.invokeOnCancellation { CloseOnErrorCallback(job, this).k(it) }
                 mainHandler.post(ConnectGattTask(this, device, GattCallback(this, done, cont), job, done, cont))

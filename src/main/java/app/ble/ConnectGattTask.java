@@ -6,20 +6,20 @@ import android.bluetooth.BluetoothGatt;
 import t2.j0_2;
 
 public final class ConnectGattTask implements Runnable {
-    public final t2.f_2 callback;
-    public final k2.p_2 connectionStatus;
+    public final t2.f_2 continuation;
+    public final k2.p_2 finished;
     public final BluetoothDevice device;
     public final GattCallback gattCallback;
     public final j0_2 job;
     public final BleDeviceManager manager;
 
-    public ConnectGattTask(BleDeviceManager bleDeviceManager, BluetoothDevice bluetoothDevice, GattCallback gattCallback, j0_2 job, k2.p_2 connectionStatus, t2.f_2 callback) {
+    public ConnectGattTask(BleDeviceManager bleDeviceManager, BluetoothDevice bluetoothDevice, GattCallback gattCallback, j0_2 job, k2.p_2 finished, t2.f_2 continuation) {
         this.manager = bleDeviceManager;
         this.device = bluetoothDevice;
         this.gattCallback = gattCallback;
         this.job = job;
-        this.connectionStatus = connectionStatus;
-        this.callback = callback;
+        this.finished = finished;
+        this.continuation = continuation;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ConnectGattTask implements Runnable {
         // here.
         if (bluetoothGatt == null) {
             this.job.a(null);
-            BleDeviceManager.finish(this.connectionStatus, this.callback, false);
+            BleDeviceManager.finish(this.finished, this.continuation, false);
             bleDeviceManager.log("connectGatt \u8fd4\u56de null");
         }
     }

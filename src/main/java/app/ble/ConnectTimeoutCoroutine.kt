@@ -4,9 +4,9 @@ import k2.p_2
 import kotlinx.coroutines.delay
 import t2.f_2
 
-internal suspend fun BleDeviceManager.connectTimeout(gatt: p_2, wt: f_2) {
+internal suspend fun BleDeviceManager.connectTimeout(finished: p_2, continuation: f_2) {
     // Fires only if not cancelled within 30 s, then ends the attempt as failed.
     delay(30_000L)
-    BleDeviceManager.finish(gatt, wt, false)
+    BleDeviceManager.finish(finished, continuation, false)
     log("GATT 连接超时 30s")
 }

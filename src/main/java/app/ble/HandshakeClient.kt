@@ -34,30 +34,30 @@ object HandshakeClient {
             // A frame counts only if FrameBuilder accepts it, it has the 4-byte header, byte 1
             // equals expectedId and the low 7 bits of byte 2 are zero. The top bit of byte 2 is
             // ignored.
-            val v2 = FrameBuilder.isValidFrame(data) &&
+            val isHandshakeReply = FrameBuilder.isValidFrame(data) &&
                 data.size >= 4 &&
                 (data[1].toInt() and 0xFF) == expectedId &&
                 (data[2].toInt() and 0x7F) == 0
-            if (v2) {
+            if (isHandshakeReply) {
                 val payloadLen = data[3].toInt() and 0xFF
                 // The length byte must be at least 1 and fit in the bytes after the header. For
                 // example, a 7-byte packet allows payloadLen 1 to 3.
                 if (payloadLen >= 1 && payloadLen <= data.size - 4) {
-                    val frame = data.copyOfRange(4, 4 + payloadLen)
-                    val op = frame[0].toInt() and 0xFF
+                    val payload = data.copyOfRange(4, 4 + payloadLen)
+                    val op = payload[0].toInt() and 0xFF
                     result = when (op) {
                         // HELLO_ACK
                         2 -> {
                             if (payloadLen < 2) {
                                 FailedResult("HELLO_ACK 太短")
                             } else {
-                                val code = frame[1].toInt() and 0xFF
+                                val code = payload[1].toInt() and 0xFF
                                 if (code != 0) {
                                     FailedResult("HELLO_ACK 失败 code=$code")
                                 } else {
                                     // The crypt byte exists only when payloadLen > 3. A shorter
                                     // ACK is treated as crypt 0.
-                                    val crypt = if (payloadLen > 3) frame[3].toInt() and 0xFF else 0
+                                    val crypt = if (payloadLen > 3) payload[3].toInt() and 0xFF else 0
                                     if (crypt == 1) {
                                         FailedResult("设备要求加密模式（Android 暂未实现）")
                                     } else {
@@ -70,7 +70,7 @@ object HandshakeClient {
                         4 -> {
                             // A DONE holding only the opcode byte counts as success. Only a
                             // nonzero status byte fails it.
-                            if (payloadLen >= 2 && (frame[1].toInt() and 0xFF) != 0) {
+                            if (payloadLen >= 2 && (payload[1].toInt() and 0xFF) != 0) {
                                 FailedResult("DONE 失败")
                             } else {
                                 ReadyResult

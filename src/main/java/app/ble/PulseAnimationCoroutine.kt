@@ -23,7 +23,7 @@ private suspend fun BleDeviceManager.pulseAnimation() {
                     pulseRate = pr.toString(),
                     spo2 = spo2.toString(),
                     perfusionIndex = "%.1f".format(pi),
-                    wavePoints = (uiStateFlow.value.wavePoints + wave).takeLast(connectTimeout),
+                    wavePoints = (uiStateFlow.value.wavePoints + wave).takeLast(maxWavePoints),
                     barLevel = pressure.coerceIn(0, 255)
                 )
             }
@@ -33,7 +33,7 @@ private suspend fun BleDeviceManager.pulseAnimation() {
                     spo2 = spo2.toString(),
                     systolic = "120",
                     diastolic = "80",
-                    wavePoints = (uiStateFlow.value.wavePoints + wave).takeLast(connectTimeout)
+                    wavePoints = (uiStateFlow.value.wavePoints + wave).takeLast(maxWavePoints)
                 )
             }
         }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal suspend fun BleScanner.scanMonitor(s: CoroutineScope) {
-    if (!s.isActive) return
+internal suspend fun BleScanner.scanMonitor(scope: CoroutineScope) {
+    if (!scope.isActive) return
     scanFor(4000L)
     while (true) {
         val cutoff = System.currentTimeMillis()
@@ -15,7 +15,7 @@ internal suspend fun BleScanner.scanMonitor(s: CoroutineScope) {
         if (!wanted) break
         // Scans last 4 s with 2 s pauses between them.
         delay(2000L)
-        if (!s.isActive) break
+        if (!scope.isActive) break
         scanFor(4000L)
     }
 }

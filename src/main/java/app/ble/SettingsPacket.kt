@@ -7,25 +7,25 @@ import protocol.FrameBuilder
  * The device settings read by BleDeviceManager.fetchSettings: the reply to the settings query
  * (command 0x85, answered as 0x05) carries one byte per field, in the order below.
  */
-class SettingsPacket(private val b: ByteArray) {
-    fun getBloodPressureEnable() = b[0]
-    fun getSpo2Enable() = b[1]
-    fun getBloodPressureSyncEcg() = b[2]
-    fun getSpo2SyncEcg() = b[3]
-    fun getBuzzerSwitch() = b[4]
-    fun getSpo2PulseAlarmEnable() = b[5]
-    fun getSpo2Limit() = b[6]
-    fun getPulseHighLimit1() = b[7]
-    fun getPulseHighLimit2() = b[8]
-    fun getPulseLowLimit1() = b[9]
-    fun getPulseLowLimit2() = b[10]
-    fun getPowerSave() = b[11]
-    fun getEcgAlarmMode() = b[12]
-    fun getEcgAlarmUpperHigh() = b[13]
-    fun getEcgAlarmUpperLow() = b[14]
-    fun getEcgAlarmLowerHigh() = b[15]
-    fun getEcgAlarmLowerLow() = b[16]
-    fun getEcgMeasureDataType() = b[17]
+class SettingsPacket(private val bytes: ByteArray) {
+    fun getBloodPressureEnable() = bytes[0]
+    fun getSpo2Enable() = bytes[1]
+    fun getBloodPressureSyncEcg() = bytes[2]
+    fun getSpo2SyncEcg() = bytes[3]
+    fun getBuzzerSwitch() = bytes[4]
+    fun getSpo2PulseAlarmEnable() = bytes[5]
+    fun getSpo2Limit() = bytes[6]
+    fun getPulseHighLimit1() = bytes[7]
+    fun getPulseHighLimit2() = bytes[8]
+    fun getPulseLowLimit1() = bytes[9]
+    fun getPulseLowLimit2() = bytes[10]
+    fun getPowerSave() = bytes[11]
+    fun getEcgAlarmMode() = bytes[12]
+    fun getEcgAlarmUpperHigh() = bytes[13]
+    fun getEcgAlarmUpperLow() = bytes[14]
+    fun getEcgAlarmLowerHigh() = bytes[15]
+    fun getEcgAlarmLowerLow() = bytes[16]
+    fun getEcgMeasureDataType() = bytes[17]
 
     companion object {
         const val SIZE = 18

@@ -342,9 +342,9 @@ fun DeviceSearchScreen(
     onOpenDevice: (String) -> Unit,
 ) {
     val viewModel = viewModel<DevicesViewModel>()
-    val devices = viewModel.repository.devicesFlow.collectAsState()
-    val connection = viewModel.connectionFlow.collectAsState()
-    val status = viewModel.statusFlow.collectAsState()
+    val devices = viewModel.scanner.devicesFlow.collectAsState()
+    val connection = viewModel.deviceCardsFlow.collectAsState()
+    val status = viewModel.scanningFlow.collectAsState()
     val context = LocalContext.current
     val searchQuery = remember { mutableStateOf("") }
     val pendingDevice = remember { mutableStateOf<NearbyDevice?>(null) }
@@ -440,7 +440,7 @@ fun MeasureScreen(
     val alarmViewModel = viewModel<AlarmSettingsViewModel>()
     val devicesViewModel = viewModel<DevicesViewModel>()
     val uiState = deviceViewModel.uiState.collectAsState()
-    val measurements = deviceViewModel.measurements.collectAsState()
+    val measurements = deviceViewModel.saving.collectAsState()
     val alarmSettings = alarmViewModel.settings.collectAsState()
     val scope = rememberCoroutineScope()
     val statusMessage = remember { mutableStateOf<String?>(null) }

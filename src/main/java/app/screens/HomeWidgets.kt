@@ -338,7 +338,7 @@ fun HistoryHubScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
 @Composable
 fun DevicesTab(onAddDevice: () -> Unit, onOpenDevice: (Any?) -> Unit) {
     val viewModel: DevicesViewModel = viewModel()
-    val cards by viewModel.getConnectionFlow().collectAsState()
+    val cards by viewModel.getDeviceCardsFlow().collectAsState()
     val devices = remember { mutableStateOf<List<DeviceCardUi>>(emptyList()) }
     devices.value = cards
     val menuDevice = remember { mutableStateOf<String?>(null) }
@@ -454,7 +454,7 @@ fun SettingsDevices(
     deleteTarget: androidx.compose.runtime.MutableState<Any?>,
     renameText: androidx.compose.runtime.MutableState<Any?>,
 ) {
-    val cards by viewModel.getConnectionFlow().collectAsState()
+    val cards by viewModel.getDeviceCardsFlow().collectAsState()
     if (cards.isEmpty()) {
         Text(stringResource(R.string.vitals_no_records), fontSize = 13.sp, color = color(IconTint.textSecondary))
     }

@@ -16,10 +16,10 @@ public final class DisposeCallback implements R.F_2 {
         // Both variants release the view model's repository in the same way.
         switch (variant) {
             case 0:
-                onSettingsClick.repository.stop();
+                onSettingsClick.scanner.stop();
                 return;
             default:
-                onSettingsClick.repository.stop();
+                onSettingsClick.scanner.stop();
                 return;
         }
     }

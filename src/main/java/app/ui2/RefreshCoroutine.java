@@ -35,7 +35,7 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
         S.G_2.U(result);
         DevicesViewModel vm = this.refresher;
         vm.refreshDevices();
-        vm.repository.sync();
+        vm.scanner.sync();
         return X1.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
         S.G_2.U(obj);
         DevicesViewModel devicesViewModel = this.$store;
         devicesViewModel.refreshDevices();
-        devicesViewModel.repository.sync();
+        devicesViewModel.scanner.sync();
         return X1.n_2.a;
     }
 }

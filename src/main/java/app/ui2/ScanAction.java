@@ -102,7 +102,7 @@ public final class ScanAction implements j2.a_2 {
         }
 
         boolean isAdded = result instanceof Added;
-        BleScanner scanner = deviceStore.repository;
+        BleScanner scanner = deviceStore.scanner;
         j2.c_2 function = this.action;
         R.a0_2 statusState = this.status;
         if (isAdded) {

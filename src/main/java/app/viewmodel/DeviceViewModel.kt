@@ -19,9 +19,9 @@ import model.health.BpRecord
 import model.health.MetricType
 import model.health.SavedDevice
 import model.health.Spo2Record
-import model.packet.Packet
-import model.packet.SpO2Packet
-import model.packet.StatusPacket
+import protocol.BpPacket
+import protocol.Packet
+import protocol.SpO2Packet
 
 class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     private val cyneVanApp = getApplication<CyneVanApp>()
@@ -29,13 +29,13 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     private val _state = MutableStateFlow(BleUiState())
     val uiState = _state.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
-    val measurements = _loading.asStateFlow()
+    private val _saving = MutableStateFlow(false)
+    val saving = _saving.asStateFlow()
 
     lateinit var ble: BleDeviceManager
         private set
-    private var connectJob: Job? = null
-    private var observeJob: Job? = null
+    private var stateJob: Job? = null
+    private var samplesJob: Job? = null
 
     private var deviceKey: ProfileKey? = null
     private var deviceMac = ""
@@ -57,15 +57,15 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         // The old manager is reset and both collectors cancelled before replacing ble, so the
         // previous device's flows stop writing state or records.
         if (::ble.isInitialized) ble.reset()
-        connectJob?.cancel()
-        observeJob?.cancel()
+        stateJob?.cancel()
+        samplesJob?.cancel()
 
         ble = BleDeviceManager(getApplication(), key, viewModelScope)
 
-        connectJob = viewModelScope.launch {
+        stateJob = viewModelScope.launch {
             ble.uiState.collect { _state.value = it }
         }
-        observeJob = viewModelScope.launch {
+        samplesJob = viewModelScope.launch {
             ble.samples.collect { sample -> saveReading(sample) }
         }
     }
@@ -77,8 +77,8 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun fetchLatest() = ble.fetchSettings(deviceMac)
 
     @JvmName("submitRequest")
-    suspend fun submitRequest(service: String, characteristic: String) =
-        ble.requestData(service, characteristic)
+    suspend fun submitRequest(mac: String, deviceName: String) =
+        ble.requestData(mac, deviceName)
 
     private var lastSaveTime = 0L
     private val SAVE_INTERVAL_MS = 5000L
@@ -94,11 +94,11 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
         // 10000 ms, a reading at 14000 is dropped and one at 15000 is kept.
         if (lastSaveTime > 0 && now - lastSaveTime < SAVE_INTERVAL_MS) return
         when (packet) {
-            is StatusPacket -> {
+            is SpO2Packet -> {
                 // Skipped packets leave lastSaveTime unchanged, so the next valid one can save.
                 if (!packet.isValid) return
                 val record = Spo2Record(mac, packet.spo2, packet.pulseRate, packet.perfusionIndex)
-                _loading.value = true
+                _saving.value = true
                 cyneVanApp.storage.saveBoundDevice(MetricType.SPO2, mac)
                 cyneVanApp.storage.saveJson(
                     "home_medical_records_spo2",
@@ -107,13 +107,13 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 cyneVanApp.syncManager.sync()
                 lastSaveTime = now
 
-                _loading.value = false
+                _saving.value = false
                 logSave("spo2=${packet.spo2} pr=${packet.pulseRate} interval=${SAVE_INTERVAL_MS}ms")
             }
-            is SpO2Packet -> {
+            is BpPacket -> {
                 if (packet.systolic <= 0 || packet.diastolic <= 0) return
                 val record = BpRecord(mac, packet.systolic, packet.diastolic, packet.pulseRate)
-                _loading.value = true
+                _saving.value = true
                 cyneVanApp.storage.saveBoundDevice(MetricType.BP, mac)
                 cyneVanApp.storage.saveJson(
                     "home_medical_records_bp",
@@ -122,7 +122,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 cyneVanApp.syncManager.sync()
                 lastSaveTime = now
 
-                _loading.value = false
+                _saving.value = false
                 logSave("sys=${packet.systolic} dia=${packet.diastolic} interval=${SAVE_INTERVAL_MS}ms")
             }
         }

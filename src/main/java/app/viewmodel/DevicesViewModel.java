@@ -32,42 +32,42 @@ import flow.StateFlow;
  */
 public final class DevicesViewModel extends AndroidViewModel {
     public final MutableStateFlow devicesFlow;
-    public final StateFlow statusFlow;
-    public final StateFlow scanInfoFlow;
-    public final StateFlow uiState;
-    public final BleScanner repository;
+    public final StateFlow scanningFlow;
+    public final StateFlow nearbyDevicesFlow;
+    public final StateFlow deviceCardsFlow;
+    public final BleScanner scanner;
     public final StorageRepository storage;
 
     public DevicesViewModel(Application application) {
         super(application);
         this.storage = ((CyneVanApp) application).getStorage();
         // The scanner runs in the view model scope and is stopped in onCleared.
-        this.repository = new BleScanner(application, ViewModelKt.getViewModelScope(this));
+        this.scanner = new BleScanner(application, ViewModelKt.getViewModelScope(this));
         this.devicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
-        this.statusFlow = new StateFlow(this.repository.getScanningFlow());
-        this.scanInfoFlow = new StateFlow(this.repository.getDevicesFlow());
+        this.scanningFlow = new StateFlow(this.scanner.getScanningFlow());
+        this.nearbyDevicesFlow = new StateFlow(this.scanner.getDevicesFlow());
         DeviceCardsMapping deviceCardsMapping = new DeviceCardsMapping(3, null);
-        // uiState holds the empty list until the first combined value arrives.
-        this.uiState = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.repository.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        // deviceCardsFlow holds the empty list until the first combined value arrives.
+        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.scanner.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
         FlowUtils.newState(null);
     }
 
     /** The saved devices' cards; the search screen marks the devices already saved with them. */
-    public final StateFlow<List<DeviceCardUi>> getConnectionFlow() {
-        return this.uiState;
+    public final StateFlow<List<DeviceCardUi>> getDeviceCardsFlow() {
+        return this.deviceCardsFlow;
     }
 
     public final void startScan() {
-        this.repository.start();
+        this.scanner.start();
     }
 
     public final void stopScan() {
-        this.repository.stop();
+        this.scanner.stop();
     }
 
     @Override
     public final void onCleared() {
-        this.repository.stop();
+        this.scanner.stop();
     }
 
     /**

@@ -56,7 +56,7 @@ class BleLayerTest {
         val vm = DevicesViewModel(app)
         vm.startScan()
         idle(1)
-        val found = vm.repository.devicesFlow.value.associate { it.mac to it.profileKey }
+        val found = vm.scanner.devicesFlow.value.associate { it.mac to it.profileKey }
         assertEquals(mapOf(oximeter.mac to ProfileKey.SPO2, monitor.mac to ProfileKey.BP), found)
         vm.stopScan()
     }
