@@ -29,8 +29,8 @@ import java.util.UUID;
 public final class BleFunction implements Function1 {
     public final int caseId;
 
-    public BleFunction(int i) {
-        this.caseId = i;
+    public BleFunction(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -43,14 +43,14 @@ public abstract class BleProfiles {
         if (scanName == null) {
             scanName = "";
         }
-        List list = bleProfile.scanNameIncludes;
-        if (list.isEmpty()) {
+        List includes = bleProfile.scanNameIncludes;
+        if (includes.isEmpty()) {
             return true;
         }
-        if (list.isEmpty()) {
+        if (includes.isEmpty()) {
             return false;
         }
-        Iterator it = list.iterator();
+        Iterator it = includes.iterator();
         while (it.hasNext()) {
             if (StringsKt.contains(scanName, (String) it.next(), true)) {
                 return true;
@@ -78,8 +78,8 @@ public abstract class BleProfiles {
     }
 
     // Expands a 16-bit assigned number into the Bluetooth base UUID.
-    public static UUID uuidFromShort(int i) {
-        String format = String.format("0000%04x-0000-1000-8000-00805f9b34fb", Arrays.copyOf(new Object[]{Integer.valueOf(i & 65535)}, 1));
+    public static UUID uuidFromShort(int shortUuid) {
+        String format = String.format("0000%04x-0000-1000-8000-00805f9b34fb", Arrays.copyOf(new Object[]{Integer.valueOf(shortUuid & 65535)}, 1));
         UUID fromString = UUID.fromString(format);
         Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
         return fromString;

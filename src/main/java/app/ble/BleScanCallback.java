@@ -65,36 +65,35 @@ public final class BleScanCallback extends ScanCallback {
     @Override
     public void onScanResult(int resultType, ScanResult result) {
         AtomicReference ref = resultDevice;
-        String str = "?";
-        Object obj = target;
+        String logName = "?";
         BleDeviceManager controller = this.controller;
         switch (mode) {
             case 0: {
                 BluetoothDevice dev = result.getDevice();
                 // Prefers the device's own name and falls back to the name in the scan record.
                 // Both may be null.
-                String nm = dev.getName();
-                if (nm == null) {
+                String name = dev.getName();
+                if (name == null) {
                     ScanRecord nameRecord = result.getScanRecord();
-                    nm = nameRecord != null ? nameRecord.getDeviceName() : null;
+                    name = nameRecord != null ? nameRecord.getDeviceName() : null;
                 }
                 ScanRecord scanRecord = result.getScanRecord();
-                BleProfile prof = (BleProfile) obj;
+                BleProfile profile = (BleProfile) target;
                 // A name match accepts the device at once. Advertised service UUIDs are checked
                 // only when the name does not match.
-                if (!BleProfiles.matchesScanName(prof, nm)) {
-                    List uuids = null;
+                if (!BleProfiles.matchesScanName(profile, name)) {
+                    List parcelUuids = null;
                     if (scanRecord != null) {
-                        uuids = scanRecord.getServiceUuids();
+                        parcelUuids = scanRecord.getServiceUuids();
                     }
                     Set advUuids = null;
-                    if (uuids != null) {
-                        ArrayList list = new ArrayList(Y1.n_2.N0(uuids, 10));
-                        Iterator it1 = uuids.iterator();
-                        while (it1.hasNext()) {
-                            list.add(((ParcelUuid) it1.next()).getUuid());
+                    if (parcelUuids != null) {
+                        ArrayList uuidList = new ArrayList(Y1.n_2.N0(parcelUuids, 10));
+                        Iterator uuidIt = parcelUuids.iterator();
+                        while (uuidIt.hasNext()) {
+                            uuidList.add(((ParcelUuid) uuidIt.next()).getUuid());
                         }
-                        advUuids = Y1.l_2.r1(list);
+                        advUuids = Y1.l_2.r1(uuidList);
                     }
                     if (advUuids == null) {
                         advUuids = Y1.w_2.d;
@@ -104,18 +103,18 @@ public final class BleScanCallback extends ScanCallback {
                     if (advUuids.isEmpty()) {
                         break;
                     }
-                    ProfileKey key = prof.key;
-                    BleProfile spec = BleProfiles.profileFor(key);
+                    ProfileKey key = profile.key;
+                    BleProfile registeredProfile = BleProfiles.profileFor(key);
                     // Candidates are the primary of the profile registered for this key, followed
                     // by its fallbacks. With no registered profile there are none, and the result
                     // is ignored.
-                    Collection checks = spec == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(spec.primary), spec.fallbacks);
-                    if (checks.isEmpty()) {
+                    Collection candidates = registeredProfile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(registeredProfile.primary), registeredProfile.fallbacks);
+                    if (candidates.isEmpty()) {
                         break;
                     }
                     // Accept the device when any advertised service matches a candidate by its short UUID.
                     boolean matched = false;
-                    Iterator iterator = checks.iterator();
+                    Iterator iterator = candidates.iterator();
                     // The inner break only leaves the UUID loop. The matched flag is what stops
                     // the outer loop.
                     while (!matched && iterator.hasNext()) {
@@ -135,23 +134,23 @@ public final class BleScanCallback extends ScanCallback {
                 }
 
                 // The log shows "?" when neither source gave a name.
-                if (nm != null)
-                    str = nm;
-                ScanRecord scanRecord2 = result.getScanRecord();
-                List uuids2 = null;
-                if (scanRecord2 != null) {
-                    uuids2 = scanRecord2.getServiceUuids();
+                if (name != null)
+                    logName = name;
+                ScanRecord logRecord = result.getScanRecord();
+                List advertised = null;
+                if (logRecord != null) {
+                    advertised = logRecord.getServiceUuids();
                 }
                 String advStr = "";
-                if (uuids2 != null) {
-                    ArrayList list2 = new ArrayList(Y1.n_2.N0(uuids2, 10));
-                    Iterator it2 = uuids2.iterator();
-                    while (it2.hasNext()) {
-                        list2.add(((ParcelUuid) it2.next()).getUuid());
+                if (advertised != null) {
+                    ArrayList advertisedUuids = new ArrayList(Y1.n_2.N0(advertised, 10));
+                    Iterator advertisedIt = advertised.iterator();
+                    while (advertisedIt.hasNext()) {
+                        advertisedUuids.add(((ParcelUuid) advertisedIt.next()).getUuid());
                     }
-                    advStr = Y1.l_2.Z0(list2, null, null, null, new BleFunction(1), 31);
+                    advStr = Y1.l_2.Z0(advertisedUuids, null, null, null, new BleFunction(1), 31);
                 }
-                controller.log("\u5339\u914d\u8bbe\u5907 name=" + str + " services=" + advStr);
+                controller.log("\u5339\u914d\u8bbe\u5907 name=" + logName + " services=" + advStr);
                 BluetoothDevice device = result.getDevice();
                 // First result wins. compareAndSet stores this device only while the reference is
                 // empty. If another result has already stored one, get() is non-null and the loop
@@ -165,23 +164,23 @@ public final class BleScanCallback extends ScanCallback {
                 break;
             }
             case 1: {
-                BluetoothDevice dev2 = result.getDevice();
-                String addr = dev2.getAddress();
+                BluetoothDevice dev = result.getDevice();
+                String addr = dev.getAddress();
                 String mac = BleDeviceManager.normalizeMac(addr);
                 // Only an exact match on the normalized address counts. The name is looked up only
                 // for the log line.
-                if (mac.equals((String) obj)) {
-                    String nm2 = dev2.getName();
-                    if (nm2 == null) {
-                        ScanRecord scanRecord3 = result.getScanRecord();
-                        nm2 = scanRecord3 != null ? scanRecord3.getDeviceName() : null;
+                if (mac.equals((String) target)) {
+                    String name = dev.getName();
+                    if (name == null) {
+                        ScanRecord scanRecord = result.getScanRecord();
+                        name = scanRecord != null ? scanRecord.getDeviceName() : null;
                     }
-                    if (nm2 != null)
-                        str = nm2;
-                    controller.log("\u626b\u5230\u76ee\u6807 MAC name=" + str + " " + mac);
-                    BluetoothDevice device2 = result.getDevice();
+                    if (name != null)
+                        logName = name;
+                    controller.log("\u626b\u5230\u76ee\u6807 MAC name=" + logName + " " + mac);
+                    BluetoothDevice device = result.getDevice();
                     while (true) {
-                        if (ref.compareAndSet(null, device2))
+                        if (ref.compareAndSet(null, device))
                             break;
                         if (ref.get() != null)
                             break;

@@ -40,29 +40,27 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
         S.G_2.U(value);
         PacketLogger.trace("W02", "writeFrame on Main");
         BleDeviceManager controller = this.controller;
-        BluetoothGattCharacteristic ch = controller.characteristic;
+        BluetoothGattCharacteristic characteristic = controller.characteristic;
         BluetoothGatt gatt = controller.gatt;
         // A missing characteristic or GATT only logs and resolves to false, with no write
         // attempted.
-        if (ch == null) {
+        if (characteristic == null) {
             PacketLogger.trace("W02", "writeChar is null");
         } else if (gatt == null) {
             PacketLogger.trace("W02", "gatt is null");
         } else {
             // 1 and 2 are the values of WRITE_TYPE_NO_RESPONSE and WRITE_TYPE_DEFAULT.
-            int props = ch.getProperties();
+            int props = characteristic.getProperties();
             // Write without response when the characteristic supports it, otherwise a default write.
             int writeType = (props & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0 ? 1 : 2;
-
-            int p = ch.getProperties();
 
             q1.i_2.h(16);
             // Logged in hex. For example, write plus write-without-response is 0x08 | 0x04 = 12,
             // shown as "props=0xc".
-            String hexProps = Integer.toString(p, 16);
+            String hexProps = Integer.toString(props, 16);
 
             String addr = gatt.getDevice().getAddress();
-            PacketLogger.trace("W03", "uuid=" + ch.getUuid() + " writeType=" + writeType
+            PacketLogger.trace("W03", "uuid=" + characteristic.getUuid() + " writeType=" + writeType
                     + " props=0x" + hexProps + " gatt=" + addr);
             try {
                 PacketLogger.trace("W04", "calling writeCharacteristic\u2026");
@@ -71,13 +69,13 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
                 // where 0 is success. Older levels put the value on the characteristic and get a
                 // boolean. Either way, ok only means the stack accepted the request.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    int status = gatt.writeCharacteristic(ch, frame, writeType);
+                    int status = gatt.writeCharacteristic(characteristic, frame, writeType);
                     PacketLogger.trace("W05", "writeCharacteristic status=" + status);
                     ok = status == 0;
                 } else {
-                    ch.setWriteType(writeType);
-                    ch.setValue(frame);
-                    ok = gatt.writeCharacteristic(ch);
+                    characteristic.setWriteType(writeType);
+                    characteristic.setValue(frame);
+                    ok = gatt.writeCharacteristic(characteristic);
                     PacketLogger.trace("W05", "writeCharacteristic legacy ok=" + ok);
                 }
                 PacketLogger.trace("W06", "writeFrame result ok=" + ok);

@@ -26,33 +26,33 @@ public final class DeviceCardsMapping extends SuspendLambda implements Function3
     public List L$0;
     public Set L$1;
 
-    public DeviceCardsMapping(int i, Continuation continuation) {
-        super(i, continuation);
+    public DeviceCardsMapping(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpersKt.throwOnFailure(obj);
-        Iterable iterable = this.L$0;
-        Set set = (Set) this.L$1;
-        Iterable<SavedDevice> iterable2 = iterable;
+        ComposeHelpersKt.throwOnFailure(result);
+        Iterable savedList = this.L$0;
+        Set onlineMacs = (Set) this.L$1;
+        Iterable<SavedDevice> savedDevices = savedList;
         // Output order and length follow the saved list: one card per saved device.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
-        for (SavedDevice savedDevice : iterable2) {
+        ArrayList cards = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
+        for (SavedDevice savedDevice : savedDevices) {
             // The MAC is upper-cased with Locale.ROOT so the result does not depend on the device
             // locale. Online entries only match if they are upper case too.
-            String upperCase = savedDevice.getMac().toUpperCase(Locale.ROOT);
-            arrayList.add(new DeviceCardUi(savedDevice, set.contains(upperCase)));
+            String mac = savedDevice.getMac().toUpperCase(Locale.ROOT);
+            cards.add(new DeviceCardUi(savedDevice, onlineMacs.contains(mac)));
         }
-        return arrayList;
+        return cards;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DeviceCardsMapping deviceCardsMapping = new DeviceCardsMapping(3, (Continuation) obj3);
-        deviceCardsMapping.L$0 = (List) obj;
-        deviceCardsMapping.L$1 = (Set) obj2;
-        return deviceCardsMapping.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object saved, Object online, Object continuation) {
+        DeviceCardsMapping mapping = new DeviceCardsMapping(3, (Continuation) continuation);
+        mapping.L$0 = (List) saved;
+        mapping.L$1 = (Set) online;
+        return mapping.invokeSuspend(Unit.INSTANCE);
     }
 }

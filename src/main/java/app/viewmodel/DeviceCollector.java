@@ -26,10 +26,10 @@ public final class DeviceCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                BleUiState bleUiState = (BleUiState) obj;
+                BleUiState bleUiState = (BleUiState) value;
                 // Logging happens before and after the update, so a missing "applied" line shows
                 // that the update did not complete.
                 PacketLogger.info("VM.collect", "connected=" + bleUiState.connected + " connecting=" + bleUiState.connecting + " logs=" + bleUiState.logs.size() + " mock=" + bleUiState.mockMode);
@@ -37,10 +37,10 @@ public final class DeviceCollector implements FlowCollector {
                 PacketLogger.info("VM.collect", "applied");
                 return Unit.INSTANCE;
             default:
-                Object obj2 = DeviceViewModel.processState(this.viewModel, (FlowState) obj, continuation);
+                Object result = DeviceViewModel.processState(this.viewModel, (FlowState) value, continuation);
                 // A completed call returns Unit. The suspension marker is passed through so the
                 // collector suspends.
-                return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

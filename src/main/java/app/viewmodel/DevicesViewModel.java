@@ -46,9 +46,9 @@ public final class DevicesViewModel extends AndroidViewModel {
         this.devicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
         this.scanningFlow = new StateFlow(this.scanner.getScanningFlow());
         this.nearbyDevicesFlow = new StateFlow(this.scanner.getDevicesFlow());
-        DeviceCardsMapping deviceCardsMapping = new DeviceCardsMapping(3, null);
+        DeviceCardsMapping cardsMapping = new DeviceCardsMapping(3, null);
         // deviceCardsFlow holds the empty list until the first combined value arrives.
-        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.scanner.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.scanner.getAddressesFlow(), cardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
         FlowUtils.newState(null);
     }
 
@@ -85,9 +85,9 @@ public final class DevicesViewModel extends AndroidViewModel {
         StorageRepository storageRepository = this.storage;
         Iterable savedDevices = storageRepository.loadSavedDevices();
         ArrayList arrayList = new ArrayList();
-        for (Object obj : savedDevices) {
-            if (!Objects.equals(((SavedDevice) obj).getId(), id)) {
-                arrayList.add(obj);
+        for (Object device : savedDevices) {
+            if (!Objects.equals(((SavedDevice) device).getId(), id)) {
+                arrayList.add(device);
             }
         }
         // Save before refreshing, because refreshDevices reads the list back from storage.
@@ -106,8 +106,8 @@ public final class DevicesViewModel extends AndroidViewModel {
         StorageRepository storageRepository = this.storage;
         Iterable savedDevices = storageRepository.loadSavedDevices();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
-        for (Object obj : savedDevices) {
-            SavedDevice savedDevice = (SavedDevice) obj;
+        for (Object device : savedDevices) {
+            SavedDevice savedDevice = (SavedDevice) device;
             // Every device with a matching id is renamed. All others are kept as they are.
             if (Objects.equals(savedDevice.getId(), id)) {
                 savedDevice = SavedDevice.copy(savedDevice, trimmedName);

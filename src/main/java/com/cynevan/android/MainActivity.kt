@@ -48,8 +48,8 @@ class MainActivity : k_2() {
         // Each permission is checked again even when the result says granted, since an empty
         // result map also passes all().
         val hasPermissions = if (allGranted) {
-            bluetoothPermissions.all { p ->
-                D_2.A(this, p) == PackageManager.PERMISSION_GRANTED
+            bluetoothPermissions.all { permission ->
+                D_2.A(this, permission) == PackageManager.PERMISSION_GRANTED
             }
         } else false
         setBlePermissionsMissing(!hasPermissions)
@@ -58,13 +58,13 @@ class MainActivity : k_2() {
         // and the first such permission ends the loop.
         if (!hasPermissions) {
             // Determine permanent denial by checking shouldShowRequestPermissionRationale for missing ones
-            for (p in bluetoothPermissions) {
-                if (D_2.A(this, p) != PackageManager.PERMISSION_GRANTED) {
+            for (permission in bluetoothPermissions) {
+                if (D_2.A(this, permission) != PackageManager.PERMISSION_GRANTED) {
                     // Before API 33 POST_NOTIFICATIONS counts as having no rationale.
-                    val shouldShow = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, p)) {
+                    val shouldShow = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                         false
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
-                        shouldShowRequestPermissionRationale(p)
+                        shouldShowRequestPermissionRationale(permission)
                     } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.S) {
                         // API 31 only: the PackageManager method is looked up reflectively, and
                         // any reflection failure falls back to the activity's own check.
@@ -72,16 +72,16 @@ class MainActivity : k_2() {
                             val packageManager = application.packageManager
                             PackageManager::class.java.getMethod(
                                 "shouldShowRequestPermissionRationale", String::class.java
-                            ).invoke(packageManager, p) as Boolean
+                            ).invoke(packageManager, permission) as Boolean
                         } catch (e: NoSuchMethodException) {
-                            shouldShowRequestPermissionRationale(p)
+                            shouldShowRequestPermissionRationale(permission)
                         } catch (e: InvocationTargetException) {
-                            shouldShowRequestPermissionRationale(p)
+                            shouldShowRequestPermissionRationale(permission)
                         } catch (e: IllegalAccessException) {
-                            shouldShowRequestPermissionRationale(p)
+                            shouldShowRequestPermissionRationale(permission)
                         }
                     } else {
-                        shouldShowRequestPermissionRationale(p)
+                        shouldShowRequestPermissionRationale(permission)
                     }
                     if (!shouldShow) {
                         permanentlyDenied = true
@@ -111,8 +111,8 @@ class MainActivity : k_2() {
 
 
         // test initial permission state
-        val hasPermissions = bluetoothPermissions.all { p ->
-            D_2.A(this, p) == PackageManager.PERMISSION_GRANTED
+        val hasPermissions = bluetoothPermissions.all { permission ->
+            D_2.A(this, permission) == PackageManager.PERMISSION_GRANTED
         }
         // The missing flag is set before any content is composed.
         setBlePermissionsMissing(!hasPermissions)
@@ -178,8 +178,8 @@ class MainActivity : k_2() {
 
     override fun onResume() {
         super.onResume()
-        val hasPermissions = bluetoothPermissions.all { p ->
-            D_2.A(this, p) == PackageManager.PERMISSION_GRANTED
+        val hasPermissions = bluetoothPermissions.all { permission ->
+            D_2.A(this, permission) == PackageManager.PERMISSION_GRANTED
         }
         // Grants may change while paused, so they are checked again; the permanent-denial flag is
         // only cleared here, never set.
@@ -194,8 +194,8 @@ class MainActivity : k_2() {
      * and a second request before that replaces the pending callback.
      */
     fun requestBlePermissions(onResult: ((Boolean) -> Unit)? = null) {
-        val needed = bluetoothPermissions.any { p ->
-            D_2.A(this, p) != PackageManager.PERMISSION_GRANTED
+        val needed = bluetoothPermissions.any { permission ->
+            D_2.A(this, permission) != PackageManager.PERMISSION_GRANTED
         }
         if (!needed) {
             setBlePermissionsMissing(false)

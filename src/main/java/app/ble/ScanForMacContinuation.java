@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Continuation state for the suspending scan in {@link BleDeviceManager}.
  */
-public final class ResumeContinuation extends d2.c_2 {
+public final class ScanForMacContinuation extends d2.c_2 {
 
     public Object data;
     public AtomicReference reference;
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends d2.c_2 {
     public int label;
     public final BleDeviceManager controller;
 
-    public ResumeContinuation(BleDeviceManager controller, d2.c_2 continuation) {
+    public ScanForMacContinuation(BleDeviceManager controller, d2.c_2 continuation) {
         super(continuation);
         this.controller = controller;
     }

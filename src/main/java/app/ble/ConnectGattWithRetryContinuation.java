@@ -2,7 +2,7 @@ package app.ble;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class DeviceConnectContinuation extends d2.c_2 {
+public final class ConnectGattWithRetryContinuation extends d2.c_2 {
 
     public final BleDeviceManager owner;
     public BluetoothDevice device;
@@ -14,7 +14,7 @@ public final class DeviceConnectContinuation extends d2.c_2 {
     public Object result;
     public int label;
 
-    public DeviceConnectContinuation(BleDeviceManager owner, d2.c_2 completion) {
+    public ConnectGattWithRetryContinuation(BleDeviceManager owner, d2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

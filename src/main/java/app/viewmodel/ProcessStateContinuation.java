@@ -9,7 +9,7 @@ import data.FlowState;
  * Frame used to resume processState. The sign bit set in label marks the call as a resumption
  * through this object.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class ProcessStateContinuation extends ContinuationImpl {
     public DeviceViewModel L$0;
     public FlowState L$1;
     public long J$0;
@@ -17,7 +17,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public final DeviceViewModel this$0;
 
-    public CollectContinuation(DeviceViewModel deviceViewModel, Continuation continuation) {
+    public ProcessStateContinuation(DeviceViewModel deviceViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = deviceViewModel;
     }

@@ -2,7 +2,7 @@ package app.ble;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ScanContinuation extends d2.c_2 {
+public final class ScanForDeviceContinuation extends d2.c_2 {
     public BleDeviceManager manager;
     public AtomicReference reference;
     public final BleDeviceManager owner;
@@ -11,7 +11,7 @@ public final class ScanContinuation extends d2.c_2 {
     public Object result;
     public int label;
 
-    public ScanContinuation(BleDeviceManager owner, d2.c_2 completion) {
+    public ScanForDeviceContinuation(BleDeviceManager owner, d2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

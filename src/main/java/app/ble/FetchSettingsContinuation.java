@@ -1,11 +1,11 @@
 package app.ble;
 
-public final class ManagerStepContinuation extends d2.c_2 {
+public final class FetchSettingsContinuation extends d2.c_2 {
     public int label;
     public Object result;
     public final BleDeviceManager manager;
 
-    public ManagerStepContinuation(BleDeviceManager manager, d2.c_2 continuation2) {
+    public FetchSettingsContinuation(BleDeviceManager manager, d2.c_2 continuation2) {
         super(continuation2);
         this.manager = manager;
     }

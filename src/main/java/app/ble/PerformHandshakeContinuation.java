@@ -1,12 +1,12 @@
 package app.ble;
 
-public final class DelayContinuation extends d2.c_2 {
+public final class PerformHandshakeContinuation extends d2.c_2 {
     public final BleDeviceManager manager;
 
     public Object result;
     public int label;
 
-    public DelayContinuation(BleDeviceManager manager, d2.c_2 completion) {
+    public PerformHandshakeContinuation(BleDeviceManager manager, d2.c_2 completion) {
         super(completion);
         this.manager = manager;
     }

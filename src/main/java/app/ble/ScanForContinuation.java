@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of BleScanner.scanFor.
  */
-public final class EventContinuation extends ContinuationImpl {
+public final class ScanForContinuation extends ContinuationImpl {
     public BleScanner savedScanner;
     public Object result;
     public int label;
     public final BleScanner owner;
 
-    public EventContinuation(BleScanner bleScanner, ContinuationImpl completion) {
+    public ScanForContinuation(BleScanner bleScanner, ContinuationImpl completion) {
         super(completion);
         this.owner = bleScanner;
     }

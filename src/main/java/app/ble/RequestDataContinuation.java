@@ -1,12 +1,12 @@
 package app.ble;
 
-public final class ReadContinuation extends d2.c_2 {
+public final class RequestDataContinuation extends d2.c_2 {
     public final BleDeviceManager manager;
 
     public Object result;
     public int label;
 
-    public ReadContinuation(BleDeviceManager manager, d2.c_2 completion) {
+    public RequestDataContinuation(BleDeviceManager manager, d2.c_2 completion) {
         super(completion);
         this.manager = manager;
     }

@@ -2,7 +2,7 @@ package app.ble;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class WriteContinuation extends d2.c_2 {
+public final class ConnectContinuation extends d2.c_2 {
     public final BleDeviceManager owner;
     public BluetoothDevice device;
     public BleDeviceManager manager;
@@ -13,7 +13,7 @@ public final class WriteContinuation extends d2.c_2 {
     public Object result;
     public int label;
 
-    public WriteContinuation(BleDeviceManager owner, d2.c_2 completion) {
+    public ConnectContinuation(BleDeviceManager owner, d2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

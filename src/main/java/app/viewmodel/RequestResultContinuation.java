@@ -8,12 +8,12 @@ import coroutine.intrinsics.CoroutineSingletons;
 /**
  * Frame for resuming requestResult.
  */
-public final class WrapResultContinuation extends ContinuationImpl {
+public final class RequestResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceViewModel this$0;
 
-    public WrapResultContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
+    public RequestResultContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = deviceViewModel;
     }

@@ -8,12 +8,12 @@ import coroutine.intrinsics.CoroutineSingletons;
 /**
  * Frame for resuming submitRequest, which is re-entered with null arguments.
  */
-public final class InvokeContinuation extends ContinuationImpl {
+public final class SubmitRequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceViewModel this$0;
 
-    public InvokeContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
+    public SubmitRequestContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = deviceViewModel;
     }

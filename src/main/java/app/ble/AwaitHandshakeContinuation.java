@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the suspended state of HandshakeClient.awaitHandshake.
  */
-public final class DeviceContinuation extends ContinuationImpl {
+public final class AwaitHandshakeContinuation extends ContinuationImpl {
     public HandshakeClient savedClient;
     public Function1 savedFirstHandler;
     public Function1 savedSecondHandler;
@@ -18,7 +18,7 @@ public final class DeviceContinuation extends ContinuationImpl {
     public int label;
     public final HandshakeClient owner;
 
-    public DeviceContinuation(HandshakeClient handshakeClient, ContinuationImpl completion) {
+    public AwaitHandshakeContinuation(HandshakeClient handshakeClient, ContinuationImpl completion) {
         super(completion);
         this.owner = handshakeClient;
     }
