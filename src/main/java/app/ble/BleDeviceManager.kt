@@ -410,13 +410,12 @@ class BleDeviceManager(
                 if (cont.isActive) cont.resume(Result.failure(Exception(context.getString(R.string.error_bluetooth_off))))
                 return@suspendCancellableCoroutine
             }
-            val macStr = mac
             // Rejects an address shorter than the 17 characters of XX:XX:XX:XX:XX:XX.
-            if (macStr == null || macStr.length < 17) {
+            if (mac == null || mac.length < 17) {
                 cont.resume(Result.failure(Exception(context.getString(R.string.error_missing_mac))))
                 return@suspendCancellableCoroutine
             }
-            val stableDevice = adapter.getRemoteDevice(macStr)
+            val stableDevice = adapter.getRemoteDevice(mac)
             val deviceName = stableDevice.name
             log("读取设置：从已配对设备直接连接 $deviceName")
 

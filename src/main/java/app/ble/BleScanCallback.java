@@ -169,7 +169,7 @@ public final class BleScanCallback extends ScanCallback {
                 String mac = BleDeviceManager.normalizeMac(addr);
                 // Only an exact match on the normalized address counts. The name is looked up only
                 // for the log line.
-                if (mac.equals((String) target)) {
+                if (mac.equals(target)) {
                     String name = dev.getName();
                     if (name == null) {
                         ScanRecord scanRecord = result.getScanRecord();

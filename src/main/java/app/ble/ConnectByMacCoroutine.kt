@@ -9,25 +9,19 @@ import kotlinx.coroutines.delay
 internal suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: String?): Result<Unit> {
     val config = deviceConfig
     if (config == null) {
-        val r = Result.failure<Unit>(Exception(context.getString(R.string.err_no_config)))
-        return r
+        return Result.failure(Exception(context.getString(R.string.err_no_config)))
     }
     return try {
         if (uiStateFlow.value.mockMode) {
             startSimulation()
-            val r: Result<Unit> = Result.success(Unit)
-            return r
+            return Result.success(Unit)
         }
         val adapter = bluetoothManager.adapter
         if (adapter == null) {
-            val err = Exception(context.getString(R.string.err_no_bluetooth))
-            val r: Result<Unit> = Result.failure(err)
-            return r
+            return Result.failure(Exception(context.getString(R.string.err_no_bluetooth)))
         }
         if (!adapter.isEnabled) {
-            val err = Exception(context.getString(R.string.err_bluetooth_off))
-            val r: Result<Unit> = Result.failure(err)
-            return r
+            return Result.failure(Exception(context.getString(R.string.err_bluetooth_off)))
         }
 
         // Ends any running scan first, then pauses 400 ms before the MAC scan starts.
@@ -62,7 +56,6 @@ internal suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: Stri
         // Both flags are cleared because the exception may arrive mid-scan.
         uiStateFlow.value = uiStateFlow.value.copy(connecting = false, scanning = false)
         closeGatt()
-        val r: Result<Unit> = Result.failure(e)
-        r
+        Result.failure(e)
     }
 }

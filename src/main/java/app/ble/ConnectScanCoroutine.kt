@@ -6,26 +6,20 @@ import com.cynevan.android.R
 internal suspend fun BleDeviceManager.connectScan(): Result<Unit> {
     val config = deviceConfig
     if (config == null) {
-        val r = Result.failure<Unit>(Exception(context.getString(R.string.err_no_config)))
-        return r
+        return Result.failure(Exception(context.getString(R.string.err_no_config)))
     }
     return try {
         // Mock mode skips every adapter check and reports success without scanning.
         if (uiStateFlow.value.mockMode) {
             startSimulation()
-            val r: Result<Unit> = Result.success(Unit)
-            return r
+            return Result.success(Unit)
         }
         val adapter = bluetoothManager.adapter
         if (adapter == null) {
-            val err = Exception(context.getString(R.string.err_no_bluetooth))
-            val r: Result<Unit> = Result.failure(err)
-            return r
+            return Result.failure(Exception(context.getString(R.string.err_no_bluetooth)))
         }
         if (!adapter.isEnabled) {
-            val err = Exception(context.getString(R.string.err_bluetooth_off))
-            val r: Result<Unit> = Result.failure(err)
-            return r
+            return Result.failure(Exception(context.getString(R.string.err_bluetooth_off)))
         }
 
         // 重连前关闭旧连接，确保 gatt 状态干净
@@ -44,9 +38,7 @@ internal suspend fun BleDeviceManager.connectScan(): Result<Unit> {
         if (device == null) {
             uiStateFlow.value = uiStateFlow.value.copy(connecting = false)
             setStatusText(R.string.status_scan_not_found)
-            val err = Exception(context.getString(R.string.err_no_cp410_scan))
-            val r: Result<Unit> = Result.failure(err)
-            return r
+            return Result.failure(Exception(context.getString(R.string.err_no_cp410_scan)))
         }
         // The outcome of connect is returned as is, with no caller-supplied name.
         return connect(device, config, null)
@@ -58,7 +50,6 @@ internal suspend fun BleDeviceManager.connectScan(): Result<Unit> {
         log("连接异常: " + (e.message ?: e.javaClass.simpleName))
         uiStateFlow.value = uiStateFlow.value.copy(connecting = false, scanning = false)
         closeGatt()
-        val r: Result<Unit> = Result.failure(e)
-        r
+        Result.failure(e)
     }
 }

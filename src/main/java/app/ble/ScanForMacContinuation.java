@@ -25,6 +25,6 @@ public final class ScanForMacContinuation extends d2.c_2 {
         // Setting the sign bit of label flags a resumption. The re-entry into scanForMac then
         // continues from the state saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return BleDeviceManager.scanForMac(this.controller, (String) null, (long) 0, this);
+        return BleDeviceManager.scanForMac(this.controller, null, 0L, this);
     }
 }

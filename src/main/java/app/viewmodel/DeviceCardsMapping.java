@@ -35,7 +35,7 @@ public final class DeviceCardsMapping extends SuspendLambda implements Function3
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         Iterable savedList = this.L$0;
-        Set onlineMacs = (Set) this.L$1;
+        Set onlineMacs = this.L$1;
         Iterable<SavedDevice> savedDevices = savedList;
         // Output order and length follow the saved list: one card per saved device.
         ArrayList cards = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));

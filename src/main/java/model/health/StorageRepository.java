@@ -51,7 +51,7 @@ public final class StorageRepository {
             try {
                 // The anonymous class only supplies the generic list type to Gson; elements come
                 // back with the stored field values.
-                List list = (List) gson.fromJson(raw,
+                List list = gson.fromJson(raw,
                         new StorageRepository$getSpo2Records$$inlined$readList$1().getType());
                 if (list != null) {
                     result = list;
@@ -69,7 +69,7 @@ public final class StorageRepository {
         List result = EmptyList.INSTANCE;
         if (raw != null) {
             try {
-                List list = (List) gson.fromJson(raw,
+                List list = gson.fromJson(raw,
                         new StorageRepository$getBpRecords$$inlined$readList$1().getType());
                 if (list != null) {
                     result = list;
@@ -86,7 +86,7 @@ public final class StorageRepository {
         List result = EmptyList.INSTANCE;
         if (raw != null) {
             try {
-                List list = (List) gson.fromJson(raw,
+                List list = gson.fromJson(raw,
                         new StorageRepository$getGluRecords$$inlined$readList$1().getType());
                 if (list != null) {
                     result = list;
@@ -103,7 +103,7 @@ public final class StorageRepository {
         List result = EmptyList.INSTANCE;
         if (raw != null) {
             try {
-                List list = (List) gson.fromJson(raw,
+                List list = gson.fromJson(raw,
                         new StorageRepository$getSavedDevices$$inlined$readList$1().getType());
                 if (list != null) {
                     result = list;
