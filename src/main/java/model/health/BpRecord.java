@@ -6,7 +6,7 @@ import java.time.Instant;
 
 import hashing.IntHashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import frame.FrameBuilder;
+import frame.RecordIds;
 
 /**
  * One blood pressure reading; each new instance gets a fresh id and the current time.
@@ -28,7 +28,7 @@ public final class BpRecord {
      * is set.
      */
     public BpRecord(String devId, int sys, int dia, int pr) {
-        String id = FrameBuilder.generateId();
+        String id = RecordIds.generateId();
         String measuredAt = Instant.now().toString();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(measuredAt, "measuredAt");

@@ -5,7 +5,7 @@ import util.HashUtils;
 import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
-import frame.FrameBuilder;
+import frame.RecordIds;
 
 /**
  * One glucose reading; it carries no device, so devId is always empty.
@@ -27,7 +27,7 @@ public final class GluRecord {
      * another unit would be mislabelled.
      */
     public GluRecord(float value, String context) {
-        String id = FrameBuilder.generateId();
+        String id = RecordIds.generateId();
         String measuredAt = Instant.now().toString();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(measuredAt, "measuredAt");

@@ -6,7 +6,7 @@ import java.time.Instant;
 
 import hashing.IntHashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import frame.FrameBuilder;
+import frame.RecordIds;
 
 /**
  * One SpO2 reading with pulse rate and a float pi; each new instance gets a fresh id and the
@@ -29,7 +29,7 @@ public final class Spo2Record {
      * is set.
      */
     public Spo2Record(String devId, int spo2, int pr, float pi) {
-        String id = FrameBuilder.generateId();
+        String id = RecordIds.generateId();
         String measuredAt = Instant.now().toString();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(measuredAt, "measuredAt");

@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.cynevan.android.CyneVanApp;
-import com.cynevan.android.data.StorageRepository$getBpRecords$$inlined$readList$1;
-import com.cynevan.android.data.StorageRepository$getGluRecords$$inlined$readList$1;
-import com.cynevan.android.data.StorageRepository$getSavedDevices$$inlined$readList$1;
-import com.cynevan.android.data.StorageRepository$getSpo2Records$$inlined$readList$1;
+import com.cynevan.android.data.BpRecordListType;
+import com.cynevan.android.data.GluRecordListType;
+import com.cynevan.android.data.SavedDeviceListType;
+import com.cynevan.android.data.Spo2RecordListType;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class StorageRepository {
                 // The anonymous class only supplies the generic list type to Gson; elements come
                 // back with the stored field values.
                 List list = gson.fromJson(raw,
-                        new StorageRepository$getSpo2Records$$inlined$readList$1().getType());
+                        new Spo2RecordListType().getType());
                 if (list != null) {
                     result = list;
                 }
@@ -70,7 +70,7 @@ public final class StorageRepository {
         if (raw != null) {
             try {
                 List list = gson.fromJson(raw,
-                        new StorageRepository$getBpRecords$$inlined$readList$1().getType());
+                        new BpRecordListType().getType());
                 if (list != null) {
                     result = list;
                 }
@@ -87,7 +87,7 @@ public final class StorageRepository {
         if (raw != null) {
             try {
                 List list = gson.fromJson(raw,
-                        new StorageRepository$getGluRecords$$inlined$readList$1().getType());
+                        new GluRecordListType().getType());
                 if (list != null) {
                     result = list;
                 }
@@ -104,7 +104,7 @@ public final class StorageRepository {
         if (raw != null) {
             try {
                 List list = gson.fromJson(raw,
-                        new StorageRepository$getSavedDevices$$inlined$readList$1().getType());
+                        new SavedDeviceListType().getType());
                 if (list != null) {
                     result = list;
                 }

@@ -7,5 +7,5 @@ import java.util.List;
 import model.health.GluRecord;
 
 /** The list type Gson reads the stored GluRecord list as. */
-public final class StorageRepository$getGluRecords$$inlined$readList$1 extends TypeToken<List<GluRecord>> {
+public final class GluRecordListType extends TypeToken<List<GluRecord>> {
 }

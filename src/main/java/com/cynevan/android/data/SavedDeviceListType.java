@@ -7,5 +7,5 @@ import java.util.List;
 import model.health.SavedDevice;
 
 /** The list type Gson reads the stored SavedDevice list as. */
-public final class StorageRepository$getSavedDevices$$inlined$readList$1 extends TypeToken<List<SavedDevice>> {
+public final class SavedDeviceListType extends TypeToken<List<SavedDevice>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 import model.health.BpRecord;
 
 /** The list type Gson reads the stored BpRecord list as. */
-public final class StorageRepository$getBpRecords$$inlined$readList$1 extends TypeToken<List<BpRecord>> {
+public final class BpRecordListType extends TypeToken<List<BpRecord>> {
 }

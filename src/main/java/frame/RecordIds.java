@@ -3,7 +3,7 @@ package frame;
 import java.util.UUID;
 
 /** Ids for stored records. */
-public final class FrameBuilder {
+public final class RecordIds {
     public static String generateId() {
         return UUID.randomUUID().toString();
     }

@@ -7,5 +7,5 @@ import java.util.List;
 import model.health.Spo2Record;
 
 /** The list type Gson reads the stored Spo2Record list as. */
-public final class StorageRepository$getSpo2Records$$inlined$readList$1 extends TypeToken<List<Spo2Record>> {
+public final class Spo2RecordListType extends TypeToken<List<Spo2Record>> {
 }
