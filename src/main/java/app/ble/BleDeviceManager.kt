@@ -476,7 +476,7 @@ class BleDeviceManager(
                         complete(false)
                         return
                     }
-                    val qCmd = BluetoothUtil.buildQueryCommand(category)
+                    val queryCommand = BluetoothUtil.buildQueryCommand(category)
                     val char = session.characteristic
                     if (char == null) {
                         complete(false)
@@ -484,7 +484,7 @@ class BleDeviceManager(
                     }
                     // The query is sent only after notifications are enabled, so the reply is not
                     // missed.
-                    writeCharacteristic(gattObj, char, qCmd)
+                    writeCharacteristic(gattObj, char, queryCommand)
                 }
 
                 @Deprecated("Deprecated in Java")
@@ -495,23 +495,23 @@ class BleDeviceManager(
                     val (frames, remaining) = BluetoothUtil.extract(session.rxBuffer, category)
                     session.rxBuffer = remaining
                     for (frame in frames) {
-                        val pkt = BluetoothUtil.parse(frame, category)
-                        if (pkt is SettingsPacket) {
+                        val packet = BluetoothUtil.parse(frame, category)
+                        if (packet is SettingsPacket) {
                             val map = linkedMapOf(
-                                Keys.BLOOD_PRESSURE_ENABLE to byteUMask(pkt.getBloodPressureEnable()),
-                                Keys.SPO2_ENABLE to byteUMask(pkt.getSpo2Enable()),
-                                Keys.BLOOD_PRESSURE_SYNC_ECG to byteUMask(pkt.getBloodPressureSyncEcg()),
-                                Keys.SPO2_SYNC_ECG to byteUMask(pkt.getSpo2SyncEcg()),
-                                Keys.BUZZER_SWITCH to byteUMask(pkt.getBuzzerSwitch()),
-                                Keys.SPO2_PULSE_ALARM_ENABLE to byteUMask(pkt.getSpo2PulseAlarmEnable()),
-                                Keys.SPO2_LIMIT to byteUMask(pkt.getSpo2Limit()),
-                                Keys.PULSE_HIGH_LIMIT to (readByteUnsigned(pkt.getPulseHighLimit1(), pkt.getPulseHighLimit2()) and 0xFFFF),
-                                Keys.PULSE_LOW_LIMIT to (readByteUnsigned(pkt.getPulseLowLimit1(), pkt.getPulseLowLimit2()) and 0xFFFF),
-                                Keys.POWER_SAVE to byteUMask(pkt.getPowerSave()),
-                                Keys.ECG_ALARM_MODE to byteUMask(pkt.getEcgAlarmMode()),
-                                Keys.ECG_ALARM_UPPER to (readByteUnsigned(pkt.getEcgAlarmUpperHigh(), pkt.getEcgAlarmUpperLow()) and 0xFFFF),
-                                Keys.ECG_ALARM_LOWER to (readByteUnsigned(pkt.getEcgAlarmLowerHigh(), pkt.getEcgAlarmLowerLow()) and 0xFFFF),
-                                Keys.ECG_MEASURE_DATA_TYPE to byteUMask(pkt.getEcgMeasureDataType()),
+                                Keys.BLOOD_PRESSURE_ENABLE to byteUMask(packet.getBloodPressureEnable()),
+                                Keys.SPO2_ENABLE to byteUMask(packet.getSpo2Enable()),
+                                Keys.BLOOD_PRESSURE_SYNC_ECG to byteUMask(packet.getBloodPressureSyncEcg()),
+                                Keys.SPO2_SYNC_ECG to byteUMask(packet.getSpo2SyncEcg()),
+                                Keys.BUZZER_SWITCH to byteUMask(packet.getBuzzerSwitch()),
+                                Keys.SPO2_PULSE_ALARM_ENABLE to byteUMask(packet.getSpo2PulseAlarmEnable()),
+                                Keys.SPO2_LIMIT to byteUMask(packet.getSpo2Limit()),
+                                Keys.PULSE_HIGH_LIMIT to (readByteUnsigned(packet.getPulseHighLimit1(), packet.getPulseHighLimit2()) and 0xFFFF),
+                                Keys.PULSE_LOW_LIMIT to (readByteUnsigned(packet.getPulseLowLimit1(), packet.getPulseLowLimit2()) and 0xFFFF),
+                                Keys.POWER_SAVE to byteUMask(packet.getPowerSave()),
+                                Keys.ECG_ALARM_MODE to byteUMask(packet.getEcgAlarmMode()),
+                                Keys.ECG_ALARM_UPPER to (readByteUnsigned(packet.getEcgAlarmUpperHigh(), packet.getEcgAlarmUpperLow()) and 0xFFFF),
+                                Keys.ECG_ALARM_LOWER to (readByteUnsigned(packet.getEcgAlarmLowerHigh(), packet.getEcgAlarmLowerLow()) and 0xFFFF),
+                                Keys.ECG_MEASURE_DATA_TYPE to byteUMask(packet.getEcgMeasureDataType()),
                             )
                             complete(true, map)
                             return
@@ -565,8 +565,8 @@ class BleDeviceManager(
         val done = p_2()
         var timeoutJob: j0_2? = null
         try {
-            return suspendCancellableCoroutine<Any?> { c ->
-                val cont = f_2(c)
+            return suspendCancellableCoroutine<Any?> { continuation ->
+                val cont = f_2(continuation)
                 val job = j0_2(scope.launch { connectTimeout(done, cont) })
                 timeoutJob = job
                 cont.invokeOnCancellation { CloseOnErrorCallback(job, this).k(it) }
@@ -677,16 +677,16 @@ class BleDeviceManager(
     }
 
     @SuppressLint("MissingPermission")
-    private fun writeCharacteristic(gattObj: BluetoothGatt, c: BluetoothGattCharacteristic, value: ByteArray) {
+    private fun writeCharacteristic(gattObj: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            gattObj.writeCharacteristic(c, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+            gattObj.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
         } else {
             @Suppress("DEPRECATION")
-            c.value = value
+            characteristic.value = value
             @Suppress("DEPRECATION")
-            c.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+            characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
             @Suppress("DEPRECATION")
-            gattObj.writeCharacteristic(c)
+            gattObj.writeCharacteristic(characteristic)
         }
     }
 
@@ -732,8 +732,8 @@ class BleDeviceManager(
         return withContext(Dispatchers.IO) {
             val result = run {
                 // Accepts only six colon-separated hex pairs, checked after uppercasing.
-                val m = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$").matcher(mac.uppercase())
-                if (!m.matches()) throw Exception(context.getString(R.string.error_invalid_mac))
+                val macMatcher = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$").matcher(mac.uppercase())
+                if (!macMatcher.matches()) throw Exception(context.getString(R.string.error_invalid_mac))
 
                 val adapter = bluetoothManager.adapter
                 if (adapter == null) {
@@ -798,8 +798,8 @@ class BleDeviceManager(
     }
 
     fun log(detail: String) {
-        val ts = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
-        val entry = "$ts $detail"
+        val time = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+        val entry = "$time $detail"
         logQueue.add(entry)
         // Only the newest 40 entries are kept. Every call also publishes a new uiState.
         while (logQueue.size > 40) logQueue.poll()

@@ -70,16 +70,16 @@ class BleScanner(
     internal suspend fun scanFor(timeoutMs: Long) {
         // Without an adapter or LE scanner this returns without scanning, and scanningState is
         // unchanged.
-        val a = adapter ?: return
-        val scanner = a.bluetoothLeScanner ?: return
+        val bluetoothAdapter = adapter ?: return
+        val scanner = bluetoothAdapter.bluetoothLeScanner ?: return
         // While a scan is running, another scanFor call returns at once instead of overlapping it.
         if (started) return
         started = true
         scanningState.value = true
-        val cb = ScanResultHandler(this)
-        callback = cb
+        val handler = ScanResultHandler(this)
+        callback = handler
         try {
-            scanner.startScan(cb)
+            scanner.startScan(handler)
             delay(timeoutMs)
         } catch (_: Exception) {
         } finally {
@@ -90,10 +90,10 @@ class BleScanner(
     }
 
     fun stopScan() {
-        val cb = callback
-        if (cb != null) {
+        val handler = callback
+        if (handler != null) {
             try {
-                adapter?.bluetoothLeScanner?.stopScan(cb)
+                adapter?.bluetoothLeScanner?.stopScan(handler)
             } catch (_: Exception) {
             }
         }

@@ -15,8 +15,7 @@ public final class FetchSettingsContinuation extends d2.c_2 {
         this.result = object;
         // Sets the sign bit while keeping the low bits of label, then re-enters fetchSettings with
         // this object. A non-suspended result is wrapped in X1.j.
-        int n = this.label | Integer.MIN_VALUE;
-        this.label = n;
+        this.label |= Integer.MIN_VALUE;
         object = this.manager.fetchSettings(null, this);
         if (object == c2.a_2.COROUTINE_SUSPENDED) {
             return object;
