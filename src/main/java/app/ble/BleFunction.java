@@ -34,25 +34,25 @@ public final class BleFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Object result;
         Unit unit = Unit.INSTANCE;
         boolean bothPresent = false;
         switch (this.caseId) {
             case 0:
                 // A negative Byte is formatted as its unsigned value, so (byte) -1 gives "FF".
-                return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) value}, 1));
             case 1:
-                UUID uuid = (UUID) obj;
+                UUID uuid = (UUID) value;
                 // touching the profiles makes sure BleProfiles is initialised
                 BleProfile bleProfile = BleProfiles.spo2Profile;
                 Intrinsics.checkNotNull(uuid);
                 return BleProfiles.formatShortUuid(uuid);
             case 2:
                 // Masking with 255 first gives 0..255, so -1 becomes 255 and formats as "FF".
-                return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
+                return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) value).byteValue() & 255)}, 1));
             case 3:
-                NavigateOptions options = (NavigateOptions) obj;
+                NavigateOptions options = (NavigateOptions) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 if (StringsKt.isBlank("devices/add")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -65,20 +65,20 @@ public final class BleFunction implements Function1 {
                 options.saveState = false;
                 return unit;
             case 4:
-                NearbyDevice nearbyDevice = (NearbyDevice) obj;
+                NearbyDevice nearbyDevice = (NearbyDevice) value;
                 Intrinsics.checkNotNullParameter(nearbyDevice, "it");
                 result = nearbyDevice.mac;
                 return result;
             case 5:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return unit;
             case 6:
-                DeviceCardUi cardUi = (DeviceCardUi) obj;
+                DeviceCardUi cardUi = (DeviceCardUi) value;
                 Intrinsics.checkNotNullParameter(cardUi, "it");
                 result = cardUi.device.getId();
                 return result;
             case 7:
-                CyneVanApp app = (CyneVanApp) obj;
+                CyneVanApp app = (CyneVanApp) value;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Iterable<BpRecord> bpRecords = app.getStorage().loadBpRecords();
                 // The capacity is the record count when storage returns a collection, otherwise
@@ -90,7 +90,7 @@ public final class BleFunction implements Function1 {
                 }
                 return bpLines;
             case 8:
-                CyneVanApp spo2App = (CyneVanApp) obj;
+                CyneVanApp spo2App = (CyneVanApp) value;
                 Intrinsics.checkNotNullParameter(spo2App, "app");
                 Iterable<Spo2Record> spo2Records = spo2App.getStorage().loadSpo2Records();
                 // Each record becomes one line that carries SpO2, PR and PI after the formatted
@@ -101,13 +101,13 @@ public final class BleFunction implements Function1 {
                 }
                 return spo2Lines;
             case 9:
-                UiState bpState = (UiState) obj;
+                UiState bpState = (UiState) value;
                 Intrinsics.checkNotNullParameter(bpState, "s");
                 // The result is true only when neither blood-pressure value is the "--"
                 // placeholder.
                 return Boolean.valueOf((Intrinsics.areEqual(bpState.systolic, "--") || Intrinsics.areEqual(bpState.diastolic, "--")) ? false : true);
             default:
-                UiState spo2State = (UiState) obj;
+                UiState spo2State = (UiState) value;
                 Intrinsics.checkNotNullParameter(spo2State, "s");
                 // The result is true only when both SpO2 and pulse rate have left the "--"
                 // placeholder.

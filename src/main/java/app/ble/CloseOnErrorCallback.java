@@ -12,7 +12,7 @@ public final class CloseOnErrorCallback implements j2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object cause) {
         // The job's a is called with null before the GATT connection is closed, on every
         // invocation.
         this.job.a(null);

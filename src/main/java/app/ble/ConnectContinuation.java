@@ -19,8 +19,8 @@ public final class ConnectContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Re-enters connect with null arguments and this object. COROUTINE_SUSPENDED passes
         // through, and any other result is wrapped in X1.j.

@@ -20,8 +20,8 @@ public final class ConnectGattWithRetryContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Passes null and 0 with this object. The result of connectGattWithRetry is returned as
         // is, without the X1.j wrapping the read path uses.

@@ -12,8 +12,8 @@ public final class PerformHandshakeContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Re-enters performHandshake with zero arguments and returns its result unwrapped.
         return this.manager.performHandshake(0, 0L, this);

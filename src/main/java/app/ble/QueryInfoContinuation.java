@@ -13,8 +13,8 @@ public final class QueryInfoContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Re-enters queryDeviceInfo with 0 and this object; the result is returned unwrapped.
         return this.owner.queryDeviceInfo(0, this);

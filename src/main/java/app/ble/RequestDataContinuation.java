@@ -12,8 +12,8 @@ public final class RequestDataContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Sets the sign bit of label and re-enters requestData. COROUTINE_SUSPENDED passes
         // through; anything else is wrapped in X1.j.

@@ -17,8 +17,8 @@ public final class ScanForDeviceContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Re-enters the static scanForDevice with a null argument and zero timeout. Its result,
         // suspended or not, is returned as is.

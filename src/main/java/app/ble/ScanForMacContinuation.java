@@ -20,8 +20,8 @@ public final class ScanForMacContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.value = obj;
+    public final Object f(Object result) {
+        this.value = result;
         // Setting the sign bit of label flags a resumption. The re-entry into scanForMac then
         // continues from the state saved in this object.
         this.label |= Integer.MIN_VALUE;

@@ -23,8 +23,8 @@ public final class ProcessStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The state argument is null here; on resumption processState is handed this frame and its
         // kept fields.

@@ -19,8 +19,8 @@ public final class RequestResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.requestResult(this);
         // The suspension marker is passed through unwrapped so the caller still sees suspension.

@@ -19,8 +19,8 @@ public final class SubmitRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.submitRequest(null, null, this);
         // The suspension marker is passed through unwrapped. Any other value is wrapped in a
