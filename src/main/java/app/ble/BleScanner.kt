@@ -3,7 +3,7 @@ package app.ble
 import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import app.ble.BleListenerRegistry.listeners
+import app.ble.BleListenerRegistry.activeScanners
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +36,7 @@ class BleScanner(
         private set
 
     fun start() {
-        listeners.addIfAbsent(this)
+        activeScanners.addIfAbsent(this)
         wanted = true
         // A repeat call only sets wanted. It never launches a second monitor while one is active.
         if (scanJob?.isActive == true) return
@@ -52,7 +52,7 @@ class BleScanner(
         scanJob = null
         stopScan()
         scanningState.value = false
-        listeners.remove(this)
+        activeScanners.remove(this)
     }
 
     /** Starts over: a fresh 5 s scan, then the regular scanning if it is wanted. */

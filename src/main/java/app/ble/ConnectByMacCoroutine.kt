@@ -25,7 +25,7 @@ internal suspend fun BleDeviceManager.connectByMac(mac: String, deviceName: Stri
         }
 
         // Ends any running scan first, then pauses 400 ms before the MAC scan starts.
-        BleListenerRegistry.notifyListeners()
+        BleListenerRegistry.stopAllScanners()
         stopScan()
         delay(400)
 

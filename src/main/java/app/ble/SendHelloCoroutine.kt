@@ -5,7 +5,7 @@ import java.security.SecureRandom
 import logging.PacketLogger
 import protocol.FrameBuilder
 
-internal suspend fun BleDeviceManager.sendHello(sessionId: Int) {
+internal suspend fun BleDeviceManager.sendHello(category: Int) {
     Thread.currentThread().name
     // Each hello gets a fresh 8-byte random nonce; payload bytes 0–3 are fixed at 1, 1, 1, 0.
     val nonce = ByteArray(8).also { SecureRandom().nextBytes(it) }
@@ -16,7 +16,7 @@ internal suspend fun BleDeviceManager.sendHello(sessionId: Int) {
     payload[3] = 0
     k_2.i0(nonce, payload)
     val frame = run {
-        FrameBuilder.buildFrame(sessionId, 0x80, payload)
+        FrameBuilder.buildFrame(category, 0x80, payload)
     }
     PacketLogger.log("C07.hello", frame)
     // A failed write is only logged, never retried or thrown.
