@@ -73,8 +73,8 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Calling this before bindDevice throws, since ble is lateinit.
      */
-    @JvmName("requestResult")
-    suspend fun fetchLatest() = ble.fetchSettings(deviceMac)
+    @JvmName("fetchSettings")
+    suspend fun fetchSettings() = ble.fetchSettings(deviceMac)
 
     @JvmName("submitRequest")
     suspend fun submitRequest(mac: String, deviceName: String) =

@@ -6,14 +6,14 @@ import coroutines.impl.ContinuationImpl;
 import coroutine.intrinsics.CoroutineSingletons;
 
 /**
- * Frame for resuming requestResult.
+ * Frame for resuming fetchSettings.
  */
-public final class RequestResultContinuation extends ContinuationImpl {
+public final class FetchSettingsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceViewModel this$0;
 
-    public RequestResultContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
+    public FetchSettingsContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = deviceViewModel;
     }
@@ -22,7 +22,7 @@ public final class RequestResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.this$0.requestResult(this);
+        Object value = this.this$0.fetchSettings(this);
         // The suspension marker is passed through unwrapped so the caller still sees suspension.
         // Any other value is wrapped in a Result.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
