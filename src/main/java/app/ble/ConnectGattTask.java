@@ -25,9 +25,9 @@ public final class ConnectGattTask implements Runnable {
     @Override
     public final void run() {
         BleDeviceManager bleDeviceManager = this.manager;
-        // autoConnect false asks for a direct connection. Transport 2 is TRANSPORT_LE, which
-        // forces LE on dual-mode devices.
-        BluetoothGatt bluetoothGatt = this.device.connectGatt(bleDeviceManager.context, false, this.gattCallback, 2);
+        // autoConnect false asks for a direct connection. TRANSPORT_LE forces LE on dual-mode
+        // devices.
+        BluetoothGatt bluetoothGatt = this.device.connectGatt(bleDeviceManager.context, false, this.gattCallback, BluetoothDevice.TRANSPORT_LE);
         // Stored even when null, replacing any earlier handle.
         bleDeviceManager.gatt = bluetoothGatt;
         // With no handle, no GattCallback event will report this attempt, so failure is reported

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -68,13 +69,12 @@ public final class GattCallback extends BluetoothGattCallback {
         bleManager.log("GATT state=" + newState + " " + BleDeviceManager.statusName(bleManager, status));
         t2.f_2 continuation = this.continuation;
         k2.p_2 finished = this.finished;
-        // newState 0 is STATE_DISCONNECTED and 2 is STATE_CONNECTED. A disconnect reports failure
-        // only while the finished flag is false.
-        if (newState == 0) {
+        // A disconnect reports failure only while the finished flag is false.
+        if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             if (!finished.d) {
                 BleDeviceManager.finish(finished, continuation, false);
             }
-        } else if (newState == 2) {
+        } else if (newState == BluetoothProfile.STATE_CONNECTED) {
             // If the link connected with a nonzero status, failure is reported and the handle is
             // closed.
             if (status != 0) {
@@ -210,7 +210,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     }
                     byte[] enableValue = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
                     descriptor.setValue(enableValue);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (!bluetoothGatt.writeDescriptor(descriptor)) {
                             bleManager.log("writeDescriptor 失败");
                             continue;

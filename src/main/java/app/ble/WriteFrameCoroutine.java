@@ -49,10 +49,9 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
         } else if (gatt == null) {
             PacketLogger.trace("W02", "gatt is null");
         } else {
-            // 1 and 2 are the values of WRITE_TYPE_NO_RESPONSE and WRITE_TYPE_DEFAULT.
             int props = characteristic.getProperties();
             // Write without response when the characteristic supports it, otherwise a default write.
-            int writeType = (props & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0 ? 1 : 2;
+            int writeType = (props & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0 ? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT;
 
             q1.i_2.h(16);
             // Logged in hex. For example, write plus write-without-response is 0x08 | 0x04 = 12,
@@ -68,7 +67,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
                 // API 33 and up use the overload that takes the value and returns a status code,
                 // where 0 is success. Older levels put the value on the characteristic and get a
                 // boolean. Either way, ok only means the stack accepted the request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     int status = gatt.writeCharacteristic(characteristic, frame, writeType);
                     PacketLogger.trace("W05", "writeCharacteristic status=" + status);
                     ok = status == 0;
