@@ -40,8 +40,8 @@ public final class AlarmSettingsViewModel extends AndroidViewModel {
         StorageRepository storageRepository = this.storage;
         // apply() updates the preferences in memory at once and writes them to disk in the
         // background.
-        storageRepository.prefs.edit().putInt("alarm_spo2_low", alarmSettings.getSpo2Low()).putInt("alarm_pr_low", alarmSettings.getPrLow()).putInt("alarm_pr_high", alarmSettings.getPrHigh())
-                .putBoolean("alarm_enabled", alarmSettings.isEnabled()).apply();
+        storageRepository.prefs.edit().putInt(StorageRepository.KEY_ALARM_SPO2_LOW, alarmSettings.getSpo2Low()).putInt(StorageRepository.KEY_ALARM_PR_LOW, alarmSettings.getPrLow()).putInt(StorageRepository.KEY_ALARM_PR_HIGH, alarmSettings.getPrHigh())
+                .putBoolean(StorageRepository.KEY_ALARM_ENABLED, alarmSettings.isEnabled()).apply();
         mutableStateFlow.updateState(null, alarmSettings);
     }
 }

@@ -19,6 +19,7 @@ import model.health.BpRecord
 import model.health.MetricType
 import model.health.SavedDevice
 import model.health.Spo2Record
+import model.health.StorageRepository
 import protocol.BpPacket
 import protocol.Packet
 import protocol.SpO2Packet
@@ -101,7 +102,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 _saving.value = true
                 cyneVanApp.storage.saveBoundDevice(MetricType.SPO2, mac)
                 cyneVanApp.storage.saveJson(
-                    "home_medical_records_spo2",
+                    StorageRepository.KEY_SPO2_RECORDS,
                     (listOf(record) + cyneVanApp.storage.loadSpo2Records()).take(500)
                 )
                 cyneVanApp.syncManager.sync()
@@ -116,7 +117,7 @@ class DeviceViewModel(app: Application) : AndroidViewModel(app) {
                 _saving.value = true
                 cyneVanApp.storage.saveBoundDevice(MetricType.BP, mac)
                 cyneVanApp.storage.saveJson(
-                    "home_medical_records_bp",
+                    StorageRepository.KEY_BP_RECORDS,
                     (listOf(record) + cyneVanApp.storage.loadBpRecords()).take(500)
                 )
                 cyneVanApp.syncManager.sync()

@@ -91,7 +91,7 @@ public final class DevicesViewModel extends AndroidViewModel {
             }
         }
         // Save before refreshing, because refreshDevices reads the list back from storage.
-        storageRepository.saveJson("home_medical_saved_devices", arrayList);
+        storageRepository.saveJson(StorageRepository.KEY_SAVED_DEVICES, arrayList);
         refreshDevices();
     }
 
@@ -114,7 +114,7 @@ public final class DevicesViewModel extends AndroidViewModel {
             }
             arrayList.add(savedDevice);
         }
-        storageRepository.saveJson("home_medical_saved_devices", arrayList);
+        storageRepository.saveJson(StorageRepository.KEY_SAVED_DEVICES, arrayList);
         refreshDevices();
     }
 }
