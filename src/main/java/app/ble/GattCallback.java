@@ -118,11 +118,9 @@ public final class GattCallback extends BluetoothGattCallback {
             return;
         }
         bleManager.log("发现 " + bluetoothGatt.getServices().size() + " 个服务");
-        Iterable<BluetoothGattService> services = bluetoothGatt.getServices();
-        for (BluetoothGattService service : services) {
+        for (BluetoothGattService service : bluetoothGatt.getServices()) {
             bleManager.log("  svc " + BleProfiles.formatShortUuid(service.getUuid()));
-            Iterable<BluetoothGattCharacteristic> characteristics = service.getCharacteristics();
-            for (BluetoothGattCharacteristic characteristic : characteristics) {
+            for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
                 String shortUuid = BleProfiles.formatShortUuid(characteristic.getUuid());
                 // Logged in hex. For example, READ|WRITE|NOTIFY (0x02|0x08|0x10) logs as
                 // props=0x1a.
@@ -135,12 +133,11 @@ public final class GattCallback extends BluetoothGattCallback {
         ProfileKey deviceType = bleManager.profileKey;
         BleProfile profile = BleProfiles.profileFor(deviceType);
         // The profile's primary candidate is tried first, then its fallbacks.
-        Iterable iterable = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
-        for (Object candidate : iterable) {
+        Iterable candidates = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
+        for (Object candidate : candidates) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;
-            Iterable<BluetoothGattService> servicesToSearch = bluetoothGatt.getServices();
-            Iterator<BluetoothGattService> it = servicesToSearch.iterator();
+            Iterator<BluetoothGattService> it = bluetoothGatt.getServices().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     found = null;
@@ -155,8 +152,7 @@ public final class GattCallback extends BluetoothGattCallback {
             }
             BluetoothGattService service = (BluetoothGattService) found;
             if (service != null) {
-                Iterable<BluetoothGattCharacteristic> notifyCandidates = service.getCharacteristics();
-                Iterator<BluetoothGattCharacteristic> it2 = notifyCandidates.iterator();
+                Iterator<BluetoothGattCharacteristic> it2 = service.getCharacteristics().iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         found = null;
@@ -168,8 +164,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     }
                 }
                 BluetoothGattCharacteristic notifyChar = (BluetoothGattCharacteristic) found;
-                Iterable<BluetoothGattCharacteristic> writeCandidates = service.getCharacteristics();
-                Iterator<BluetoothGattCharacteristic> it3 = writeCandidates.iterator();
+                Iterator<BluetoothGattCharacteristic> it3 = service.getCharacteristics().iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         found = null;

@@ -35,13 +35,11 @@ public final class AlarmSettingsViewModel extends AndroidViewModel {
      * written to preferences first and only then published.
      */
     public final void saveSetting(j2.c_2 update) {
-        MutableStateFlow mutableStateFlow = this.alarmState;
-        AlarmSettings alarmSettings = (AlarmSettings) update.invoke(mutableStateFlow.getValue());
-        StorageRepository storageRepository = this.storage;
+        AlarmSettings alarmSettings = (AlarmSettings) update.invoke(this.alarmState.getValue());
         // apply() updates the preferences in memory at once and writes them to disk in the
         // background.
-        storageRepository.prefs.edit().putInt(StorageRepository.KEY_ALARM_SPO2_LOW, alarmSettings.getSpo2Low()).putInt(StorageRepository.KEY_ALARM_PR_LOW, alarmSettings.getPrLow()).putInt(StorageRepository.KEY_ALARM_PR_HIGH, alarmSettings.getPrHigh())
+        this.storage.prefs.edit().putInt(StorageRepository.KEY_ALARM_SPO2_LOW, alarmSettings.getSpo2Low()).putInt(StorageRepository.KEY_ALARM_PR_LOW, alarmSettings.getPrLow()).putInt(StorageRepository.KEY_ALARM_PR_HIGH, alarmSettings.getPrHigh())
                 .putBoolean(StorageRepository.KEY_ALARM_ENABLED, alarmSettings.isEnabled()).apply();
-        mutableStateFlow.updateState(null, alarmSettings);
+        this.alarmState.updateState(null, alarmSettings);
     }
 }

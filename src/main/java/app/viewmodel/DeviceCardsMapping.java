@@ -34,9 +34,8 @@ public final class DeviceCardsMapping extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
-        Iterable savedList = this.L$0;
+        Iterable<SavedDevice> savedDevices = this.L$0;
         Set onlineMacs = this.L$1;
-        Iterable<SavedDevice> savedDevices = savedList;
         // Output order and length follow the saved list: one card per saved device.
         ArrayList cards = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
         for (SavedDevice savedDevice : savedDevices) {

@@ -82,16 +82,15 @@ public final class DevicesViewModel extends AndroidViewModel {
      * Removes every saved device with this id. An unknown id saves the list unchanged.
      */
     public final void removeDevice(String id) {
-        StorageRepository storageRepository = this.storage;
-        Iterable savedDevices = storageRepository.loadSavedDevices();
-        ArrayList arrayList = new ArrayList();
+        Iterable savedDevices = this.storage.loadSavedDevices();
+        ArrayList kept = new ArrayList();
         for (Object device : savedDevices) {
             if (!Objects.equals(((SavedDevice) device).getId(), id)) {
-                arrayList.add(device);
+                kept.add(device);
             }
         }
         // Save before refreshing, because refreshDevices reads the list back from storage.
-        storageRepository.saveJson(StorageRepository.KEY_SAVED_DEVICES, arrayList);
+        this.storage.saveJson(StorageRepository.KEY_SAVED_DEVICES, kept);
         refreshDevices();
     }
 
@@ -103,18 +102,17 @@ public final class DevicesViewModel extends AndroidViewModel {
         if (StringUtils.isBlank(trimmedName)) {
             return;
         }
-        StorageRepository storageRepository = this.storage;
-        Iterable savedDevices = storageRepository.loadSavedDevices();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
+        Iterable savedDevices = this.storage.loadSavedDevices();
+        ArrayList renamed = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
         for (Object device : savedDevices) {
             SavedDevice savedDevice = (SavedDevice) device;
             // Every device with a matching id is renamed. All others are kept as they are.
             if (Objects.equals(savedDevice.getId(), id)) {
                 savedDevice = SavedDevice.copy(savedDevice, trimmedName);
             }
-            arrayList.add(savedDevice);
+            renamed.add(savedDevice);
         }
-        storageRepository.saveJson(StorageRepository.KEY_SAVED_DEVICES, arrayList);
+        this.storage.saveJson(StorageRepository.KEY_SAVED_DEVICES, renamed);
         refreshDevices();
     }
 }
