@@ -137,13 +137,13 @@ public final class GattCallback extends BluetoothGattCallback {
         for (Object candidate : candidates) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;
-            Iterator<BluetoothGattService> it = bluetoothGatt.getServices().iterator();
+            Iterator<BluetoothGattService> serviceIt = bluetoothGatt.getServices().iterator();
             while (true) {
-                if (!it.hasNext()) {
+                if (!serviceIt.hasNext()) {
                     found = null;
                     break;
                 }
-                found = it.next();
+                found = serviceIt.next();
                 // Services match on shortHex of the UUID, ignoring case, and the first match wins.
                 // The notify and write characteristics must both be in that service.
                 if (BleProfiles.shortHex(((BluetoothGattService) found).getUuid()).equalsIgnoreCase(BleProfiles.shortHex(gattCandidate.serviceUuid))) {
@@ -152,25 +152,25 @@ public final class GattCallback extends BluetoothGattCallback {
             }
             BluetoothGattService service = (BluetoothGattService) found;
             if (service != null) {
-                Iterator<BluetoothGattCharacteristic> it2 = service.getCharacteristics().iterator();
+                Iterator<BluetoothGattCharacteristic> notifyIt = service.getCharacteristics().iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!notifyIt.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = it2.next();
+                    found = notifyIt.next();
                     if (BleProfiles.shortHex(((BluetoothGattCharacteristic) found).getUuid()).equalsIgnoreCase(BleProfiles.shortHex(gattCandidate.notifyUuid))) {
                         break;
                     }
                 }
                 BluetoothGattCharacteristic notifyChar = (BluetoothGattCharacteristic) found;
-                Iterator<BluetoothGattCharacteristic> it3 = service.getCharacteristics().iterator();
+                Iterator<BluetoothGattCharacteristic> writeIt = service.getCharacteristics().iterator();
                 while (true) {
-                    if (!it3.hasNext()) {
+                    if (!writeIt.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = it3.next();
+                    found = writeIt.next();
                     if (BleProfiles.shortHex(((BluetoothGattCharacteristic) found).getUuid()).equalsIgnoreCase(BleProfiles.shortHex(gattCandidate.writeUuid))) {
                         break;
                     }

@@ -26,10 +26,10 @@ public final class SettingsUiState {
     // bit 2 of mask keeps the current loggedIn value, otherwise it becomes false
     public static SettingsUiState copy$default(SettingsUiState settingsUiState, String languageTag, int mask) {
         boolean loggedIn = (mask & 2) != 0 ? settingsUiState.loggedIn : false;
-        List list = settingsUiState.devices;
+        List devices = settingsUiState.devices;
         // languageTag is always replaced. The devices, loadingDevices and devicesError values are
         // always carried over.
-        return new SettingsUiState(languageTag, loggedIn, list, settingsUiState.loadingDevices, settingsUiState.devicesError);
+        return new SettingsUiState(languageTag, loggedIn, devices, settingsUiState.loadingDevices, settingsUiState.devicesError);
     }
 
     public final boolean equals(Object obj) {
@@ -48,8 +48,8 @@ public final class SettingsUiState {
         // 0.
         int languageHash = HashUtils.combineBoolean(this.languageTag.hashCode() * 31, 31, this.loggedIn);
         int hash = HashUtils.combineBoolean((this.devices.hashCode() + languageHash) * 31, 31, this.loadingDevices);
-        String str = this.devicesError;
-        return hash + (str == null ? 0 : str.hashCode());
+        String error = this.devicesError;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {

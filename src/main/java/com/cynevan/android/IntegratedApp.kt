@@ -34,7 +34,7 @@ private val tabs = listOf(
 @Composable
 fun IntegratedApp() {
     val navController = rememberNavController()
-    val nc = StandIns.`in`(navController) as D1.D_2
+    val controller = StandIns.`in`(navController) as D1.D_2
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     Scaffold(
@@ -44,7 +44,7 @@ fun IntegratedApp() {
                     tabs.forEach { tab ->
                         NavigationBarItem(
                             selected = tab.route == route,
-                            onClick = { D1.D_2.l(nc, tab.route, u0.c_2.G(NavGraphBuilderAction(nc, 1)), 4) },
+                            onClick = { D1.D_2.l(controller, tab.route, u0.c_2.G(NavGraphBuilderAction(controller, 1)), 4) },
                             icon = { Icon(tab.icon, contentDescription = null) },
                             label = { Text(stringResource(tab.label)) },
                             modifier = Modifier.testTag(tab.route),
@@ -54,6 +54,6 @@ fun IntegratedApp() {
             }
         },
     ) { padding ->
-        NavigationHost(nc, Modifier.padding(padding))
+        NavigationHost(controller, Modifier.padding(padding))
     }
 }
