@@ -31,7 +31,7 @@ import flow.StateFlow;
  * Combines saved devices from storage with scanner state into the device list shown on screen.
  */
 public final class DevicesViewModel extends AndroidViewModel {
-    public final MutableStateFlow devicesFlow;
+    public final MutableStateFlow savedDevicesFlow;
     public final StateFlow scanningFlow;
     public final StateFlow nearbyDevicesFlow;
     public final StateFlow deviceCardsFlow;
@@ -43,12 +43,12 @@ public final class DevicesViewModel extends AndroidViewModel {
         this.storage = ((CyneVanApp) application).getStorage();
         // The scanner runs in the view model scope and is stopped in onCleared.
         this.scanner = new BleScanner(application, ViewModelKt.getViewModelScope(this));
-        this.devicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
+        this.savedDevicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
         this.scanningFlow = new StateFlow(this.scanner.getScanningFlow());
         this.nearbyDevicesFlow = new StateFlow(this.scanner.getDevicesFlow());
         DeviceCardsMapping cardsMapping = new DeviceCardsMapping(3, null);
         // deviceCardsFlow holds the empty list until the first combined value arrives.
-        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.scanner.getAddressesFlow(), cardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.savedDevicesFlow, this.scanner.getAddressesFlow(), cardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
         FlowUtils.newState(null);
     }
 
@@ -71,11 +71,11 @@ public final class DevicesViewModel extends AndroidViewModel {
     }
 
     /**
-     * Re-reads storage so devicesFlow reflects what was last saved.
+     * Re-reads storage so savedDevicesFlow reflects what was last saved.
      */
     public final void refreshDevices() {
         List list = this.storage.loadSavedDevices();
-        this.devicesFlow.updateState(null, list);
+        this.savedDevicesFlow.updateState(null, list);
     }
 
     /**
