@@ -562,15 +562,15 @@ class BleDeviceManager(
      */
     @SuppressLint("MissingPermission")
     private suspend fun connectGattOnce(device: BluetoothDevice): Boolean {
-        val done = p_2()
+        val finished = p_2()
         var timeoutJob: j0_2? = null
         try {
             return suspendCancellableCoroutine<Any?> { continuation ->
                 val cont = f_2(continuation)
-                val job = j0_2(scope.launch { connectTimeout(done, cont) })
+                val job = j0_2(scope.launch { connectTimeout(finished, cont) })
                 timeoutJob = job
                 cont.invokeOnCancellation { CloseOnErrorCallback(job, this).k(it) }
-                mainHandler.post(ConnectGattTask(this, device, GattCallback(this, done, cont), job, done, cont))
+                mainHandler.post(ConnectGattTask(this, device, GattCallback(this, finished, cont), job, finished, cont))
             } as Boolean
         } finally {
             timeoutJob?.a(null)
@@ -826,9 +826,9 @@ class BleDeviceManager(
 
         /** Ends a connect attempt: the first call resumes it with ok, later calls do nothing. */
         @JvmStatic
-        fun finish(done: p_2, cont: f_2, ok: Boolean) {
-            if (done.d) return
-            done.d = true
+        fun finish(finished: p_2, cont: f_2, ok: Boolean) {
+            if (finished.d) return
+            finished.d = true
             if (cont.isActive) cont.resume(ok)
         }
 
