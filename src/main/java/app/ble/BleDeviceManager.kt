@@ -64,7 +64,7 @@ import t2.j0_2
 class BleDeviceManager(
     @JvmField internal val context: Application,
     @JvmField internal val profileKey: ProfileKey,
-    private val dispatcher: CoroutineScope,
+    private val scope: CoroutineScope,
 ) {
     internal val deviceConfig = BleProfiles.profileFor(profileKey)
 
@@ -89,10 +89,8 @@ class BleDeviceManager(
     internal var handshakeReady = false
     private val logQueue: ConcurrentLinkedQueue<String> = ConcurrentLinkedQueue()
     @JvmField internal val writeQueue = ConcurrentLinkedQueue<ByteArray>()
-    /**
-     * Despite its name, this is used as the number of wave points kept in uiState, 60.
-     */
-    internal val connectTimeout: Int = 60
+    /** The number of wave points kept in uiState. */
+    internal val maxWavePoints: Int = 60
     private var envelope: Int = 0
     /**
      * Starting peak for the automatic bar gain. reset() restores the same 32.
@@ -124,7 +122,7 @@ class BleDeviceManager(
         )
         log("模拟数据流已启动")
         // Runs until cancelled by the next startSimulation() or by reset(). Each tick is 350 ms.
-        simulationJob = dispatcher.launch {
+        simulationJob = scope.launch {
             var tick = 0
             while (true) {
                 delay(350)
@@ -141,7 +139,7 @@ class BleDeviceManager(
                     diastolic = (78 + sin(tick * 0.05f) * 4).toInt().toString(),
                     fingerState = 2,
                     barLevel = barLevel,
-                    wavePoints = uiStateFlow.value.wavePoints.takeLast(connectTimeout - 1) + wave,
+                    wavePoints = uiStateFlow.value.wavePoints.takeLast(maxWavePoints - 1) + wave,
                 )
             }
         }
@@ -218,7 +216,7 @@ class BleDeviceManager(
                 }
 
                 is WavePacket -> {
-                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(connectTimeout)
+                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(maxWavePoints)
                     val current = uiStateFlow.value
                     var level = parsed.bar.coerceIn(0, 255)
                     // Any nonzero sound flag forces a full bar.
@@ -248,7 +246,7 @@ class BleDeviceManager(
                 }
 
                 is BpWavePacket -> {
-                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(connectTimeout)
+                    val wave = (uiStateFlow.value.wavePoints + parsed.value.toFloat()).takeLast(maxWavePoints)
                     uiStateFlow.value = uiStateFlow.value.copy(wavePoints = wave)
                 }
 
@@ -412,19 +410,18 @@ class BleDeviceManager(
                 if (cont.isActive) cont.resume(Result.failure(Exception(context.getString(R.string.error_bluetooth_off))))
                 return@suspendCancellableCoroutine
             }
-            val macStr = mac
             // Rejects an address shorter than the 17 characters of XX:XX:XX:XX:XX:XX.
-            if (macStr == null || macStr.length < 17) {
+            if (mac == null || mac.length < 17) {
                 cont.resume(Result.failure(Exception(context.getString(R.string.error_missing_mac))))
                 return@suspendCancellableCoroutine
             }
-            val stableDevice = adapter.getRemoteDevice(macStr)
+            val stableDevice = adapter.getRemoteDevice(mac)
             val deviceName = stableDevice.name
             log("读取设置：从已配对设备直接连接 $deviceName")
 
             val category = deviceConfig?.category
             // The whole exchange has 2 seconds, from connect through to the settings reply.
-            session.timeoutJob = dispatcher.launch {
+            session.timeoutJob = scope.launch {
                 delay(2000L)
                 if (!session.completed) {
                     runCatching { session.gatt?.disconnect() }
@@ -479,7 +476,7 @@ class BleDeviceManager(
                         complete(false)
                         return
                     }
-                    val qCmd = BluetoothUtil.buildQueryCommand(category)
+                    val queryCommand = BluetoothUtil.buildQueryCommand(category)
                     val char = session.characteristic
                     if (char == null) {
                         complete(false)
@@ -487,7 +484,7 @@ class BleDeviceManager(
                     }
                     // The query is sent only after notifications are enabled, so the reply is not
                     // missed.
-                    writeCharacteristic(gattObj, char, qCmd)
+                    writeCharacteristic(gattObj, char, queryCommand)
                 }
 
                 @Deprecated("Deprecated in Java")
@@ -498,23 +495,23 @@ class BleDeviceManager(
                     val (frames, remaining) = BluetoothUtil.extract(session.rxBuffer, category)
                     session.rxBuffer = remaining
                     for (frame in frames) {
-                        val pkt = BluetoothUtil.parse(frame, category)
-                        if (pkt is SettingsPacket) {
+                        val packet = BluetoothUtil.parse(frame, category)
+                        if (packet is SettingsPacket) {
                             val map = linkedMapOf(
-                                Keys.BLOOD_PRESSURE_ENABLE to byteUMask(pkt.getBloodPressureEnable()),
-                                Keys.SPO2_ENABLE to byteUMask(pkt.getSpo2Enable()),
-                                Keys.BLOOD_PRESSURE_SYNC_ECG to byteUMask(pkt.getBloodPressureSyncEcg()),
-                                Keys.SPO2_SYNC_ECG to byteUMask(pkt.getSpo2SyncEcg()),
-                                Keys.BUZZER_SWITCH to byteUMask(pkt.getBuzzerSwitch()),
-                                Keys.SPO2_PULSE_ALARM_ENABLE to byteUMask(pkt.getSpo2PulseAlarmEnable()),
-                                Keys.SPO2_LIMIT to byteUMask(pkt.getSpo2Limit()),
-                                Keys.PULSE_HIGH_LIMIT to (readByteUnsigned(pkt.getPulseHighLimit1(), pkt.getPulseHighLimit2()) and 0xFFFF),
-                                Keys.PULSE_LOW_LIMIT to (readByteUnsigned(pkt.getPulseLowLimit1(), pkt.getPulseLowLimit2()) and 0xFFFF),
-                                Keys.POWER_SAVE to byteUMask(pkt.getPowerSave()),
-                                Keys.ECG_ALARM_MODE to byteUMask(pkt.getEcgAlarmMode()),
-                                Keys.ECG_ALARM_UPPER to (readByteUnsigned(pkt.getEcgAlarmUpperHigh(), pkt.getEcgAlarmUpperLow()) and 0xFFFF),
-                                Keys.ECG_ALARM_LOWER to (readByteUnsigned(pkt.getEcgAlarmLowerHigh(), pkt.getEcgAlarmLowerLow()) and 0xFFFF),
-                                Keys.ECG_MEASURE_DATA_TYPE to byteUMask(pkt.getEcgMeasureDataType()),
+                                Keys.BLOOD_PRESSURE_ENABLE to byteUMask(packet.getBloodPressureEnable()),
+                                Keys.SPO2_ENABLE to byteUMask(packet.getSpo2Enable()),
+                                Keys.BLOOD_PRESSURE_SYNC_ECG to byteUMask(packet.getBloodPressureSyncEcg()),
+                                Keys.SPO2_SYNC_ECG to byteUMask(packet.getSpo2SyncEcg()),
+                                Keys.BUZZER_SWITCH to byteUMask(packet.getBuzzerSwitch()),
+                                Keys.SPO2_PULSE_ALARM_ENABLE to byteUMask(packet.getSpo2PulseAlarmEnable()),
+                                Keys.SPO2_LIMIT to byteUMask(packet.getSpo2Limit()),
+                                Keys.PULSE_HIGH_LIMIT to (readByteUnsigned(packet.getPulseHighLimit1(), packet.getPulseHighLimit2()) and 0xFFFF),
+                                Keys.PULSE_LOW_LIMIT to (readByteUnsigned(packet.getPulseLowLimit1(), packet.getPulseLowLimit2()) and 0xFFFF),
+                                Keys.POWER_SAVE to byteUMask(packet.getPowerSave()),
+                                Keys.ECG_ALARM_MODE to byteUMask(packet.getEcgAlarmMode()),
+                                Keys.ECG_ALARM_UPPER to (readByteUnsigned(packet.getEcgAlarmUpperHigh(), packet.getEcgAlarmUpperLow()) and 0xFFFF),
+                                Keys.ECG_ALARM_LOWER to (readByteUnsigned(packet.getEcgAlarmLowerHigh(), packet.getEcgAlarmLowerLow()) and 0xFFFF),
+                                Keys.ECG_MEASURE_DATA_TYPE to byteUMask(packet.getEcgMeasureDataType()),
                             )
                             complete(true, map)
                             return
@@ -565,15 +562,15 @@ class BleDeviceManager(
      */
     @SuppressLint("MissingPermission")
     private suspend fun connectGattOnce(device: BluetoothDevice): Boolean {
-        val done = p_2()
+        val finished = p_2()
         var timeoutJob: j0_2? = null
         try {
-            return suspendCancellableCoroutine<Any?> { c ->
-                val cont = f_2(c)
-                val job = j0_2(dispatcher.launch { connectTimeout(done, cont) })
+            return suspendCancellableCoroutine<Any?> { continuation ->
+                val cont = f_2(continuation)
+                val job = j0_2(scope.launch { connectTimeout(finished, cont) })
                 timeoutJob = job
                 cont.invokeOnCancellation { CloseOnErrorCallback(job, this).k(it) }
-                mainHandler.post(ConnectGattTask(this, device, GattCallback(this, done, cont), job, done, cont))
+                mainHandler.post(ConnectGattTask(this, device, GattCallback(this, finished, cont), job, finished, cont))
             } as Boolean
         } finally {
             timeoutJob?.a(null)
@@ -680,16 +677,16 @@ class BleDeviceManager(
     }
 
     @SuppressLint("MissingPermission")
-    private fun writeCharacteristic(gattObj: BluetoothGatt, c: BluetoothGattCharacteristic, value: ByteArray) {
+    private fun writeCharacteristic(gattObj: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            gattObj.writeCharacteristic(c, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+            gattObj.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
         } else {
             @Suppress("DEPRECATION")
-            c.value = value
+            characteristic.value = value
             @Suppress("DEPRECATION")
-            c.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+            characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
             @Suppress("DEPRECATION")
-            gattObj.writeCharacteristic(c)
+            gattObj.writeCharacteristic(characteristic)
         }
     }
 
@@ -735,8 +732,8 @@ class BleDeviceManager(
         return withContext(Dispatchers.IO) {
             val result = run {
                 // Accepts only six colon-separated hex pairs, checked after uppercasing.
-                val m = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$").matcher(mac.uppercase())
-                if (!m.matches()) throw Exception(context.getString(R.string.error_invalid_mac))
+                val macMatcher = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$").matcher(mac.uppercase())
+                if (!macMatcher.matches()) throw Exception(context.getString(R.string.error_invalid_mac))
 
                 val adapter = bluetoothManager.adapter
                 if (adapter == null) {
@@ -801,8 +798,8 @@ class BleDeviceManager(
     }
 
     fun log(detail: String) {
-        val ts = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
-        val entry = "$ts $detail"
+        val time = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+        val entry = "$time $detail"
         logQueue.add(entry)
         // Only the newest 40 entries are kept. Every call also publishes a new uiState.
         while (logQueue.size > 40) logQueue.poll()
@@ -829,9 +826,9 @@ class BleDeviceManager(
 
         /** Ends a connect attempt: the first call resumes it with ok, later calls do nothing. */
         @JvmStatic
-        fun finish(done: p_2, cont: f_2, ok: Boolean) {
-            if (done.d) return
-            done.d = true
+        fun finish(finished: p_2, cont: f_2, ok: Boolean) {
+            if (finished.d) return
+            finished.d = true
             if (cont.isActive) cont.resume(ok)
         }
 

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -14,19 +15,19 @@ import java.util.Iterator;
  * ends in BleDeviceManager.finish with false.
  */
 public final class GattCallback extends BluetoothGattCallback {
-    public final k2.p_2 connectionCallback;
+    public final k2.p_2 finished;
     public final BleDeviceManager manager;
-    public final t2.f_2 resultCallback;
+    public final t2.f_2 continuation;
     /**
      * Set once. Both onMtuChanged and the 2000 ms fallback call discoverServices, and this flag
      * keeps discovery to a single request.
      */
     public boolean servicesRequested = false;
 
-    public GattCallback(BleDeviceManager bleDeviceManager, k2.p_2 session, t2.f_2 callback) {
-        this.manager = bleDeviceManager;
-        this.connectionCallback = session;
-        this.resultCallback = callback;
+    public GattCallback(BleDeviceManager manager, k2.p_2 finished, t2.f_2 continuation) {
+        this.manager = manager;
+        this.finished = finished;
+        this.continuation = continuation;
     }
 
     public final void discoverServices(BluetoothGatt bluetoothGatt) {
@@ -39,7 +40,7 @@ public final class GattCallback extends BluetoothGattCallback {
         bleManager.log("\u5f00\u59cb discoverServices\u2026");
         if (!bluetoothGatt.discoverServices()) {
             bleManager.log("discoverServices \u8c03\u7528\u5931\u8d25");
-            BleDeviceManager.finish(this.connectionCallback, this.resultCallback, false);
+            BleDeviceManager.finish(this.finished, this.continuation, false);
         }
     }
 
@@ -58,75 +59,72 @@ public final class GattCallback extends BluetoothGattCallback {
      * The API 33+ form delivers the value directly.
      */
     @Override
-    public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] bArr) {
-        BleDeviceManager.onNotify(this.manager, bArr);
+    public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
+        BleDeviceManager.onNotify(this.manager, value);
     }
 
     @Override
-    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
         BleDeviceManager bleManager = this.manager;
-        bleManager.log("GATT state=" + i2 + " " + BleDeviceManager.statusName(bleManager, i));
-        t2.f_2 callback = this.resultCallback;
-        k2.p_2 session = this.connectionCallback;
-        // newState 0 is STATE_DISCONNECTED and 2 is STATE_CONNECTED. A disconnect reports failure
-        // only while the session's d flag is false.
-        if (i2 == 0) {
-            if (!session.d) {
-                BleDeviceManager.finish(session, callback, false);
+        bleManager.log("GATT state=" + newState + " " + BleDeviceManager.statusName(bleManager, status));
+        t2.f_2 continuation = this.continuation;
+        k2.p_2 finished = this.finished;
+        // A disconnect reports failure only while the finished flag is false.
+        if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+            if (!finished.d) {
+                BleDeviceManager.finish(finished, continuation, false);
             }
-        } else if (i2 == 2) {
+        } else if (newState == BluetoothProfile.STATE_CONNECTED) {
             // If the link connected with a nonzero status, failure is reported and the handle is
             // closed.
-            if (i != 0) {
-                BleDeviceManager.finish(session, callback, false);
+            if (status != 0) {
+                BleDeviceManager.finish(finished, continuation, false);
                 bluetoothGatt.close();
                 return;
             }
             // The return of requestMtu is not checked. The delayed task starts discovery if no
             // onMtuChanged arrives within 2000 ms.
             bluetoothGatt.requestMtu(185);
-            bleManager.mainHandler.postDelayed(new DelayedTask(this, session, bleManager, bluetoothGatt), 2000L);
+            bleManager.mainHandler.postDelayed(new DelayedTask(this, finished, bleManager, bluetoothGatt), 2000L);
         }
     }
 
     @Override
-    public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int i) {
+    public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int status) {
         BleDeviceManager bleManager = this.manager;
         Thread.currentThread().getName();
-        bleManager.log("CCCD 写入 " + BleDeviceManager.statusName(bleManager, i));
+        bleManager.log("CCCD 写入 " + BleDeviceManager.statusName(bleManager, status));
         // Completion is reported on the main thread; status 0 means notifications were enabled.
-        bleManager.mainHandler.post(new PostedStatusTask(i, this.connectionCallback, this.resultCallback));
+        bleManager.mainHandler.post(new PostedStatusTask(status, this.finished, this.continuation));
     }
 
     @Override
-    public final void onMtuChanged(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onMtuChanged(BluetoothGatt bluetoothGatt, int mtu, int status) {
         BleDeviceManager bleManager = this.manager;
-        bleManager.log("MTU=" + i + " " + BleDeviceManager.statusName(bleManager, i2));
+        bleManager.log("MTU=" + mtu + " " + BleDeviceManager.statusName(bleManager, status));
         // Discovery proceeds whatever the MTU status.
         this.discoverServices(bluetoothGatt);
     }
 
     @Override
-    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        t2.f_2 callback = this.resultCallback;
-        k2.p_2 session = this.connectionCallback;
+    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
+        t2.f_2 continuation = this.continuation;
+        k2.p_2 finished = this.finished;
         BleDeviceManager bleManager = this.manager;
         // A nonzero status ends the attempt.
-        if (i != 0) {
-            bleManager.log("发现服务失败 " + BleDeviceManager.statusName(bleManager, i));
-            BleDeviceManager.finish(session, callback, false);
+        if (status != 0) {
+            bleManager.log("发现服务失败 " + BleDeviceManager.statusName(bleManager, status));
+            BleDeviceManager.finish(finished, continuation, false);
             return;
         }
         bleManager.log("发现 " + bluetoothGatt.getServices().size() + " 个服务");
-        Iterable<BluetoothGattService> bluetoothGattServices = bluetoothGatt.getServices();
-        for (BluetoothGattService range : bluetoothGattServices) {
-            bleManager.log("  svc " + BleProfiles.formatShortUuid(range.getUuid()));
-            Iterable<BluetoothGattCharacteristic> bluetoothGattCharacteristic = range.getCharacteristics();
-            for (BluetoothGattCharacteristic range2 : bluetoothGattCharacteristic) {
-                String shortUuid = BleProfiles.formatShortUuid(range2.getUuid());
+        for (BluetoothGattService service : bluetoothGatt.getServices()) {
+            bleManager.log("  svc " + BleProfiles.formatShortUuid(service.getUuid()));
+            for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
+                String shortUuid = BleProfiles.formatShortUuid(characteristic.getUuid());
                 // Logged in hex. For example, READ|WRITE|NOTIFY (0x02|0x08|0x10) logs as
                 // props=0x1a.
-                int properties = range2.getProperties();
+                int properties = characteristic.getProperties();
                 q1.i_2.h(16);
                 String propertiesHex = Integer.toString(properties, 16);
                 bleManager.log("    char " + shortUuid + " props=0x" + propertiesHex);
@@ -135,18 +133,17 @@ public final class GattCallback extends BluetoothGattCallback {
         ProfileKey deviceType = bleManager.profileKey;
         BleProfile profile = BleProfiles.profileFor(deviceType);
         // The profile's primary candidate is tried first, then its fallbacks.
-        Iterable iterable = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
-        for (Object candidate : iterable) {
+        Iterable candidates = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
+        for (Object candidate : candidates) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;
-            Iterable<BluetoothGattService> bluetoothGattService2 = bluetoothGatt.getServices();
-            Iterator<BluetoothGattService> it = bluetoothGattService2.iterator();
+            Iterator<BluetoothGattService> serviceIt = bluetoothGatt.getServices().iterator();
             while (true) {
-                if (!it.hasNext()) {
+                if (!serviceIt.hasNext()) {
                     found = null;
                     break;
                 }
-                found = it.next();
+                found = serviceIt.next();
                 // Services match on shortHex of the UUID, ignoring case, and the first match wins.
                 // The notify and write characteristics must both be in that service.
                 if (BleProfiles.shortHex(((BluetoothGattService) found).getUuid()).equalsIgnoreCase(BleProfiles.shortHex(gattCandidate.serviceUuid))) {
@@ -155,27 +152,25 @@ public final class GattCallback extends BluetoothGattCallback {
             }
             BluetoothGattService service = (BluetoothGattService) found;
             if (service != null) {
-                Iterable<BluetoothGattCharacteristic> bluetoothGattCharacteristic2 = service.getCharacteristics();
-                Iterator<BluetoothGattCharacteristic> it2 = bluetoothGattCharacteristic2.iterator();
+                Iterator<BluetoothGattCharacteristic> notifyIt = service.getCharacteristics().iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!notifyIt.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = it2.next();
+                    found = notifyIt.next();
                     if (BleProfiles.shortHex(((BluetoothGattCharacteristic) found).getUuid()).equalsIgnoreCase(BleProfiles.shortHex(gattCandidate.notifyUuid))) {
                         break;
                     }
                 }
                 BluetoothGattCharacteristic notifyChar = (BluetoothGattCharacteristic) found;
-                Iterable<BluetoothGattCharacteristic> bluetoothGattCharacteristic3 = service.getCharacteristics();
-                Iterator<BluetoothGattCharacteristic> it3 = bluetoothGattCharacteristic3.iterator();
+                Iterator<BluetoothGattCharacteristic> writeIt = service.getCharacteristics().iterator();
                 while (true) {
-                    if (!it3.hasNext()) {
+                    if (!writeIt.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = it3.next();
+                    found = writeIt.next();
                     if (BleProfiles.shortHex(((BluetoothGattCharacteristic) found).getUuid()).equalsIgnoreCase(BleProfiles.shortHex(gattCandidate.writeUuid))) {
                         break;
                     }
@@ -205,12 +200,12 @@ public final class GattCallback extends BluetoothGattCallback {
                     if (descriptor == null) {
                         // Without a CCCD, the connection is reported as successful right away.
                         bleManager.log("缺少 CCCD 描述符，尝试无 CCCD 继续");
-                        BleDeviceManager.finish(session, callback, true);
+                        BleDeviceManager.finish(finished, continuation, true);
                         return;
                     }
                     byte[] enableValue = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
                     descriptor.setValue(enableValue);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (!bluetoothGatt.writeDescriptor(descriptor)) {
                             bleManager.log("writeDescriptor 失败");
                             continue;
@@ -231,6 +226,6 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         // Reached when no candidate passed all checks.
         bleManager.log("未找到匹配的 Service/Characteristic");
-        BleDeviceManager.finish(session, callback, false);
+        BleDeviceManager.finish(finished, continuation, false);
     }
 }

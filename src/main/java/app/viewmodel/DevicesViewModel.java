@@ -31,67 +31,66 @@ import flow.StateFlow;
  * Combines saved devices from storage with scanner state into the device list shown on screen.
  */
 public final class DevicesViewModel extends AndroidViewModel {
-    public final MutableStateFlow devicesFlow;
-    public final StateFlow statusFlow;
-    public final StateFlow scanInfoFlow;
-    public final StateFlow uiState;
-    public final BleScanner repository;
+    public final MutableStateFlow savedDevicesFlow;
+    public final StateFlow scanningFlow;
+    public final StateFlow nearbyDevicesFlow;
+    public final StateFlow deviceCardsFlow;
+    public final BleScanner scanner;
     public final StorageRepository storage;
 
     public DevicesViewModel(Application application) {
         super(application);
         this.storage = ((CyneVanApp) application).getStorage();
         // The scanner runs in the view model scope and is stopped in onCleared.
-        this.repository = new BleScanner(application, ViewModelKt.getViewModelScope(this));
-        this.devicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
-        this.statusFlow = new StateFlow(this.repository.getScanningFlow());
-        this.scanInfoFlow = new StateFlow(this.repository.getDevicesFlow());
-        DeviceCardsMapping deviceCardsMapping = new DeviceCardsMapping(3, null);
-        // uiState holds the empty list until the first combined value arrives.
-        this.uiState = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.repository.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        this.scanner = new BleScanner(application, ViewModelKt.getViewModelScope(this));
+        this.savedDevicesFlow = FlowUtils.newState(this.storage.loadSavedDevices());
+        this.scanningFlow = new StateFlow(this.scanner.getScanningFlow());
+        this.nearbyDevicesFlow = new StateFlow(this.scanner.getDevicesFlow());
+        DeviceCardsMapping cardsMapping = new DeviceCardsMapping(3, null);
+        // deviceCardsFlow holds the empty list until the first combined value arrives.
+        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.savedDevicesFlow, this.scanner.getAddressesFlow(), cardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
         FlowUtils.newState(null);
     }
 
     /** The saved devices' cards; the search screen marks the devices already saved with them. */
-    public final StateFlow<List<DeviceCardUi>> getConnectionFlow() {
-        return this.uiState;
+    public final StateFlow<List<DeviceCardUi>> getDeviceCardsFlow() {
+        return this.deviceCardsFlow;
     }
 
     public final void startScan() {
-        this.repository.start();
+        this.scanner.start();
     }
 
     public final void stopScan() {
-        this.repository.stop();
+        this.scanner.stop();
     }
 
     @Override
     public final void onCleared() {
-        this.repository.stop();
+        this.scanner.stop();
     }
 
     /**
-     * Re-reads storage so devicesFlow reflects what was last saved.
+     * Re-reads storage so savedDevicesFlow reflects what was last saved.
      */
     public final void refreshDevices() {
         List list = this.storage.loadSavedDevices();
-        this.devicesFlow.updateState(null, list);
+        this.savedDevicesFlow.updateState(null, list);
     }
 
     /**
      * Removes every saved device with this id. An unknown id saves the list unchanged.
      */
     public final void removeDevice(String id) {
-        StorageRepository storageRepository = this.storage;
-        Iterable savedDevices = storageRepository.loadSavedDevices();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : savedDevices) {
-            if (!Objects.equals(((SavedDevice) obj).getId(), id)) {
-                arrayList.add(obj);
+        Iterable savedDevices = this.storage.loadSavedDevices();
+        ArrayList kept = new ArrayList();
+        for (Object device : savedDevices) {
+            if (!Objects.equals(((SavedDevice) device).getId(), id)) {
+                kept.add(device);
             }
         }
         // Save before refreshing, because refreshDevices reads the list back from storage.
-        storageRepository.saveJson("home_medical_saved_devices", arrayList);
+        this.storage.saveJson(StorageRepository.KEY_SAVED_DEVICES, kept);
         refreshDevices();
     }
 
@@ -103,18 +102,17 @@ public final class DevicesViewModel extends AndroidViewModel {
         if (StringUtils.isBlank(trimmedName)) {
             return;
         }
-        StorageRepository storageRepository = this.storage;
-        Iterable savedDevices = storageRepository.loadSavedDevices();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
-        for (Object obj : savedDevices) {
-            SavedDevice savedDevice = (SavedDevice) obj;
+        Iterable savedDevices = this.storage.loadSavedDevices();
+        ArrayList renamed = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
+        for (Object device : savedDevices) {
+            SavedDevice savedDevice = (SavedDevice) device;
             // Every device with a matching id is renamed. All others are kept as they are.
             if (Objects.equals(savedDevice.getId(), id)) {
                 savedDevice = SavedDevice.copy(savedDevice, trimmedName);
             }
-            arrayList.add(savedDevice);
+            renamed.add(savedDevice);
         }
-        storageRepository.saveJson("home_medical_saved_devices", arrayList);
+        this.storage.saveJson(StorageRepository.KEY_SAVED_DEVICES, renamed);
         refreshDevices();
     }
 }

@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.cynevan.android.CyneVanApp;
-import com.cynevan.android.data.StorageRepository$getBpRecords$$inlined$readList$1;
-import com.cynevan.android.data.StorageRepository$getGluRecords$$inlined$readList$1;
-import com.cynevan.android.data.StorageRepository$getSavedDevices$$inlined$readList$1;
-import com.cynevan.android.data.StorageRepository$getSpo2Records$$inlined$readList$1;
+import com.cynevan.android.data.BpRecordListType;
+import com.cynevan.android.data.GluRecordListType;
+import com.cynevan.android.data.SavedDeviceListType;
+import com.cynevan.android.data.Spo2RecordListType;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public final class StorageRepository {
             try {
                 // The anonymous class only supplies the generic list type to Gson; elements come
                 // back with the stored field values.
-                List list = (List) gson.fromJson(raw,
-                        new StorageRepository$getSpo2Records$$inlined$readList$1().getType());
+                List list = gson.fromJson(raw,
+                        new Spo2RecordListType().getType());
                 if (list != null) {
                     result = list;
                 }
@@ -69,8 +69,8 @@ public final class StorageRepository {
         List result = EmptyList.INSTANCE;
         if (raw != null) {
             try {
-                List list = (List) gson.fromJson(raw,
-                        new StorageRepository$getBpRecords$$inlined$readList$1().getType());
+                List list = gson.fromJson(raw,
+                        new BpRecordListType().getType());
                 if (list != null) {
                     result = list;
                 }
@@ -86,8 +86,8 @@ public final class StorageRepository {
         List result = EmptyList.INSTANCE;
         if (raw != null) {
             try {
-                List list = (List) gson.fromJson(raw,
-                        new StorageRepository$getGluRecords$$inlined$readList$1().getType());
+                List list = gson.fromJson(raw,
+                        new GluRecordListType().getType());
                 if (list != null) {
                     result = list;
                 }
@@ -103,8 +103,8 @@ public final class StorageRepository {
         List result = EmptyList.INSTANCE;
         if (raw != null) {
             try {
-                List list = (List) gson.fromJson(raw,
-                        new StorageRepository$getSavedDevices$$inlined$readList$1().getType());
+                List list = gson.fromJson(raw,
+                        new SavedDeviceListType().getType());
                 if (list != null) {
                     result = list;
                 }

@@ -2,7 +2,7 @@ package app.ble;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class WriteContinuation extends d2.c_2 {
+public final class ConnectContinuation extends d2.c_2 {
     public final BleDeviceManager owner;
     public BluetoothDevice device;
     public BleDeviceManager manager;
@@ -13,14 +13,14 @@ public final class WriteContinuation extends d2.c_2 {
     public Object result;
     public int label;
 
-    public WriteContinuation(BleDeviceManager owner, d2.c_2 completion) {
+    public ConnectContinuation(BleDeviceManager owner, d2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Re-enters connect with null arguments and this object. COROUTINE_SUSPENDED passes
         // through, and any other result is wrapped in X1.j.

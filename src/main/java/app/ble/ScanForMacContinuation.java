@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Continuation state for the suspending scan in {@link BleDeviceManager}.
  */
-public final class ResumeContinuation extends d2.c_2 {
+public final class ScanForMacContinuation extends d2.c_2 {
 
     public Object data;
     public AtomicReference reference;
@@ -14,17 +14,17 @@ public final class ResumeContinuation extends d2.c_2 {
     public int label;
     public final BleDeviceManager controller;
 
-    public ResumeContinuation(BleDeviceManager controller, d2.c_2 continuation) {
+    public ScanForMacContinuation(BleDeviceManager controller, d2.c_2 continuation) {
         super(continuation);
         this.controller = controller;
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.value = obj;
+    public final Object f(Object result) {
+        this.value = result;
         // Setting the sign bit of label flags a resumption. The re-entry into scanForMac then
         // continues from the state saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return BleDeviceManager.scanForMac(this.controller, (String) null, (long) 0, this);
+        return BleDeviceManager.scanForMac(this.controller, null, 0L, this);
     }
 }

@@ -8,19 +8,19 @@ import coroutine.intrinsics.CoroutineSingletons;
 /**
  * Frame for resuming submitRequest, which is re-entered with null arguments.
  */
-public final class InvokeContinuation extends ContinuationImpl {
+public final class SubmitRequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceViewModel this$0;
 
-    public InvokeContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
+    public SubmitRequestContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = deviceViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.submitRequest(null, null, this);
         // The suspension marker is passed through unwrapped. Any other value is wrapped in a

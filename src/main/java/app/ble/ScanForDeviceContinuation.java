@@ -2,7 +2,7 @@ package app.ble;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ScanContinuation extends d2.c_2 {
+public final class ScanForDeviceContinuation extends d2.c_2 {
     public BleDeviceManager manager;
     public AtomicReference reference;
     public final BleDeviceManager owner;
@@ -11,14 +11,14 @@ public final class ScanContinuation extends d2.c_2 {
     public Object result;
     public int label;
 
-    public ScanContinuation(BleDeviceManager owner, d2.c_2 completion) {
+    public ScanForDeviceContinuation(BleDeviceManager owner, d2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object f(Object obj) {
-        this.result = obj;
+    public final Object f(Object result) {
+        this.result = result;
         this.label |= 0x8000_0000;
         // Re-enters the static scanForDevice with a null argument and zero timeout. Its result,
         // suspended or not, is returned as is.
