@@ -27,7 +27,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558441, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.add_device_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558471, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.changelog_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558674, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.spo2_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -54,7 +54,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558530, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.history_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558548, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.legal_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     // Case 5 is the only secondary-style button. It is also the only case that
                     // adds a gap of 8 after itself, so whatever follows it stays apart.
-                    HomeUiHelpers.SecondaryButton(u0.c_2.J(2131558709, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.SecondaryButton(u0.c_2.J(com.cynevan.android.R.string.vitals_history, composer), onClick, null, false, composer, 0, 12);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
                 }
                 return X1.n_2.a;
@@ -84,7 +84,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558712, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.vitals_trend, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558524, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.glu_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558671, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.settings_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }

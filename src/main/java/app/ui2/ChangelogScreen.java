@@ -10,7 +10,7 @@ public abstract class ChangelogScreen {
      * These entries render in list order. Each pair is a title id followed by a body id.
      */
     public static final List changelogEntries = Y1.m_2.K0(new ChangelogEntry[]{
-    new ChangelogEntry(2131558470, 2131558469), new ChangelogEntry(2131558468, 2131558467)});
+    new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
     public static final void TopBar(j2.a_2 onBack, R.p_2 composer, int changed) {
         composer.S(-2001703533);

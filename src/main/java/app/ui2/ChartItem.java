@@ -37,7 +37,7 @@ public final class ChartItem implements j2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The cast fails with ClassCastException if the list constructor was given
                     // variant 2 data.
-                    S.E_2.g(u0.c_2.J(2131558481, composer), (List) this.$measurementUI, 70.0f, 100.0f, 2.0f, this.$chartHeight, null, composer, 28032, 64);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), (List) this.$measurementUI, 70.0f, 100.0f, 2.0f, this.$chartHeight, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
                     return X1.n_2.a;
                 }
@@ -49,10 +49,10 @@ public final class ChartItem implements j2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 k2.i_2.f(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    S.E_2.g(u0.c_2.J(2131558480, composer2), (List) this.$measurementUI, 30.0f, 220.0f, 5.0f, this.$chartHeight, null, composer2, 28032, 64);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer2), (List) this.$measurementUI, 30.0f, 220.0f, 5.0f, this.$chartHeight, null, composer2, 28032, 64);
                     d0.n_2 companion = d0.n_2.a;
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
-                    b3.b(B.u_2.f(companion, 16, composer2, 2131558499, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    b3.b(B.u_2.f(companion, 16, composer2, com.cynevan.android.R.string.detail_records, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     y.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
                     return X1.n_2.a;
                 }

@@ -35,7 +35,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = u0.c_2.J(2131558717, composer);
+                    String title = u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer);
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
@@ -52,7 +52,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = u0.c_2.J(2131558452, composer);
+                    String title = u0.c_2.J(com.cynevan.android.R.string.ble_log_title, composer);
                     Q0.k_2 fontWeight = Q0.k_2.g;
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

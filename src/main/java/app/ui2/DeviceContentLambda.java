@@ -119,7 +119,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // each with its own key. Keep those pairs balanced on every path.
             if (((DeviceUiState) uiState.getValue()).connecting) {
                 composer.Q(234351944);
-                deviceLabelValue = u0.c_2.J(2131558610, composer);
+                deviceLabelValue = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
                 composer.p(false);
             } else {
                 composer.Q(234354522);
@@ -175,7 +175,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             boolean showWarning = this.showWarning;
             if (showWarning) {
                 composer.Q(-1324421996);
-                String warningText = B.u_2.f(baseModifier, 8, composer, 2131558611, composer);
+                String warningText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.measure_signal_lost, composer);
                 long warningColor = AppColors.primary;
                 Q0.k_2 warningWeight = Q0.k_2.h;
                 b3.b(warningText, null, warningColor, HomeUiHelpers.spToPackedLong(14), null, warningWeight, null, 0L,
@@ -183,7 +183,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.p(false);
             } else if (showInfo) {
                 composer.Q(-1324063357);
-                String infoText = B.u_2.f(baseModifier, 8, composer, 2131558447, composer);
+                String infoText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.alarm_triggered, composer);
                 long infoColor = AppColors.error;
                 Q0.k_2 infoWeight = Q0.k_2.i;
                 b3.b(infoText, null, infoColor, HomeUiHelpers.spToPackedLong(14), null, infoWeight, null, 0L, null,
@@ -206,11 +206,11 @@ public final class DeviceContentLambda implements j2.f_2 {
                 case 0:
                     {
                         composer.Q(-1323580253);
-                        String spo2Label = u0.c_2.J(2131558616, composer);
+                        String spo2Label = u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer);
                         String spo2 = ((DeviceUiState) uiState.getValue()).spo2;
-                        String pulseLabel = u0.c_2.J(2131558615, composer);
+                        String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
-                        String perfusionLabel = u0.c_2.J(2131558614, composer);
+                        String perfusionLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer);
                         String perfusionIndex = ((DeviceUiState) uiState.getValue()).perfusionIndex;
                         Integer thresholdValue = this.thresholdValue;
                         AlarmSettings range;
@@ -245,13 +245,13 @@ public final class DeviceContentLambda implements j2.f_2 {
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
                         boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(limitValue, (AlarmSettings) rangeState.getValue());
                         X1.g_2[] labelValues = new X1.g_2[3];
-                        String systolicLabel = u0.c_2.J(2131558617, composer);
+                        String systolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_sys, composer);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
                         labelValues[0] = new X1.g_2(systolicLabel, systolic);
-                        String diastolicLabel = u0.c_2.J(2131558612, composer);
+                        String diastolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_dia, composer);
                         String diastolic = ((DeviceUiState) uiState.getValue()).diastolic;
                         labelValues[1] = new X1.g_2(diastolicLabel, diastolic);
-                        String pulseLabel = u0.c_2.J(2131558613, composer);
+                        String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
                         labelValues[2] = new X1.g_2(pulseLabel, pulseRate);
                         List labels = Y1.m_2.K0(labelValues);
@@ -298,7 +298,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a
             // NullPointerException.
             if ((Boolean) showSubtitle.getValue()) {
-                String subtitleText = u0.c_2.J(2131558625, composer);
+                String subtitleText = u0.c_2.J(com.cynevan.android.R.string.msg_auto_saving, composer);
                 long subtitleColor = AppColors.subtle;
                 long subtitleSize = HomeUiHelpers.spToPackedLong(12);
                 d0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -323,7 +323,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // passed on. When connected, a secondary disconnect button is shown instead.
             if (!isConnected) {
                 composer.Q(-1319308391);
-                String connectText = u0.c_2.J(2131558454, composer);
+                String connectText = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
                 d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
                 composer.Q(234540495);
@@ -343,7 +343,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1318728536);
-                String disconnectText = u0.c_2.J(2131558455, composer);
+                String disconnectText = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
                 composer.Q(234557867);
                 boolean connectorChanged = composer.h(connector);
                 Object rememberedDisconnect = composer.G();

@@ -66,11 +66,11 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             // The filtered and unfiltered cases show different string resources.
             if ((Boolean) this.$hasFilter.getValue()) {
                 composer.Q(1725472914);
-                text = u0.c_2.J(2131558440, composer);
+                text = u0.c_2.J(com.cynevan.android.R.string.add_device_scanning, composer);
                 composer.p(false);
             } else {
                 composer.Q(1725475438);
-                text = u0.c_2.J(2131558435, composer);
+                text = u0.c_2.J(com.cynevan.android.R.string.add_device_empty, composer);
                 composer.p(false);
             }
             b3.b(text, null, Palette.textSecondary, S.E_2.l0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

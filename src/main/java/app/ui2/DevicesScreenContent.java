@@ -152,13 +152,13 @@ public final class DevicesScreenContent implements j2.f_2 {
                             d0.q_2 scanningModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_scanning");
                             long progressColor = AppColors.progressColor;
                             y2_2.b(0.0F, 0, 6, progressColor, 0L, composer, scanningModifier);
-                            b3.b(B.u_2.f(modifier, spacing, composer, 2131558440, composer), null, progressColor,
+                            b3.b(B.u_2.f(modifier, spacing, composer, com.cynevan.android.R.string.add_device_scanning, composer), null, progressColor,
                                     S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.p(false);
                         } else {
                             composer.Q(1816296035);
-                            b3.b(u0.c_2.J(2131558438, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
+                            b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.p(false);
                         }
@@ -169,7 +169,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         Object[] formatArgs = new Object[1];
                         List devices = (List) items;
                         formatArgs[0] = devices.size();
-                        b3.b(u0.c_2.K(2131558436, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
+                        b3.b(u0.c_2.K(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         d0.q_2 listModifier = y.u_2.a.a(fillMaxSize, true);
@@ -270,14 +270,14 @@ public final class DevicesScreenContent implements j2.f_2 {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
-                        String title = u0.c_2.J(2131558671, composer);
+                        String title = u0.c_2.J(com.cynevan.android.R.string.settings_title, composer);
                         Q0.k_2 titleWeight = Q0.k_2.i;
                         long titleSize = S.E_2.l0(28);
                         long textColor = AppColors.textColor;
                         b3.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
                         float sectionSpacing = 20;
-                        String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, 2131558670, composer);
+                        String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.settings_devices, composer);
                         Q0.k_2 headerWeight = Q0.k_2.h;
                         b3.b(devicesHeader, null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -289,7 +289,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         S.E_2.d(devicesModifier, null, Z.f_2.b(666634608,
                                 new SettingsDevicesContent(searchText, onItemSelected, isScanning, filterState), composer),
                                 composer, 390, 2);
-                        b3.b(B.u_2.f(modifier, sectionSpacing, composer, 2131558446, composer), null, textColor,
+                        b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.alarm_title, composer), null, textColor,
                                 S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
@@ -300,7 +300,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 new AppCardContent((AlarmSettingsViewModel) navigator, 3, pendingState), composer),
                                 composer, 390, 2);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
-                        b3.b(u0.c_2.J(2131558653, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(u0.c_2.J(com.cynevan.android.R.string.select_language, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
@@ -316,7 +316,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // The enclosing group is always opened and closed.
                         j2.a_2 onLegalClick = (j2.a_2) items;
                         if (onLegalClick != null) {
-                            b3.b(B.u_2.f(modifier, sectionSpacing, composer, 2131558548, composer), null, textColor,
+                            b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.legal_title, composer), null, textColor,
                                     S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
@@ -325,7 +325,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
-                        b3.b(u0.c_2.J(2131558672, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,

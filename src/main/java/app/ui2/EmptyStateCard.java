@@ -44,7 +44,7 @@ public final class EmptyStateCard implements j2.f_2 {
             d0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, this.$chartHeight);
             S.E_2.e(this.$items, this.$maxValue, this.$minValue, this.$pointSpacing, chartModifier, 0.0f, composer, 24576);
             if (this.$items.isEmpty()) {
-                String strStringResource = B.u_2.f(companion, 4, composer, 2131558485, composer);
+                String strStringResource = B.u_2.f(companion, 4, composer, com.cynevan.android.R.string.chart_waiting_for_data, composer);
                 long j2 = IconTint.Muted;
                 long fontSize2 = S.E_2.l0(12);
                 b3.b(strStringResource, null, j2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -34,7 +34,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                     String endText = (String)this.second;
                     // The resource is formatted with startText first and endText second. Swapping
                     // them swaps the placeholders.
-                    b3.b(u0.c_2.K(2131558490, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(u0.c_2.K(com.cynevan.android.R.string.detail_date_range, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return X1.n_2.a;
@@ -54,15 +54,15 @@ public final class HistoryItemLambda implements j2.e_2 {
                 // Only SPO2, BP and GLU have labels. Any other key throws H0.e_2 while composing.
                 switch(key){
                     case SPO2:{
-                        labelResId = 2131558704;
+                        labelResId = com.cynevan.android.R.string.type_spo2;
                         break;
                     }
                     case BP:{
-                        labelResId = 2131558700;
+                        labelResId = com.cynevan.android.R.string.type_bp;
                         break;
                     }
                     case GLU:{
-                        labelResId = 2131558702;
+                        labelResId = com.cynevan.android.R.string.type_glu;
                         break;
                     }
                     default:{

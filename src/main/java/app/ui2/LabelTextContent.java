@@ -24,7 +24,7 @@ public final class LabelTextContent implements j2.e_2 {
                 R.p_2 $composer = (R.p_2) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
-                    b3.b(u0.c_2.K(2131558533, new Object[]{((SavedDevice) this.arg).getDisplayName()}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    b3.b(u0.c_2.K(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.L();
                 }
