@@ -9,25 +9,25 @@ import java.util.List;
 
 // Dismiss and confirm buttons of the date range dialog.
 public final class DateRangeContent implements j2.e_2 {
-    public final N.g1_2 dateFilter;
-    public final y2.d_2 dateState;
-    public final z.u_2 dateRangeSource;
-    public final List ranges;
+    public final N.g1_2 datePicker;
+    public final y2.d_2 scope;
+    public final z.u_2 listState;
+    public final List records;
     public final ZoneId zone;
-    public final int index;
-    public final R.a0_2 onDismiss;
-    public final R.a0_2 onConfirm;
+    public final int headerCount;
+    public final R.a0_2 pickerVisible;
+    public final R.a0_2 dateState;
 
-    public DateRangeContent(int index, N.g1_2 dateFilter, R.a0_2 onDismiss, R.a0_2 onConfirm, ZoneId zone, List ranges,
-            y2.d_2 dateState, z.u_2 dateRangeSource) {
-        this.dateFilter = dateFilter;
-        this.dateState = dateState;
-        this.dateRangeSource = dateRangeSource;
-        this.ranges = ranges;
+    public DateRangeContent(int headerCount, N.g1_2 datePicker, R.a0_2 pickerVisible, R.a0_2 dateState, ZoneId zone, List records,
+            y2.d_2 scope, z.u_2 listState) {
+        this.datePicker = datePicker;
+        this.scope = scope;
+        this.listState = listState;
+        this.records = records;
         this.zone = zone;
-        this.index = index;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.headerCount = headerCount;
+        this.pickerVisible = pickerVisible;
+        this.dateState = dateState;
     }
 
     /**
@@ -35,9 +35,9 @@ public final class DateRangeContent implements j2.e_2 {
      * flag test and node sequence as the other screens.
      */
     @Override
-    public final Object i(Object o, Object o1) {
-        R.p_2 composer = (R.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             d0.n_2 modifier = d0.n_2.a;
@@ -64,8 +64,8 @@ public final class DateRangeContent implements j2.e_2 {
             composer.Q(1924468054);
             Object dismissSlot = composer.G();
             R.U_2 empty = R.l_2.a;
-            R.a0_2 dismissState = this.onDismiss;
-            // The dismiss action is created once per slot, so it keeps the first onDismiss state
+            R.a0_2 dismissState = this.pickerVisible;
+            // The dismiss action is created once per slot, so it keeps the first pickerVisible state
             // it saw.
             if (dismissSlot == empty) {
                 dismissSlot = new ActionLambda(dismissState, 11);
@@ -76,27 +76,27 @@ public final class DateRangeContent implements j2.e_2 {
             C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two,
                     composer, 805306374, 510);
             // The confirm action captures six inputs and is rebuilt when any of them reports a
-            // change or the slot is empty. A stale copy would confirm with an old range, index or
+            // change or the slot is empty. A stale copy would confirm with an old range, headerCount or
             // zone.
             composer.Q(1924474882);
-            N.g1_2 filter = dateFilter;
-            boolean changed = composer.f(filter);
-            y2.d_2 scope = this.dateState;
+            N.g1_2 picker = datePicker;
+            boolean changed = composer.f(picker);
+            y2.d_2 scope = this.scope;
             changed |= composer.h(scope);
-            z.u_2 source = this.dateRangeSource;
-            changed |= composer.f(source);
-            List rangeList = this.ranges;
-            changed |= composer.h(rangeList);
+            z.u_2 listState = this.listState;
+            changed |= composer.f(listState);
+            List records = this.records;
+            changed |= composer.h(records);
             ZoneId zoneId = zone;
             changed |= composer.h(zoneId);
-            int rangeIndex = index;
-            changed |= composer.d(rangeIndex);
+            int headerCount = this.headerCount;
+            changed |= composer.d(headerCount);
             Object confirmSlot = composer.G();
             if (changed || confirmSlot == empty) {
                 // The confirm action also receives the dismiss state, so confirming can close the
                 // dialog as well.
-                composer.a0(confirmSlot = new LocalDateUpdater(rangeIndex, filter, onConfirm, dismissState, zoneId,
-                        rangeList, scope, source));
+                composer.a0(confirmSlot = new LocalDateUpdater(headerCount, picker, dateState, dismissState, zoneId,
+                        records, scope, listState));
             }
             j2.a_2 confirmAction = (j2.a_2) confirmSlot;
             composer.p(false);

@@ -13,20 +13,20 @@ public final class DateSelectHandler implements j2.a_2 {
     public final LocalDate date;
     public final y2.d_2 scope;
     public final R.a0_2 dateState;
-    public final z.u_2 viewModel;
-    public final List dates;
+    public final z.u_2 listState;
+    public final List records;
     public final ZoneId zoneId;
-    public final int pageIndex;
+    public final int headerCount;
 
-    public DateSelectHandler(LocalDate date, y2.d_2 scope, R.a0_2 dateState, z.u_2 viewModel, List dates, ZoneId zoneId, int pageIndex, int kind) {
+    public DateSelectHandler(LocalDate date, y2.d_2 scope, R.a0_2 dateState, z.u_2 listState, List records, ZoneId zoneId, int headerCount, int kind) {
         this.kind = kind;
         this.date = date;
         this.scope = scope;
         this.dateState = dateState;
-        this.viewModel = viewModel;
-        this.dates = dates;
+        this.listState = listState;
+        this.records = records;
         this.zoneId = zoneId;
-        this.pageIndex = pageIndex;
+        this.headerCount = headerCount;
     }
 
     @Override
@@ -39,31 +39,31 @@ public final class DateSelectHandler implements j2.a_2 {
                     // The state is set synchronously, and the report runs later in scope. Each
                     // pick starts a new coroutine, and earlier ones are not cancelled here.
                     this.dateState.setValue(date);
-                    t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.viewModel, this.dates, date, this.zoneId, this.pageIndex, null), 3);
+                    t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return X1.n_2.a;
             }
             case 1: {
-                LocalDate it = this.date;
-                if (it != null) {
-                    this.dateState.setValue(it);
-                    t2.w_2.p(this.scope, null, 0, new WeeklyReportCoroutine(this.viewModel, this.dates, it, this.zoneId, this.pageIndex, null), 3);
+                LocalDate date = this.date;
+                if (date != null) {
+                    this.dateState.setValue(date);
+                    t2.w_2.p(this.scope, null, 0, new WeeklyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return X1.n_2.a;
             }
             case 2: {
-                LocalDate it2 = this.date;
-                if (it2 != null) {
-                    this.dateState.setValue(it2);
-                    t2.w_2.p(this.scope, null, 0, new MonthlyReportCoroutine(this.viewModel, this.dates, it2, this.zoneId, this.pageIndex, null), 3);
+                LocalDate date = this.date;
+                if (date != null) {
+                    this.dateState.setValue(date);
+                    t2.w_2.p(this.scope, null, 0, new MonthlyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return X1.n_2.a;
             }
             default: {
-                LocalDate it3 = this.date;
-                if (it3 != null) {
-                    this.dateState.setValue(it3);
-                    t2.w_2.p(this.scope, null, 0, new YearlyReportCoroutine(this.viewModel, this.dates, it3, this.zoneId, this.pageIndex, null), 3);
+                LocalDate date = this.date;
+                if (date != null) {
+                    this.dateState.setValue(date);
+                    t2.w_2.p(this.scope, null, 0, new YearlyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return X1.n_2.a;
             }

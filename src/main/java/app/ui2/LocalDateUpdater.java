@@ -7,40 +7,40 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 public final class LocalDateUpdater implements j2.a_2 {
-    public final int $columnsPerRow;
-    public final R.a0_2 $dateState;
-    public final List $items;
-    public final R.a0_2 $pickerVisible;
-    public final N.g1_2 $timestampSource;
-    public final ZoneId $zoneId;
-    public final y2.d_2 $scope;
-    public final z.u_2 $listState;
+    public final int headerCount;
+    public final R.a0_2 dateState;
+    public final List records;
+    public final R.a0_2 pickerVisible;
+    public final N.g1_2 datePicker;
+    public final ZoneId zoneId;
+    public final y2.d_2 scope;
+    public final z.u_2 listState;
 
-    public LocalDateUpdater(int i, N.g1_2 epochSource, R.a0_2 mutableState, R.a0_2 mutableState2, ZoneId zoneId, List list, y2.d_2 coroutineScope, z.u_2 listState) {
-        this.$timestampSource = epochSource;
-        this.$scope = coroutineScope;
-        this.$dateState = mutableState;
-        this.$listState = listState;
-        this.$items = list;
-        this.$zoneId = zoneId;
-        this.$columnsPerRow = i;
-        this.$pickerVisible = mutableState2;
+    public LocalDateUpdater(int headerCount, N.g1_2 datePicker, R.a0_2 dateState, R.a0_2 pickerVisible, ZoneId zoneId, List records, y2.d_2 scope, z.u_2 listState) {
+        this.datePicker = datePicker;
+        this.scope = scope;
+        this.dateState = dateState;
+        this.listState = listState;
+        this.records = records;
+        this.zoneId = zoneId;
+        this.headerCount = headerCount;
+        this.pickerVisible = pickerVisible;
     }
 
     @Override // j2.a_2
     public final Object a() {
         // A null timestamp leaves the date and the scroll untouched, but the picker is still
         // hidden below.
-        Number millis = this.$timestampSource.b();
+        Number millis = this.datePicker.b();
         if (millis != null) {
-            // The epoch millis are read at UTC, not at $zoneId. For example, 0 always gives
+            // The epoch millis are read at UTC, not at zoneId. For example, 0 always gives
             // 1970-01-01.
             LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-            this.$dateState.setValue(date);
-            t2.w_2.p(this.$scope, null, 0, new DailyReportCoroutine(this.$listState, this.$items, date, this.$zoneId, this.$columnsPerRow, null), 3);
+            this.dateState.setValue(date);
+            t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
         }
         // This runs on every call, whether a date was picked or not.
-        this.$pickerVisible.setValue(Boolean.FALSE);
+        this.pickerVisible.setValue(Boolean.FALSE);
         return X1.n_2.a;
     }
 }
