@@ -16,82 +16,82 @@ import java.util.Map;
  * Content of the pull-to-refresh box. The window size class picks a two-column layout or a single list.
  */
 public final class HomeContent implements j2.f_2 {
-    public final String $dateLabel;
-    public final R.a0_2 $dateState;
-    public final List $deviceId;
-    public final float $distance;
-    public final LocalDate $endDate;
-    public final String $force;
-    public final Map $gridCoords;
-    public final R.a0_2 $isForegroundStatePresent;
-    public final ZoneId $key;
-    public final int $keyName;
-    public final WindowSizeClass $layoutMode;
-    public final List $listItems;
-    public final List $measurements;
-    public final z.u_2 $name;
-    public final R.a0_2 $order;
-    public final y2.d_2 $pullRefreshState;
-    public final List $secondChartData;
-    public final String $selection;
-    public final LocalDate $startDate;
-    public final List $type;
-    public final R.a0_2 $viewModel;
-    public final AlarmSettings topAppBar;
-    public final float weight;
+    public final String dateLabel;
+    public final R.a0_2 dateState;
+    public final List filterEntries;
+    public final float contentPadding;
+    public final LocalDate nextDate;
+    public final String filterTitle;
+    public final Map deviceNames;
+    public final R.a0_2 pendingState;
+    public final ZoneId zone;
+    public final int headerCount;
+    public final WindowSizeClass layoutMode;
+    public final List listRecords;
+    public final List records;
+    public final z.u_2 listState;
+    public final R.a0_2 showPicker;
+    public final y2.d_2 scope;
+    public final List prPoints;
+    public final String defaultName;
+    public final LocalDate previousDate;
+    public final List spo2Points;
+    public final R.a0_2 deviceState;
+    public final AlarmSettings alarmSettings;
+    public final float chartHeight;
 
-    public HomeContent(WindowSizeClass layoutMode, float f, final z.u_2 viewModel, String str, final List list, final y2.d_2 coroutineScope, String str2, final LocalDate localDate, final List list2, final ZoneId zoneId, int i, LocalDate localDate2, List list3, float f2, List list4, List list5, AlarmSettings alarmSettings, Map map, String str3, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3, R.a0_2 mutableState4) {
-        this.$layoutMode = layoutMode;
-        this.$distance = f;
-        this.$name = viewModel;
-        this.$force = str;
-        this.$deviceId = list;
-        this.$pullRefreshState = coroutineScope;
-        this.$dateLabel = str2;
-        this.$startDate = localDate;
-        this.$measurements = list2;
-        this.$key = zoneId;
-        this.$keyName = i;
-        this.$endDate = localDate2;
-        this.$type = list3;
-        this.weight = f2;
-        this.$secondChartData = list4;
-        this.$listItems = list5;
-        this.topAppBar = alarmSettings;
-        this.$gridCoords = map;
-        this.$selection = str3;
-        this.$viewModel = mutableState;
-        this.$dateState = mutableState2;
-        this.$order = mutableState3;
-        this.$isForegroundStatePresent = mutableState4;
+    public HomeContent(WindowSizeClass layoutMode, float contentPadding, final z.u_2 listState, String filterTitle, final List filterEntries, final y2.d_2 scope, String dateLabel, final LocalDate previousDate, final List records, final ZoneId zone, int headerCount, LocalDate nextDate, List spo2Points, float chartHeight, List prPoints, List listRecords, AlarmSettings alarmSettings, Map deviceNames, String defaultName, R.a0_2 deviceState, R.a0_2 dateState, R.a0_2 showPicker, R.a0_2 pendingState) {
+        this.layoutMode = layoutMode;
+        this.contentPadding = contentPadding;
+        this.listState = listState;
+        this.filterTitle = filterTitle;
+        this.filterEntries = filterEntries;
+        this.scope = scope;
+        this.dateLabel = dateLabel;
+        this.previousDate = previousDate;
+        this.records = records;
+        this.zone = zone;
+        this.headerCount = headerCount;
+        this.nextDate = nextDate;
+        this.spo2Points = spo2Points;
+        this.chartHeight = chartHeight;
+        this.prPoints = prPoints;
+        this.listRecords = listRecords;
+        this.alarmSettings = alarmSettings;
+        this.deviceNames = deviceNames;
+        this.defaultName = defaultName;
+        this.deviceState = deviceState;
+        this.dateState = dateState;
+        this.showPicker = showPicker;
+        this.pendingState = pendingState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        y.r_2 pullRefreshScope = (y.r_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        y.r_2 pullRefreshScope = (y.r_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(pullRefreshScope, "$this$PullToRefreshBox");
         // Compose unless the inputs are unchanged and the composer allows skipping
-        if ((intValue & 17) != 16 || !composer.x()) {
-            WindowSizeClass layoutMode = this.$layoutMode;
+        if ((changed & 17) != 16 || !composer.x()) {
+            WindowSizeClass layoutMode = this.layoutMode;
             // Every mode other than Compact takes the wide branch, including Expanded.
-            boolean z = layoutMode != WindowSizeClass.Compact;
+            boolean isWide = layoutMode != WindowSizeClass.Compact;
             R.U_2 empty = R.l_2.a;
-            R.a0_2 mutableState = this.$isForegroundStatePresent;
-            R.a0_2 mutableState2 = this.$order;
-            R.a0_2 mutableState3 = this.$dateState;
-            R.a0_2 mutableState4 = this.$viewModel;
-            y2.d_2 coroutineScope = this.$pullRefreshState;
-            float f = this.$distance;
-            if (z) {
+            R.a0_2 pendingState = this.pendingState;
+            R.a0_2 showPicker = this.showPicker;
+            R.a0_2 dateState = this.dateState;
+            R.a0_2 deviceState = this.deviceState;
+            y2.d_2 scope = this.scope;
+            float contentPadding = this.contentPadding;
+            if (isWide) {
                 // Wide layout: filters and charts on the left, list on the right
                 composer.Q(-401840773);
                 d0.n_2 companion = d0.n_2.a;
                 d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-                // $distance pads the whole row here. In the compact branch it becomes all four
+                // contentPadding pads the whole row here. In the compact branch it becomes all four
                 // list paddings.
-                d0.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(fillElement, f);
+                d0.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(fillElement, contentPadding);
                 y.b_2 arrangement = y.k_2.a;
                 d0.h_2 alignment = d0.b_2.m;
                 y.P_2 measurePolicy = y.O_2.a(arrangement, alignment, composer, 0);
@@ -145,63 +145,63 @@ public final class HomeContent implements j2.f_2 {
                 b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_title, composer), null, IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                 // QueryChangeHandler writes the same state this value is read from. The handler is
-                // rebuilt only when the scope or $name changes.
-                String str = (String) mutableState4.getValue();
+                // rebuilt only when the scope or listState changes.
+                String selectedDevice = (String) deviceState.getValue();
                 composer.Q(-2050605767);
-                z.u_2 scopeContext = this.$name;
-                boolean zChanged = composer.h(coroutineScope) | composer.f(scopeContext);
+                z.u_2 listState = this.listState;
+                boolean zChanged = composer.h(scope) | composer.f(listState);
                 Object objRememberedValue = composer.G();
                 if (zChanged || objRememberedValue == empty) {
-                    QueryChangeHandler queryChangeHandler = new QueryChangeHandler(coroutineScope, mutableState4, scopeContext, 0);
+                    QueryChangeHandler queryChangeHandler = new QueryChangeHandler(scope, deviceState, listState, 0);
                     composer.a0(queryChangeHandler);
                     objRememberedValue = queryChangeHandler;
                 }
-                j2.c_2 function1 = (j2.c_2) objRememberedValue;
+                j2.c_2 onFilterSelect = (j2.c_2) objRememberedValue;
                 composer.p(false);
-                List list = this.$deviceId;
-                S.E_2.n(this.$force, list, str, function1, composer, 0);
+                List filterEntries = this.filterEntries;
+                S.E_2.n(this.filterTitle, filterEntries, selectedDevice, onFilterSelect, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
                 composer.Q(-2050594420);
-                LocalDate localDate = this.$startDate;
-                List list7 = this.$measurements;
-                ZoneId zoneId = this.$key;
-                int i = this.$keyName;
+                LocalDate previousDate = this.previousDate;
+                List records = this.records;
+                ZoneId zone = this.zone;
+                int headerCount = this.headerCount;
                 // The start and end handlers share keys except for the date. The trailing 0 and 1
                 // tell them apart, and DateFilterItem uses 2 and 3.
-                boolean zChanged2 = composer.h(localDate) | composer.h(coroutineScope) | composer.f(scopeContext) | composer.h(list7) | composer.h(zoneId) | composer.d(i);
+                boolean zChanged2 = composer.h(previousDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
                 Object objRememberedValue2 = composer.G();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    DateSelectHandler dateSelectHandler = new DateSelectHandler(localDate, coroutineScope, mutableState3, scopeContext, list7, zoneId, i, 0);
+                    DateSelectHandler dateSelectHandler = new DateSelectHandler(previousDate, scope, dateState, listState, records, zone, headerCount, 0);
                     composer.a0(dateSelectHandler);
                     objRememberedValue2 = dateSelectHandler;
                 }
                 j2.a_2 actionCallback = (j2.a_2) objRememberedValue2;
                 composer.p(false);
                 composer.Q(-2050582516);
-                LocalDate localDate2 = this.$endDate;
-                boolean zChanged3 = composer.h(localDate2) | composer.h(coroutineScope) | composer.f(scopeContext) | composer.h(list7) | composer.h(zoneId) | composer.d(i);
+                LocalDate nextDate = this.nextDate;
+                boolean zChanged3 = composer.h(nextDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
                 Object objRememberedValue3 = composer.G();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    DateSelectHandler dateSelectHandler2 = new DateSelectHandler(localDate2, coroutineScope, mutableState3, scopeContext, list7, zoneId, i, 1);
+                    DateSelectHandler dateSelectHandler2 = new DateSelectHandler(nextDate, scope, dateState, listState, records, zone, headerCount, 1);
                     composer.a0(dateSelectHandler2);
                     objRememberedValue3 = dateSelectHandler2;
                 }
                 j2.a_2 actionCallback2 = (j2.a_2) objRememberedValue3;
-                // Only the empty slot is checked, so the handler for $order is built once and
+                // Only the empty slot is checked, so the handler for showPicker is built once and
                 // reused. Variant 9 here and 10 in DateFilterItem are different handlers.
                 Object objRememberedValue4 = B.u_2.e(-2050570924, composer, false);
                 if (objRememberedValue4 == empty) {
-                    ActionLambda stateHandler = new ActionLambda(mutableState2, 9);
+                    ActionLambda stateHandler = new ActionLambda(showPicker, 9);
                     composer.a0(stateHandler);
                     objRememberedValue4 = stateHandler;
                 }
                 j2.a_2 actionCallback3 = (j2.a_2) objRememberedValue4;
                 composer.p(false);
-                S.E_2.k(this.$dateLabel, actionCallback, actionCallback2, actionCallback3, composer, 3072);
+                S.E_2.k(this.dateLabel, actionCallback, actionCallback2, actionCallback3, composer, 3072);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-                List list9 = this.$type;
-                float f2 = this.weight;
-                List list10 = this.$secondChartData;
+                List spo2Points = this.spo2Points;
+                float chartHeight = this.chartHeight;
+                List prPoints = this.prPoints;
                 // Expanded places the two charts side by side, each given weight 1.0. Otherwise
                 // they are stacked with spacing between them.
                 if (layoutMode == WindowSizeClass.Expanded) {
@@ -225,8 +225,8 @@ public final class HomeContent implements j2.f_2 {
                     R.d_2.S(composer, nodeSetter4, modifierMaterialize3);
                     // Here a modifier is passed with a trailing 0, while the stacked charts pass
                     // null with 64. Change the modifier and the flag together.
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), list9, 70.0f, 100.0f, 2.0f, f2, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), list10, 30.0f, 220.0f, 5.0f, f2, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
                     // The closing calls must mirror the openings in reverse: the inner row and its
                     // group here, the column at 518, then the outer row and its group at 536 and
                     // 537.
@@ -234,54 +234,54 @@ public final class HomeContent implements j2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(858141101);
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), list9, 70.0f, 100.0f, 2.0f, f2, null, composer, 28032, 64);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), list10, 30.0f, 220.0f, 5.0f, f2, null, composer, 28032, 64);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, null, composer, 28032, 64);
                     composer.p(false);
                 }
                 composer.p(true);
                 d0.q_2 modifierFill = rowScope.a(companion, 1.0f, true).h(fillElement);
                 y.K paddingValuesC = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 16, 7);
                 composer.Q(1924771020);
-                List list4 = this.$listItems;
-                AlarmSettings alarmSettings = this.topAppBar;
-                Map map = this.$gridCoords;
-                String str6 = this.$selection;
+                List listRecords = this.listRecords;
+                AlarmSettings alarmSettings = this.alarmSettings;
+                Map deviceNames = this.deviceNames;
+                String defaultName = this.defaultName;
                 // The list content is rebuilt when any listed input changes. The three mutable
                 // states are captured but not compared.
-                boolean zChanged4 = composer.h(list4) | composer.h(list7) | composer.f(alarmSettings) | composer.h(list) | composer.h(map) | composer.f(str6) | composer.h(zoneId);
+                boolean zChanged4 = composer.h(listRecords) | composer.h(records) | composer.f(alarmSettings) | composer.h(filterEntries) | composer.h(deviceNames) | composer.f(defaultName) | composer.h(zone);
                 Object objRememberedValue5 = composer.G();
                 if (zChanged4 || objRememberedValue5 == empty) {
-                    HomeListContent homeListContent = new HomeListContent(list4, list7, alarmSettings, list, map, str6, zoneId, mutableState4, mutableState3, mutableState);
+                    HomeListContent homeListContent = new HomeListContent(listRecords, records, alarmSettings, filterEntries, deviceNames, defaultName, zone, deviceState, dateState, pendingState);
                     composer.a0(homeListContent);
                     objRememberedValue5 = homeListContent;
                 }
-                j2.c_2 function12 = (j2.c_2) objRememberedValue5;
+                j2.c_2 listContent = (j2.c_2) objRememberedValue5;
                 composer.p(false);
-                // $name is passed to the list here as well as to the handlers above.
-                r.y_2.d(modifierFill, scopeContext, paddingValuesC, false, null, null, null, false, function12, composer, 384, 248);
+                // listState is passed to the list here as well as to the handlers above.
+                r.y_2.d(modifierFill, listState, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 248);
                 composer.p(true);
                 composer.p(false);
             } else {
                 // Compact layout: everything in a single list
                 composer.Q(-396510199);
-                // The compact branch uses $distance as equal padding on all four sides.
-                y.K paddingValues = new y.K(f, f, f, f);
+                // The compact branch uses contentPadding as equal padding on all four sides.
+                y.K paddingValues = new y.K(contentPadding, contentPadding, contentPadding, contentPadding);
                 d0.q_2 fillElement3 = androidx.compose.foundation.layout.d_2.c;
                 composer.Q(679951548);
                 // Any of these seventeen inputs rebuilds the whole list builder. The wide branch
                 // rebuilds each handler on its own narrower key set.
-                boolean zChangedInstance3 = composer.f(this.$force) | composer.h(this.$deviceId) | composer.h(coroutineScope) | composer.f(this.$name) | composer.f(this.$dateLabel) | composer.h(this.$startDate) | composer.h(this.$measurements) | composer.h(this.$key) | composer.d(this.$keyName) | composer.h(this.$endDate) | composer.h(this.$type) | composer.c(this.weight) | composer.h(this.$secondChartData) | composer.h(this.$listItems) | composer.f(this.topAppBar) | composer.h(this.$gridCoords) | composer.f(this.$selection);
+                boolean zChangedInstance3 = composer.f(this.filterTitle) | composer.h(this.filterEntries) | composer.h(scope) | composer.f(this.listState) | composer.f(this.dateLabel) | composer.h(this.previousDate) | composer.h(this.records) | composer.h(this.zone) | composer.d(this.headerCount) | composer.h(this.nextDate) | composer.h(this.spo2Points) | composer.c(this.chartHeight) | composer.h(this.prPoints) | composer.h(this.listRecords) | composer.f(this.alarmSettings) | composer.h(this.deviceNames) | composer.f(this.defaultName);
                 Object objRememberedValue5 = composer.G();
                 if (zChangedInstance3 || objRememberedValue5 == empty) {
                     // The builder gets the same handlers' inputs as the wide branch, including
-                    // $order's state, so both layouts drive the same states.
-                    objRememberedValue5 = new HomeLazyListBuilder(this.$listItems, this.$measurements, this.topAppBar, this.$deviceId, this.$gridCoords, this.$selection, this.$key, this.$force, coroutineScope, this.$name, mutableState4, this.$dateLabel, this.$startDate, this.$keyName, this.$endDate, mutableState3, mutableState2, this.$type, this.weight, this.$secondChartData, mutableState);
+                    // showPicker's state, so both layouts drive the same states.
+                    objRememberedValue5 = new HomeLazyListBuilder(this.listRecords, this.records, this.alarmSettings, this.filterEntries, this.deviceNames, this.defaultName, this.zone, this.filterTitle, scope, this.listState, deviceState, this.dateLabel, this.previousDate, this.headerCount, this.nextDate, dateState, showPicker, this.spo2Points, this.chartHeight, this.prPoints, pendingState);
                     composer.a0(objRememberedValue5);
                 }
-                j2.c_2 function13 = (j2.c_2) objRememberedValue5;
+                j2.c_2 listContent = (j2.c_2) objRememberedValue5;
                 composer.p(false);
-                r.y_2.d(fillElement3, this.$name, paddingValues, false, null, null, null, false, function13, composer, 6, 248);
+                r.y_2.d(fillElement3, this.listState, paddingValues, false, null, null, null, false, listContent, composer, 6, 248);
                 composer.p(false);
             }
             return X1.n_2.a;

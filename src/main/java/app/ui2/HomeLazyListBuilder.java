@@ -12,77 +12,77 @@ import model.health.AlarmSettings;
  * then the shared rows from S.E_2.J.
  */
 public final class HomeLazyListBuilder implements j2.c_2 {
-    public final List sections;
-    public final List readings;
-    public final AlarmSettings summary;
-    public final List alerts;
-    public final Map labels;
-    public final String title;
+    public final List listRecords;
+    public final List records;
+    public final AlarmSettings alarmSettings;
+    public final List filterEntries;
+    public final Map deviceNames;
+    public final String defaultName;
     public final ZoneId zoneId;
-    public final String deviceName;
+    public final String filterTitle;
     public final y2.d_2 scope;
-    public final z.u_2 viewModel;
+    public final z.u_2 listState;
     public final R.a0_2 deviceState;
     public final String dateText;
-    public final LocalDate date;
-    public final int count;
-    public final LocalDate lastDate;
+    public final LocalDate previousDate;
+    public final int headerCount;
+    public final LocalDate nextDate;
     public final R.a0_2 dateState;
-    public final R.a0_2 selectedState;
+    public final R.a0_2 showPicker;
     public final List spo2Points;
-    public final float chartScale;
+    public final float chartHeight;
     public final List prPoints;
-    public final R.a0_2 filterState;
+    public final R.a0_2 pendingState;
 
-    public HomeLazyListBuilder(List sections, List readings, AlarmSettings summary, List alerts, Map labels, String title, ZoneId zoneId, String deviceName, y2.d_2 scope, z.u_2 viewModel, R.a0_2 deviceState, String dateText, LocalDate date, int count, LocalDate lastDate, R.a0_2 dateState, R.a0_2 selectedState, List spo2Points, float chartScale, List prPoints, R.a0_2 filterState) {
-        this.sections = sections;
-        this.readings = readings;
-        this.summary = summary;
-        this.alerts = alerts;
-        this.labels = labels;
-        this.title = title;
+    public HomeLazyListBuilder(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, String filterTitle, y2.d_2 scope, z.u_2 listState, R.a0_2 deviceState, String dateText, LocalDate previousDate, int headerCount, LocalDate nextDate, R.a0_2 dateState, R.a0_2 showPicker, List spo2Points, float chartHeight, List prPoints, R.a0_2 pendingState) {
+        this.listRecords = listRecords;
+        this.records = records;
+        this.alarmSettings = alarmSettings;
+        this.filterEntries = filterEntries;
+        this.deviceNames = deviceNames;
+        this.defaultName = defaultName;
         this.zoneId = zoneId;
-        this.deviceName = deviceName;
+        this.filterTitle = filterTitle;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.listState = listState;
         this.deviceState = deviceState;
         this.dateText = dateText;
-        this.date = date;
-        this.count = count;
-        this.lastDate = lastDate;
+        this.previousDate = previousDate;
+        this.headerCount = headerCount;
+        this.nextDate = nextDate;
         this.dateState = dateState;
-        this.selectedState = selectedState;
+        this.showPicker = showPicker;
         this.spo2Points = spo2Points;
-        this.chartScale = chartScale;
+        this.chartHeight = chartHeight;
         this.prPoints = prPoints;
-        this.filterState = filterState;
+        this.pendingState = pendingState;
     }
 
     @Override
-    public final Object k(Object p1) {
-        z.h_2 $this$LazyColumn = (z.h_2) p1;
+    public final Object k(Object listArg) {
+        z.h_2 listScope = (z.h_2) listArg;
         // Item keys are fixed strings, so each of these items appears once per list.
-        z.h_2.P($this$LazyColumn, "title", ComposeLambdasMain.S_twelve, 2);
-        MeasureSectionLambda deviceBar = new MeasureSectionLambda(this.deviceName, this.alerts, this.scope, this.viewModel, this.deviceState);
+        z.h_2.P(listScope, "title", ComposeLambdasMain.S_twelve, 2);
+        MeasureSectionLambda deviceBar = new MeasureSectionLambda(this.filterTitle, this.filterEntries, this.scope, this.listState, this.deviceState);
         // Each Z.a_2 wrapper gets its own fixed number. Keep them distinct when adding items.
-        z.h_2.P($this$LazyColumn, "device_bar", new Z.a_2(1372049061, deviceBar, true), 2);
-        DateFilterItem dateBar = new DateFilterItem(this.dateText, this.date, this.scope, this.viewModel, this.readings, this.zoneId, this.count, this.lastDate, this.dateState, this.selectedState);
-        z.h_2.P($this$LazyColumn, "date_bar", new Z.a_2(-1704638618, dateBar, true), 2);
-        // Both charts share chartScale. The last argument is 0 with spo2Points and 1 with
+        z.h_2.P(listScope, "device_bar", new Z.a_2(1372049061, deviceBar, true), 2);
+        DateFilterItem dateBar = new DateFilterItem(this.dateText, this.previousDate, this.scope, this.listState, this.records, this.zoneId, this.headerCount, this.nextDate, this.dateState, this.showPicker);
+        z.h_2.P(listScope, "date_bar", new Z.a_2(-1704638618, dateBar, true), 2);
+        // Both charts share chartHeight. The last argument is 0 with spo2Points and 1 with
         // prPoints.
-        ChartItem spo2Chart = new ChartItem(this.spo2Points, this.chartScale, 0);
-        z.h_2.P($this$LazyColumn, "chart_spo2", new Z.a_2(-486359001, spo2Chart, true), 2);
-        ChartItem prChart = new ChartItem(this.prPoints, this.chartScale, 1);
-        z.h_2.P($this$LazyColumn, "chart_pr", new Z.a_2(731920616, prChart, true), 2);
+        ChartItem spo2Chart = new ChartItem(this.spo2Points, this.chartHeight, 0);
+        z.h_2.P(listScope, "chart_spo2", new Z.a_2(-486359001, spo2Chart, true), 2);
+        ChartItem prChart = new ChartItem(this.prPoints, this.chartHeight, 1);
+        z.h_2.P(listScope, "chart_pr", new Z.a_2(731920616, prChart, true), 2);
         // This position takes deviceState here, whereas HomeListContent passes titleState in the
         // same place.
-        String value = (String) this.deviceState.getValue();
+        String selectedDevice = (String) this.deviceState.getValue();
         k2.i_2.c(this.zoneId);
-        // Modes 5 and 6 bind dateState and filterState. HomeListContent uses 7 and 8 with other
+        // Modes 5 and 6 bind dateState and pendingState. HomeListContent uses 7 and 8 with other
         // holders.
         StateCallback onDateChange = new StateCallback(this.dateState, 5);
-        StateCallback onFilterChange = new StateCallback(this.filterState, 6);
-        S.E_2.J($this$LazyColumn, this.sections, this.readings, this.summary, value, this.alerts, this.labels, this.title, this.zoneId, onDateChange, onFilterChange);
+        StateCallback onRecordClick = new StateCallback(this.pendingState, 6);
+        S.E_2.J(listScope, this.listRecords, this.records, this.alarmSettings, selectedDevice, this.filterEntries, this.deviceNames, this.defaultName, this.zoneId, onDateChange, onRecordClick);
         return X1.n_2.a;
     }
 }

@@ -10,40 +10,40 @@ import model.health.AlarmSettings;
  * LazyColumn content: a fixed item keyed list_title, followed by the rows added by S.E_2.J.
  */
 public final class HomeListContent implements j2.c_2 {
-    public final List bpItems;
-    public final List readings;
-    public final AlarmSettings summary;
-    public final List alerts;
-    public final Map labels;
-    public final String title;
+    public final List listRecords;
+    public final List records;
+    public final AlarmSettings alarmSettings;
+    public final List filterEntries;
+    public final Map deviceNames;
+    public final String defaultName;
     public final ZoneId zoneId;
-    public final R.a0_2 titleState;
+    public final R.a0_2 deviceState;
     public final R.a0_2 dateState;
-    public final R.a0_2 chartState;
+    public final R.a0_2 pendingState;
 
-    public HomeListContent(List bpItems, List readings, AlarmSettings summary, List alerts, Map labels, String title, ZoneId zoneId, R.a0_2 titleState, R.a0_2 dateState, R.a0_2 chartState) {
-        this.bpItems = bpItems;
-        this.readings = readings;
-        this.summary = summary;
-        this.alerts = alerts;
-        this.labels = labels;
-        this.title = title;
+    public HomeListContent(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, R.a0_2 deviceState, R.a0_2 dateState, R.a0_2 pendingState) {
+        this.listRecords = listRecords;
+        this.records = records;
+        this.alarmSettings = alarmSettings;
+        this.filterEntries = filterEntries;
+        this.deviceNames = deviceNames;
+        this.defaultName = defaultName;
         this.zoneId = zoneId;
-        this.titleState = titleState;
+        this.deviceState = deviceState;
         this.dateState = dateState;
-        this.chartState = chartState;
+        this.pendingState = pendingState;
     }
 
     @Override
-    public final Object k(Object p1) {
-        z.h_2 $this$LazyColumn = (z.h_2) p1;
-        z.h_2.P($this$LazyColumn, "list_title", ComposeLambdasMain.S_eleven, 2);
-        // titleState is read once while the list content is built, not per row.
-        String value = (String) this.titleState.getValue();
+    public final Object k(Object listArg) {
+        z.h_2 listScope = (z.h_2) listArg;
+        z.h_2.P(listScope, "list_title", ComposeLambdasMain.S_eleven, 2);
+        // deviceState is read once while the list content is built, not per row.
+        String selectedDevice = (String) this.deviceState.getValue();
         k2.i_2.c(this.zoneId);
-        // StateCallback modes 7 and 8 bind dateState and chartState. HomeLazyListBuilder passes
+        // StateCallback modes 7 and 8 bind dateState and pendingState. HomeLazyListBuilder passes
         // modes 5 and 6 to the same builder.
-        S.E_2.J($this$LazyColumn, this.bpItems, this.readings, this.summary, value, this.alerts, this.labels, this.title, this.zoneId, new StateCallback(this.dateState, 7), new StateCallback(this.chartState, 8));
+        S.E_2.J(listScope, this.listRecords, this.records, this.alarmSettings, selectedDevice, this.filterEntries, this.deviceNames, this.defaultName, this.zoneId, new StateCallback(this.dateState, 7), new StateCallback(this.pendingState, 8));
         return X1.n_2.a;
     }
 }
