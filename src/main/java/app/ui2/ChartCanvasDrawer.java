@@ -14,156 +14,156 @@ import java.util.List;
  * so TimelineBoxLayout builds a new instance whenever any captured input changes.
  */
 public final class ChartCanvasDrawer implements j2.c_2 {
-    public final float $bottomPaddingPx;
-    public final float $chartHeightPx;
-    public final long $lineColor;
-    public final float $maxValue;
-    public final float $minValue;
-    public final List $points;
-    public final float $pointSpacing;
-    public final L0.L $secondaryLabelStyle;
-    public final long $strokeColor;
-    public final L0.J_2 $textMeasurer;
-    public final L0.L $textStyle;
-    public final float $widthPx;
-    public final float $xOffsetPx;
-    public final R.d0_2 $xScroll;
-    public final float $yOffsetPx;
+    public final float bottomPaddingPx;
+    public final float chartHeightPx;
+    public final long lineColor;
+    public final float maxValue;
+    public final float minValue;
+    public final List points;
+    public final float pointSpacing;
+    public final L0.L secondaryLabelStyle;
+    public final long strokeColor;
+    public final L0.J_2 textMeasurer;
+    public final L0.L textStyle;
+    public final float widthPx;
+    public final float xOffsetPx;
+    public final R.d0_2 xScroll;
+    public final float yOffsetPx;
 
     public ChartCanvasDrawer(float maxValue, float minValue, float yOffsetPx, float chartHeightPx,
                              long lineColor, float xOffsetPx, float widthPx, L0.J_2 textMeasurer,
                              L0.L textStyle, List points, float bottomPaddingPx,
                              long strokeColor, float pointSpacing, R.d0_2 xScroll, L0.L secondaryLabelStyle) {
-        this.$maxValue = maxValue;
-        this.$minValue = minValue;
-        this.$yOffsetPx = yOffsetPx;
-        this.$chartHeightPx = chartHeightPx;
-        this.$lineColor = lineColor;
-        this.$xOffsetPx = xOffsetPx;
-        this.$widthPx = widthPx;
-        this.$textMeasurer = textMeasurer;
-        this.$textStyle = textStyle;
-        this.$points = points;
-        this.$bottomPaddingPx = bottomPaddingPx;
-        this.$strokeColor = strokeColor;
-        this.$pointSpacing = pointSpacing;
-        this.$xScroll = xScroll;
-        this.$secondaryLabelStyle = secondaryLabelStyle;
+        this.maxValue = maxValue;
+        this.minValue = minValue;
+        this.yOffsetPx = yOffsetPx;
+        this.chartHeightPx = chartHeightPx;
+        this.lineColor = lineColor;
+        this.xOffsetPx = xOffsetPx;
+        this.widthPx = widthPx;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
+        this.points = points;
+        this.bottomPaddingPx = bottomPaddingPx;
+        this.strokeColor = strokeColor;
+        this.pointSpacing = pointSpacing;
+        this.xScroll = xScroll;
+        this.secondaryLabelStyle = secondaryLabelStyle;
     }
 
     @Override
-    public final Object k(Object obj) {
-        long strokeColor = this.$strokeColor;
-        L0.L secondaryLabelStyle = this.$secondaryLabelStyle;
-        m0.d_2 drawScope = (m0.d_2) obj;
-        float coerceAtLeastFloat = S.E_2.S(this.$maxValue - this.$minValue, 1.0f);
+    public final Object k(Object drawArg) {
+        long strokeColor = this.strokeColor;
+        L0.L secondaryLabelStyle = this.secondaryLabelStyle;
+        m0.d_2 drawScope = (m0.d_2) drawArg;
+        float valueRange = S.E_2.S(this.maxValue - this.minValue, 1.0f);
         // horizontal grid lines with their value labels
         for (int i = 0; i < 5; i++) {
             // i / 4.0f gives fractions 0, 0.25, 0.5, 0.75 and 1, so the first line sits at the top
             // of the plot and the last at its bottom. With yOffsetPx 18 and chartHeightPx 200, the
             // lines fall at y 18, 68, 118, 168 and 218.
             float fraction = i / 4.0f;
-            float f = fraction * this.$chartHeightPx + this.$yOffsetPx;
-            m0.d_2.R(drawScope, this.$lineColor, S.D_2.p(this.$xOffsetPx, f), S.D_2.p(this.$xOffsetPx + this.$widthPx, f), 1.0f, 0, 496);
+            float lineY = fraction * this.chartHeightPx + this.yOffsetPx;
+            m0.d_2.R(drawScope, this.lineColor, S.D_2.p(this.xOffsetPx, lineY), S.D_2.p(this.xOffsetPx + this.widthPx, lineY), 1.0f, 0, 496);
             // The top line is labelled with maxValue and each lower line with a quarter of the
             // range less. The int cast truncates toward zero, so 12.9 shows as 12.
-            float floatValue = this.$maxValue - (fraction * coerceAtLeastFloat);
-            L0.H_2 textLayoutResultMeasure = L0.J_2.a(this.$textMeasurer, String.valueOf((int) floatValue), this.$textStyle);
-            long size = textLayoutResultMeasure.c;
+            float lineValue = this.maxValue - (fraction * valueRange);
+            L0.H_2 valueLabel = L0.J_2.a(this.textMeasurer, String.valueOf((int) lineValue), this.textStyle);
+            long size = valueLabel.c;
             // The high 32 bits of size hold the text width and the low 32 bits its height. The
             // label ends 6 before the left edge of the plot and is centred vertically on its line.
-            a.a_2.y(drawScope, textLayoutResultMeasure, S.D_2.p(S.E_2.S(this.$xOffsetPx - ((int) (size >> 32)) - drawScope.Q(6), 0.0f), f - (((int) (size & 4294967295L)) / 2.0f)));
+            a.a_2.y(drawScope, valueLabel, S.D_2.p(S.E_2.S(this.xOffsetPx - ((int) (size >> 32)) - drawScope.Q(6), 0.0f), lineY - (((int) (size & 4294967295L)) / 2.0f)));
         }
         long axisColor = IconTint.Foreground;
-        long offset = S.D_2.p(this.$xOffsetPx, this.$yOffsetPx);
-        float f2 = this.$yOffsetPx + this.$chartHeightPx;
-        m0.d_2.R(drawScope, axisColor, offset, S.D_2.p(this.$xOffsetPx, f2), 1.5f, 0, 496);
-        float right = this.$xOffsetPx + this.$widthPx;
-        m0.d_2.R(drawScope, axisColor, S.D_2.p(this.$xOffsetPx, f2), S.D_2.p(right, f2), 1.5f, 0, 496);
-        List list = this.$points;
+        long offset = S.D_2.p(this.xOffsetPx, this.yOffsetPx);
+        float axisY = this.yOffsetPx + this.chartHeightPx;
+        m0.d_2.R(drawScope, axisColor, offset, S.D_2.p(this.xOffsetPx, axisY), 1.5f, 0, 496);
+        float right = this.xOffsetPx + this.widthPx;
+        m0.d_2.R(drawScope, axisColor, S.D_2.p(this.xOffsetPx, axisY), S.D_2.p(right, axisY), 1.5f, 0, 496);
+        List list = this.points;
         // With no points only the grid and axes are drawn, and the save, clip and restore below
         // never run.
         if (!list.isEmpty()) {
             // The clip reaches bottomPaddingPx below the x axis, so the x-axis labels drawn there
             // are not cut off.
-            float f3 = f2 + this.$bottomPaddingPx;
+            float clipBottom = axisY + this.bottomPaddingPx;
             B.h0_2 drawContext = drawScope.c0();
             // State is saved before clipping and restored in finally, so the clip never leaks into
             // later drawing even if measuring or drawing throws.
-            long jSave = drawContext.t();
+            long previousSize = drawContext.t();
             drawContext.i().e();
             try {
-                ((A.J_2) drawContext.b).x(this.$xOffsetPx, this.$yOffsetPx, right, f3, 1);
-                float spacing = this.$pointSpacing;
-                R.d0_2 xScroll = this.$xScroll;
+                ((A.J_2) drawContext.b).x(this.xOffsetPx, this.yOffsetPx, right, clipBottom, 1);
+                float spacing = this.pointSpacing;
+                R.d0_2 xScroll = this.xScroll;
                 // A path needs two points; a single point gets only its marker and value label.
                 if (list.size() >= 2) {
-                    k0.j pathCreate = k0.K.h();
+                    k0.j path = k0.K.h();
                     Iterator it = list.iterator();
-                    int i2 = 0;
+                    int pointIndex = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
-                        int i3 = i2 + 1;
-                        if (i2 < 0) {
+                        Object item = it.next();
+                        int nextIndex = pointIndex + 1;
+                        if (pointIndex < 0) {
                             Y1.m_2.M0();
                             throw null;
                         }
-                        ChartPoint chartPoint = (ChartPoint) next;
+                        ChartPoint chartPoint = (ChartPoint) item;
                         // Line, markers and x labels all take x from itemOffset, so they stay
                         // aligned while scrolling.
-                        float x = TimelineBoxLayout.itemOffset(list, this.$xOffsetPx, this.$widthPx, spacing, xScroll, i2);
-                        // The bottom of the plot (f2) stands for minValue. With min 0, max 100,
-                        // height 200 and f2 218, a value of 25 gives 218 - 0.25 * 200 = 168.
-                        float y = f2 - (S.E_2.V((chartPoint.value - this.$minValue) / coerceAtLeastFloat, 0.0f, 1.0f) * this.$chartHeightPx);
-                        if (i2 == 0) {
-                            pathCreate.a.moveTo(x, y);
+                        float x = TimelineBoxLayout.itemOffset(list, this.xOffsetPx, this.widthPx, spacing, xScroll, pointIndex);
+                        // The bottom of the plot (axisY) stands for minValue. With min 0, max 100,
+                        // height 200 and axisY 218, a value of 25 gives 218 - 0.25 * 200 = 168.
+                        float y = axisY - (S.E_2.V((chartPoint.value - this.minValue) / valueRange, 0.0f, 1.0f) * this.chartHeightPx);
+                        if (pointIndex == 0) {
+                            path.a.moveTo(x, y);
                         } else {
-                            pathCreate.d(x, y);
+                            path.d(x, y);
                         }
-                        i2 = i3;
+                        pointIndex = nextIndex;
                     }
-                    m0.d_2.W(drawScope, pathCreate, strokeColor, 0.0f, new m0.h_2(3.0f, 0.0f, 1, 0, 26), 52);
+                    m0.d_2.W(drawScope, path, strokeColor, 0.0f, new m0.h_2(3.0f, 0.0f, 1, 0, 26), 52);
                 }
-                float px = drawScope.Q(5);
-                float px2 = drawScope.Q(2);
+                float markerRadius = drawScope.Q(5);
+                float labelGap = drawScope.Q(2);
                 Iterator pointIterator = list.iterator();
-                int i2 = 0;
+                int pointIndex = 0;
                 while (pointIterator.hasNext()) {
-                    Object obj2 = pointIterator.next();
-                    int i5 = i2 + 1;
-                    if (i2 < 0) {
+                    Object item = pointIterator.next();
+                    int nextIndex = pointIndex + 1;
+                    if (pointIndex < 0) {
                         Y1.m_2.M0();
                         throw null;
                     }
-                    ChartPoint chartPoint2 = (ChartPoint) obj2;
-                    float x = TimelineBoxLayout.itemOffset(list, this.$xOffsetPx, this.$widthPx, spacing, xScroll, i2);
+                    ChartPoint point = (ChartPoint) item;
+                    float x = TimelineBoxLayout.itemOffset(list, this.xOffsetPx, this.widthPx, spacing, xScroll, pointIndex);
                     // Markers within one radius outside the plot are still drawn, so their visible
                     // half shows at the clip edge. Points further off are skipped before any text
                     // is measured.
-                    if (!(x < this.$xOffsetPx - px || x > right + px)) {
-                        float y = f2 - (S.E_2.V((chartPoint2.value - this.$minValue) / coerceAtLeastFloat, 0.0f, 1.0f) * this.$chartHeightPx);
+                    if (!(x < this.xOffsetPx - markerRadius || x > right + markerRadius)) {
+                        float y = axisY - (S.E_2.V((point.value - this.minValue) / valueRange, 0.0f, 1.0f) * this.chartHeightPx);
                         // The ok flag alone picks the marker colour.
-                        long pointColor = chartPoint2.ok ? IconTint.Positive : IconTint.Negative;
-                        m0.d_2.P(drawScope, pointColor, px, S.D_2.p(x, y), null, 120);
-                        L0.H_2 textLayoutResultMeasure2 = L0.J_2.a(this.$textMeasurer, String.valueOf((int) chartPoint2.value), secondaryLabelStyle);
-                        long size2 = textLayoutResultMeasure2.c;
-                        float labelWidth = (int) (size2 >> 32);
+                        long pointColor = point.ok ? IconTint.Positive : IconTint.Negative;
+                        m0.d_2.P(drawScope, pointColor, markerRadius, S.D_2.p(x, y), null, 120);
+                        L0.H_2 pointLabel = L0.J_2.a(this.textMeasurer, String.valueOf((int) point.value), secondaryLabelStyle);
+                        long labelSize = pointLabel.c;
+                        float labelWidth = (int) (labelSize >> 32);
                         // The label is centred on the point, with xOffsetPx and right - labelWidth
                         // passed as its bounds.
-                        float coerceInFloat = S.E_2.V(x - labelWidth / 2.0f, this.$xOffsetPx, right - labelWidth);
+                        float pointLabelX = S.E_2.V(x - labelWidth / 2.0f, this.xOffsetPx, right - labelWidth);
                         // label above the point, or below it when it would leave the chart
-                        float f4 = y - px - ((int) (size2 & 4294967295L)) - px2;
-                        // With y 30, radius 5, text height 14 and gap 2, f4 is 9. That is above a
+                        float labelY = y - markerRadius - ((int) (labelSize & 4294967295L)) - labelGap;
+                        // With y 30, radius 5, text height 14 and gap 2, labelY is 9. That is above a
                         // yOffsetPx of 18, so the label moves below the point to 30 + 5 + 2 = 37.
-                        if (f4 < this.$yOffsetPx) {
-                            f4 = y + px + px2;
+                        if (labelY < this.yOffsetPx) {
+                            labelY = y + markerRadius + labelGap;
                         }
-                        a.a_2.y(drawScope, textLayoutResultMeasure2, S.D_2.p(coerceInFloat, f4));
+                        a.a_2.y(drawScope, pointLabel, S.D_2.p(pointLabelX, labelY));
                     }
-                    i2 = i5;
+                    pointIndex = nextIndex;
                 }
                 // x-axis labels, thinned to what fits into the visible width
-                int maxLabels = Math.max(1, (int) (this.$widthPx / (((int) (L0.J_2.a(this.$textMeasurer, "00:00", this.$textStyle).c >> 32)) + drawScope.Q(12))));
+                int maxLabels = Math.max(1, (int) (this.widthPx / (((int) (L0.J_2.a(this.textMeasurer, "00:00", this.textStyle).c >> 32)) + drawScope.Q(12))));
                 int firstIndex;
                 // Without spacing the whole list counts as visible.
                 if (spacing <= 0.0f) {
@@ -179,7 +179,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     lastIndex = Y1.m_2.J0(list);
                 } else {
                     // Scroll 250, width 300 and spacing 50 give 550 / 50 = 11.
-                    lastIndex = S.E_2.W((int) ((xScroll.g() + this.$widthPx) / spacing), 0, Y1.m_2.J0(list));
+                    lastIndex = S.E_2.W((int) ((xScroll.g() + this.widthPx) / spacing), 0, Y1.m_2.J0(list));
                 }
                 int span = lastIndex - firstIndex;
                 int visibleCount = span + 1;
@@ -207,24 +207,24 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 float lastLabelEnd = Float.NEGATIVE_INFINITY;
                 while (labelIterator.hasNext()) {
                     int index = ((Number) labelIterator.next()).intValue();
-                    float x = TimelineBoxLayout.itemOffset(list, this.$xOffsetPx, this.$widthPx, spacing, xScroll, index);
+                    float x = TimelineBoxLayout.itemOffset(list, this.xOffsetPx, this.widthPx, spacing, xScroll, index);
                     // Labels are only drawn for points inside the plot, not in the marker margin.
-                    if (x < this.$xOffsetPx || x > right) {
+                    if (x < this.xOffsetPx || x > right) {
                         continue;
                     }
-                    L0.H_2 labelLayout = L0.J_2.a(this.$textMeasurer, ((ChartPoint) list.get(index)).timeLabel, this.$textStyle);
+                    L0.H_2 labelLayout = L0.J_2.a(this.textMeasurer, ((ChartPoint) list.get(index)).timeLabel, this.textStyle);
                     float labelWidth = (int) (labelLayout.c >> 32);
-                    float labelX = S.E_2.V(x - labelWidth / 2.0f, this.$xOffsetPx, right - labelWidth);
+                    float labelX = S.E_2.V(x - labelWidth / 2.0f, this.xOffsetPx, right - labelWidth);
                     // Labels go left to right, and one starting less than minLabelGap after the
                     // previous label's end is dropped. lastLabelEnd starts at negative infinity,
                     // so the first visible label always draws.
                     if (!(labelX < lastLabelEnd + minLabelGap)) {
-                        a.a_2.y(drawScope, labelLayout, S.D_2.p(labelX, f2 + drawScope.Q(4)));
+                        a.a_2.y(drawScope, labelLayout, S.D_2.p(labelX, axisY + drawScope.Q(4)));
                         lastLabelEnd = labelX + labelWidth;
                     }
                 }
             } finally {
-                B.u_2.q(drawContext, jSave);
+                B.u_2.q(drawContext, previousSize);
             }
         }
         return X1.n_2.a;

@@ -6,50 +6,50 @@ import app.theme.IconTint;
 import java.util.List;
 
 /**
- * One lambda type serves three list items. $measurementUI holds a List for variants 0 and 1 and a
+ * One lambda type serves three list items. payload holds a List for variants 0 and 1 and a
  * j2.a_2 for variant 2.
  */
 public final class ChartItem implements j2.f_2 {
-    public final float $chartHeight;
-    public final Object $measurementUI;
+    public final float height;
+    public final Object payload;
     // Selects which list item this lambda renders
-    public final int $variant;
+    public final int variant;
 
     /**
      * This constructor always sets variant 2, so the stored callback is only ever cast to j2.a_2.
      */
-    public ChartItem(float f, j2.a_2 actionCallback) {
-        this.$variant = 2;
-        this.$chartHeight = f;
-        this.$measurementUI = actionCallback;
+    public ChartItem(float height, j2.a_2 onAdd) {
+        this.variant = 2;
+        this.height = height;
+        this.payload = onAdd;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        switch (this.$variant) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
             // Variants 0 and 1 pass the same resources and numeric arguments as the two charts in
             // HomeContent, so the compact and wide layouts draw the same charts.
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 k2.i_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The cast fails with ClassCastException if the list constructor was given
                     // variant 2 data.
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), (List) this.$measurementUI, 70.0f, 100.0f, 2.0f, this.$chartHeight, null, composer, 28032, 64);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), (List) this.payload, 70.0f, 100.0f, 2.0f, this.height, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
                     return X1.n_2.a;
                 }
                 composer.L();
                 return X1.n_2.a;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 k2.i_2.f(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer2), (List) this.$measurementUI, 30.0f, 220.0f, 5.0f, this.$chartHeight, null, composer2, 28032, 64);
+                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer2), (List) this.payload, 30.0f, 220.0f, 5.0f, this.height, null, composer2, 28032, 64);
                     d0.n_2 companion = d0.n_2.a;
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
                     b3.b(B.u_2.f(companion, 16, composer2, com.cynevan.android.R.string.detail_records, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
@@ -61,12 +61,12 @@ public final class ChartItem implements j2.f_2 {
             default:
                 // The item scope here is A.u_2 rather than the lazy-list scope used by variants 0
                 // and 1.
-                A.u_2 itemScope3 = (A.u_2) obj;
-                R.p_2 composer3 = (R.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.u_2 itemScope3 = (A.u_2) scopeArg;
+                R.p_2 composer3 = (R.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 k2.i_2.f(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    S.D_2.a(this.$chartHeight, (j2.a_2) this.$measurementUI, composer3, 0);
+                    S.D_2.a(this.height, (j2.a_2) this.payload, composer3, 0);
                     return X1.n_2.a;
                 }
                 composer3.L();
@@ -77,9 +77,9 @@ public final class ChartItem implements j2.f_2 {
     /**
      * Only pass 0 or 1 here. With 2, the list would be cast to j2.a_2 and fail.
      */
-    public ChartItem(List list, float f, int i) {
-        this.$variant = i;
-        this.$measurementUI = list;
-        this.$chartHeight = f;
+    public ChartItem(List points, float height, int variant) {
+        this.variant = variant;
+        this.payload = points;
+        this.height = height;
     }
 }

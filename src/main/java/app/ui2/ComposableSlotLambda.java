@@ -16,120 +16,120 @@ public final class ComposableSlotLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
-        R.p_2 along;
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        R.p_2 composer;
         switch (kind) {
             case 0: {
-                along = (R.p_2)arg2;
-                int changed = ((Number)arg3).intValue();
-                // When the changed bits masked by 17 equal 16 and along.x() is true, drawing is
+                composer = (R.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                // When the changed bits masked by 17 equal 16 and composer.x() is true, drawing is
                 // skipped.
-                if ((changed & 17) == 16 && along.x()) {
-                    along.L();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     ChangelogEntry entry = (ChangelogEntry)this.item;
 
-                    String title = u0.c_2.J(entry.titleRes, along);
+                    String title = u0.c_2.J(entry.titleRes, composer);
                     Q0.k_2 bold = Q0.k_2.h;
                     // The title is 16 sp and bold. The body below is 13 sp with a 20 sp line
                     // height, after an 8 spacer.
-                    b3.b(title, null, V1.a_2.c, S.E_2.l0(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, along, 199680, 0, 131026);
-                    y.c_2.b(along, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
-                    b3.b(u0.c_2.J(entry.bodyRes, along), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, along, 3072, 6, 130034);
+                    b3.b(title, null, V1.a_2.c, S.E_2.l0(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
+                    b3.b(u0.c_2.J(entry.bodyRes, composer), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 break;
             }
             case 1: {
-                along = (R.p_2)arg2;
-                int changed = ((Number)arg3).intValue();
-                if ((changed & 17) == 16 && along.x()) {
-                    along.L();
+                composer = (R.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    N.f1_2.b((N.g1_2)this.item, null, null, null, null, false, null, along, 0);
+                    N.f1_2.b((N.g1_2)this.item, null, null, null, null, false, null, composer, 0);
                 }
                 break;
             }
             default: {
-                y.J_2 padding = (y.J_2)arg1;
-                along = (R.p_2)arg2;
-                int someArg = ((Number)arg3).intValue();
-                // If bits 6 are unset, the padding's state is worked out here: 4 if along.f
+                y.J_2 padding = (y.J_2)paddingArg;
+                composer = (R.p_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                // If bits 6 are unset, the padding's state is worked out here: 4 if composer.f
                 // reports a change, otherwise 2.
-                if ((someArg & 6) == 0) {
-                    someArg |= along.f(padding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(padding) ? 4 : 2;
                 }
 
-                if ((someArg & 19) == 18 && along.x()) {
-                    along.L();
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
-                    d0.n_2 m = d0.n_2.a;
-                    d0.q_2 m3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(m, padding), 16);
-                    y.t_2 measurepolicy = y.s_2.a(y.k_2.c, d0.b_2.p, along, 0);
-                    int i = along.P;
-                    R.k0_2 location = along.m();
-                    d0.q_2 finalModifier = d0.a_2.d(along, m3);
+                    d0.n_2 modifier = d0.n_2.a;
+                    d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, padding), 16);
+                    y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    R.k0_2 localMap = composer.m();
+                    d0.q_2 finalModifier = d0.a_2.d(composer, columnModifier);
 
-                    C0.n_2 nc = C0.i_2.b;
-                    along.U();
-                    if(along.O){
-                        along.l(nc);
+                    C0.n_2 nodeFactory = C0.i_2.b;
+                    composer.U();
+                    if(composer.O){
+                        composer.l(nodeFactory);
                     }else{
-                        along.d0();
+                        composer.d0();
                     }
-                    R.d_2.S(along, C0.i_2.e, measurepolicy);
-                    R.d_2.S(along, C0.i_2.d, location);
-                    C0.h_2 ni = C0.i_2.f;
+                    R.d_2.S(composer, C0.i_2.e, measurePolicy);
+                    R.d_2.S(composer, C0.i_2.d, localMap);
+                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
 
-                    if(along.O || !k2.i_2.a(along.G(), i)){
-                        B.u_2.o(i, along, i, ni);
+                    if(composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)){
+                        B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.S(along, C0.i_2.c, finalModifier);
-                    d0.q_2 spo2Mod = androidx.compose.ui.platform.a_2.a(m, "history_hub_spo2");
+                    R.d_2.S(composer, C0.i_2.c, finalModifier);
+                    d0.q_2 spo2Modifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_spo2");
                     // Each button caches its own HistoryNavigation, keyed on onSelect. Indices 0,
                     // 1 and 2 stay paired with the spo2, bp and glu tags.
-                    along.Q(1539454914);
+                    composer.Q(1539454914);
                     j2.c_2 onSelect = (j2.c_2)this.item;
-                    boolean spo2Changed = along.f(onSelect);
-                    Object newSpo2 = along.G();
+                    boolean spo2Changed = composer.f(onSelect);
+                    Object newSpo2 = composer.G();
                     R.U_2 empty = R.l_2.a;
                     if (spo2Changed || newSpo2 == empty) {
                         newSpo2 = new HistoryNavigation(0, onSelect);
-                        along.a0(newSpo2);
+                        composer.a0(newSpo2);
                     }
                     j2.a_2 spo2Action = (j2.a_2)newSpo2;
-                    along.p(false);
-                    S.E_2.d(spo2Mod, spo2Action, ComposeLambdasLabels.S_one, along, 390, 0);
+                    composer.p(false);
+                    S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.S_one, composer, 390, 0);
 
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
-                    y.c_2.b(along, androidx.compose.foundation.layout.d_2.c(m, gap));
-                    d0.q_2 bpMod2 = androidx.compose.ui.platform.a_2.a(m, "history_hub_bp");
-                    along.Q(1539464576);
-                    boolean bpChanged = along.f(onSelect);
-                    Object newBp = along.G();
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
+                    d0.q_2 bpModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_bp");
+                    composer.Q(1539464576);
+                    boolean bpChanged = composer.f(onSelect);
+                    Object newBp = composer.G();
                     if (bpChanged || newBp == empty) {
                         newBp = new HistoryNavigation(1, onSelect);
-                        along.a0(newBp);
+                        composer.a0(newBp);
                     }
                     j2.a_2 bpAction = (j2.a_2)newBp;
-                    along.p(false);
-                    S.E_2.d(bpMod2, bpAction, ComposeLambdasLabels.S_two, along, 390, 0);
+                    composer.p(false);
+                    S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.S_two, composer, 390, 0);
 
-                    y.c_2.b(along, androidx.compose.foundation.layout.d_2.c(m, gap));
-                    d0.q_2 gluMod2 = androidx.compose.ui.platform.a_2.a(m, "history_hub_glu");
-                    along.Q(1539474049);
-                    boolean gluChanged = along.f(onSelect);
-                    Object newGlu = along.G();
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
+                    d0.q_2 gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
+                    composer.Q(1539474049);
+                    boolean gluChanged = composer.f(onSelect);
+                    Object newGlu = composer.G();
                     if (gluChanged || newGlu == empty) {
                         newGlu = new HistoryNavigation(2, onSelect);
-                        along.a0(newGlu);
+                        composer.a0(newGlu);
                     }
-                    j2.a_2 newActionCallback = (j2.a_2)newGlu;
-                    along.p(false);
-                    S.E_2.d(gluMod2, newActionCallback, ComposeLambdasLabels.S_three, along, 390, 0);
+                    j2.a_2 gluAction = (j2.a_2)newGlu;
+                    composer.p(false);
+                    S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.S_three, composer, 390, 0);
 
                     // p(true) closes the group opened by U() above.
-                    along.p(true);
+                    composer.p(true);
                 }
                 break;
             }

@@ -1,35 +1,35 @@
 package app.ui2;
 
 /**
- * Forwards to one of two composables, chosen by $variant.
+ * Forwards to one of two composables, chosen by variant.
  */
 public final class ComposableSwitchItem implements j2.e_2 {
-    public final int $changed;
+    public final int changed;
     // Selects which composable this lambda forwards to
-    public final int $variant;
-    public final j2.a_2 $content;
-    public final j2.c_2 $title;
+    public final int variant;
+    public final j2.a_2 content;
+    public final j2.c_2 title;
 
-    public ComposableSwitchItem(j2.a_2 actionCallback, j2.c_2 function1, int i, int i2) {
-        this.$variant = i2;
-        this.$content = actionCallback;
-        this.$title = function1;
-        this.$changed = i;
+    public ComposableSwitchItem(j2.a_2 content, j2.c_2 title, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.title = title;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The int argument is read but unused. The low bit is always set on the passed flags, so
-        // $changed 4 becomes 5.
-        switch (this.$variant) {
+        // changed 4 becomes 5.
+        switch (this.variant) {
             case 0:
-                S.G_2.a(this.$content, this.$title, composer, R.d_2.W(this.$changed | 1));
+                S.G_2.a(this.content, this.title, composer, R.d_2.W(this.changed | 1));
                 return X1.n_2.a;
             // Any value other than 0 goes to S.E_2.s.
             default:
-                S.E_2.s(this.$content, this.$title, composer, R.d_2.W(this.$changed | 1));
+                S.E_2.s(this.content, this.title, composer, R.d_2.W(this.changed | 1));
                 return X1.n_2.a;
         }
     }

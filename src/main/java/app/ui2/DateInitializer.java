@@ -27,16 +27,15 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object result) {
         S.G_2.U(result);
-        R.a0_2 $this$rememberCoroutineScope = this.dateState;
+        R.a0_2 dateState = this.dateState;
         // Fall back to the last known date, or today, when the selection is missing or stale
-        if ($this$rememberCoroutineScope.getValue() == null || !Y1.l_2.R0(this.dates, (LocalDate) $this$rememberCoroutineScope.getValue())) {
+        if (dateState.getValue() == null || !Y1.l_2.R0(this.dates, (LocalDate) dateState.getValue())) {
             // If Y1.l_2.U0 returns null, today's date in zoneId is used instead.
             LocalDate localDate = (LocalDate) Y1.l_2.U0(this.dates);
             if (localDate == null) {
                 localDate = LocalDate.now(this.zoneId);
             }
-            R.a0_2 $this$remember = this.dateState;
-            $this$remember.setValue(localDate);
+            dateState.setValue(localDate);
         }
         return X1.n_2.a;
     }
