@@ -10,13 +10,13 @@ import model.health.SavedDevice;
  */
 public final class DeleteButtonContent implements j2.e_2 {
     public final int kind;
-    public final DevicesViewModel repository;
+    public final DevicesViewModel viewModel;
     public final Object device;
     public final R.a0_2 selectedState;
 
-    public DeleteButtonContent(DevicesViewModel repository, SavedDevice device, R.a0_2 selectedDeviceState) {
+    public DeleteButtonContent(DevicesViewModel viewModel, SavedDevice device, R.a0_2 selectedDeviceState) {
         this.kind = 0;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.device = device;
         this.selectedState = selectedDeviceState;
     }
@@ -24,65 +24,65 @@ public final class DeleteButtonContent implements j2.e_2 {
     /**
      * Here device holds selectedDeviceState, not a SavedDevice.
      */
-    public DeleteButtonContent(DevicesViewModel repository, R.a0_2 selectedState, R.a0_2 selectedDeviceState) {
+    public DeleteButtonContent(DevicesViewModel viewModel, R.a0_2 selectedState, R.a0_2 selectedDeviceState) {
         this.kind = 1;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.device = selectedDeviceState;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 $composer2 = (R.p_2) p1;
-                int $changed = ((Number) p2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The mask 3 checks bits 1 and 2. The skip path needs the value 2, and also needs
                 // the composer check to pass.
-                if (($changed & 3) != 2 || !$composer2.x()) {
-                    $composer2.Q(867817885);
-                    DevicesViewModel repository = this.repository;
-                    // The action is rebuilt when repository or savedDevice reports a change.
+                if ((flags & 3) != 2 || !composer.x()) {
+                    composer.Q(867817885);
+                    DevicesViewModel viewModel = this.viewModel;
+                    // The action is rebuilt when viewModel or savedDevice reports a change.
                     // selectedState is captured but not checked.
-                    boolean changedRepository = $composer2.h(repository);
+                    boolean viewModelChanged = composer.h(viewModel);
                     SavedDevice savedDevice = (SavedDevice) this.device;
-                    boolean changed = changedRepository | $composer2.f(savedDevice);
-                    Object cachedAction = $composer2.G();
+                    boolean changed = viewModelChanged | composer.f(savedDevice);
+                    Object cachedAction = composer.G();
                     if (changed || cachedAction == R.l_2.a) {
-                        cachedAction = new SearchActions(repository, savedDevice, this.selectedState, 2);
-                        $composer2.a0(cachedAction);
+                        cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
+                        composer.a0(cachedAction);
                     }
                     j2.a_2 callback = (j2.a_2) cachedAction;
-                    $composer2.p(false);
+                    composer.p(false);
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
-                    C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, $composer2, 805306416, 508);
+                    C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, composer, 805306416, 508);
                 } else {
-                    $composer2.L();
+                    composer.L();
                 }
                 return X1.n_2.a;
             }
             default: {
-                R.p_2 $composer3 = (R.p_2) p1;
-                int $changed2 = ((Number) p2).intValue();
-                if (($changed2 & 3) != 2 || !$composer3.x()) {
-                    $composer3.Q(712466754);
-                    DevicesViewModel repository = this.repository;
-                    // Only repository is checked. Both state holders are kept from the first
+                R.p_2 composer = (R.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 3) != 2 || !composer.x()) {
+                    composer.Q(712466754);
+                    DevicesViewModel viewModel = this.viewModel;
+                    // Only viewModel is checked. Both state holders are kept from the first
                     // build.
-                    boolean changed2 = $composer3.h(repository);
-                    Object cachedAction = $composer3.G();
+                    boolean changed2 = composer.h(viewModel);
+                    Object cachedAction = composer.G();
                     if (changed2 || cachedAction == R.l_2.a) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
-                        cachedAction = new SearchActions(this.selectedState, repository, (R.a0_2) this.device, 4);
-                        $composer3.a0(cachedAction);
+                        cachedAction = new SearchActions(this.selectedState, viewModel, (R.a0_2) this.device, 4);
+                        composer.a0(cachedAction);
                     }
                     j2.a_2 callback2 = (j2.a_2) cachedAction;
-                    $composer3.p(false);
-                    C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_two, $composer3, 805306368, 510);
+                    composer.p(false);
+                    C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_two, composer, 805306368, 510);
                 } else {
-                    $composer3.L();
+                    composer.L();
                 }
                 return X1.n_2.a;
             }

@@ -26,10 +26,10 @@ public final class DeviceCardContent implements j2.f_2 {
     public final Object h(Object scope, Object composerObject, Object changed) {
         switch (this.index) {
             case 0: {
-                y.u_2 AppCard = (y.u_2) scope;
+                y.u_2 cardScope = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(AppCard, "$this$AppCard");
+                k2.i_2.f(cardScope, "$this$AppCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
                 // holds. Otherwise the whole card is emitted.
                 if ((n.intValue() & 17) == 16 && composer.x()) {
@@ -45,10 +45,10 @@ public final class DeviceCardContent implements j2.f_2 {
                 return X1.n_2.a;
             }
             default: {
-                y.u_2 AppCard = (y.u_2) scope;
+                y.u_2 cardScope = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(AppCard, "$this$AppCard");
+                k2.i_2.f(cardScope, "$this$AppCard");
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

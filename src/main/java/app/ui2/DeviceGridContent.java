@@ -9,47 +9,47 @@ import java.util.List;
  * size + 1 items, and the add item still shows when there are no devices.
  */
 public final class DeviceGridContent implements j2.c_2 {
-    public final R.a0_2 $devices$delegate;
-    public final float $itemWidthPx;
-    public final j2.c_2 $deviceContent;
-    public final R.a0_2 $savedSource$delegate;
-    public final R.a0_2 $savedTitle$delegate;
-    public final R.a0_2 $soleDevice$delegate;
-    public final R.a0_2 $soleDeviceColor$delegate;
-    public final j2.a_2 $onAddDevice;
+    public final R.a0_2 devices;
+    public final float itemWidth;
+    public final j2.c_2 onDeviceClick;
+    public final R.a0_2 menuDevice;
+    public final R.a0_2 renameTarget;
+    public final R.a0_2 renameText;
+    public final R.a0_2 deleteTarget;
+    public final j2.a_2 onAddDevice;
 
-    public DeviceGridContent(R.a0_2 devices, float itemWidth, j2.c_2 deviceContent,
-                             R.a0_2 savedSource, R.a0_2 savedTitle, R.a0_2 soleDevice,
-                             R.a0_2 soleDeviceColor, j2.a_2 onAddDevice) {
-        this.$devices$delegate = devices;
-        this.$itemWidthPx = itemWidth;
-        this.$deviceContent = deviceContent;
-        this.$savedSource$delegate = savedSource;
-        this.$savedTitle$delegate = savedTitle;
-        this.$soleDevice$delegate = soleDevice;
-        this.$soleDeviceColor$delegate = soleDeviceColor;
-        this.$onAddDevice = onAddDevice;
+    public DeviceGridContent(R.a0_2 devices, float itemWidth, j2.c_2 onDeviceClick,
+                             R.a0_2 menuDevice, R.a0_2 renameTarget, R.a0_2 renameText,
+                             R.a0_2 deleteTarget, j2.a_2 onAddDevice) {
+        this.devices = devices;
+        this.itemWidth = itemWidth;
+        this.onDeviceClick = onDeviceClick;
+        this.menuDevice = menuDevice;
+        this.renameTarget = renameTarget;
+        this.renameText = renameText;
+        this.deleteTarget = deleteTarget;
+        this.onAddDevice = onAddDevice;
     }
 
     @Override
-    public final Object k(Object obj) {
-        A.n_2 lazyGridScope = (A.n_2) obj;
+    public final Object k(Object gridArg) {
+        A.n_2 lazyGridScope = (A.n_2) gridArg;
         // The device list is read once, so the item count and the item content come from the same
         // list.
-        List list = (List) this.$devices$delegate.getValue();
+        List list = (List) this.devices.getValue();
         BleFunction bleFunction = new BleFunction(6);
         int size = list.size();
         R.O_2 itemsProvider = new R.O_2(bleFunction, 6, list);
         ListIndexCallback listIndexCallback = new ListIndexCallback(2, list);
-        DeviceItemContent deviceGridItem = new DeviceItemContent(list, this.$itemWidthPx, this.$deviceContent, this.$savedSource$delegate, this.$savedTitle$delegate, this.$soleDevice$delegate, this.$soleDeviceColor$delegate);
+        DeviceItemContent deviceGridItem = new DeviceItemContent(list, this.itemWidth, this.onDeviceClick, this.menuDevice, this.renameTarget, this.renameText, this.deleteTarget);
         Z.a_2 composableLambda = new Z.a_2(699646206, deviceGridItem, true);
         A.k_2 lazyGridItemType = A.k_2.f;
         A.j lazyGridItem = new A.j(itemsProvider, lazyGridItemType, listIndexCallback, composableLambda);
         B.d0_2 gridIntervals = lazyGridScope.n;
         gridIntervals.a(size, lazyGridItem);
-        j2.a_2 action = this.$onAddDevice;
-        ChartItem chartItem = new ChartItem(this.$itemWidthPx, action);
-        Z.a_2 composableLambda2 = new Z.a_2(-2081905390, chartItem, true);
+        j2.a_2 action = this.onAddDevice;
+        ChartItem addTile = new ChartItem(this.itemWidth, action);
+        Z.a_2 composableLambda2 = new Z.a_2(-2081905390, addTile, true);
         // The trailing item always has the key "add_device", so it keeps its identity as devices
         // come and go.
         A.l_2 keyedItem = new A.l_2(0, "add_device");

@@ -11,108 +11,108 @@ import app.ble.ProfileKey;
  */
 public final class DeviceItemContent extends k2.j implements j2.g_2 {
     public final List devices;
-    public final float spacing;
-    public final j2.c_2 onSelect;
-    public final R.a0_2 selectedDevice;
-    public final R.a0_2 dateState;
-    public final R.a0_2 unitState;
-    public final R.a0_2 statusState;
+    public final float itemWidth;
+    public final j2.c_2 onDeviceClick;
+    public final R.a0_2 menuDevice;
+    public final R.a0_2 renameTarget;
+    public final R.a0_2 renameText;
+    public final R.a0_2 deleteTarget;
 
-    public DeviceItemContent(List devices, float spacing, j2.c_2 onSelect, R.a0_2 selectedDevice, R.a0_2 dateState, R.a0_2 unitState, R.a0_2 statusState) {
+    public DeviceItemContent(List devices, float itemWidth, j2.c_2 onDeviceClick, R.a0_2 menuDevice, R.a0_2 renameTarget, R.a0_2 renameText, R.a0_2 deleteTarget) {
         super(4);
         this.devices = devices;
-        this.spacing = spacing;
-        this.onSelect = onSelect;
-        this.selectedDevice = selectedDevice;
-        this.dateState = dateState;
-        this.unitState = unitState;
-        this.statusState = statusState;
+        this.itemWidth = itemWidth;
+        this.onDeviceClick = onDeviceClick;
+        this.menuDevice = menuDevice;
+        this.renameTarget = renameTarget;
+        this.renameText = renameText;
+        this.deleteTarget = deleteTarget;
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
-        A.u_2 $this$itemsIndexed = (A.u_2) p1;
-        int index = ((Number) p2).intValue();
-        R.p_2 $composer = (R.p_2) p3;
-        int $dirty = ((Number) p4).intValue();
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.u_2 itemScope = (A.u_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // If neither bit 2 nor bit 4 is set, the scope argument's check result is added: 4 when it
         // reports a change, 2 otherwise.
-        if (($dirty & 6) == 0) {
-            $dirty |= ($composer.f($this$itemsIndexed) ? 4 : 2);
+        if ((dirty & 6) == 0) {
+            dirty |= (composer.f(itemScope) ? 4 : 2);
         }
         // The same applies to the index with bits 32 and 16. For example, an unchanged index on a
         // fresh call adds 16.
-        if (($dirty & 48) == 0) {
-            $dirty |= ($composer.d(index) ? 32 : 16);
+        if ((dirty & 48) == 0) {
+            dirty |= (composer.d(index) ? 32 : 16);
         }
         // Skip when no input changed and the composer allows skipping
-        if (($dirty & 147) != 146 || !$composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             DeviceCardUi device = (DeviceCardUi) this.devices.get(index);
             // This group is closed by the final p(false) after the card is emitted. Each inner Q
             // call is paired with its own p(false), so keep the pairs matched when adding or
             // removing a cached value.
-            $composer.Q(-1489903295);
+            composer.Q(-1489903295);
             String displayName = device.device.getDisplayName();
             SavedDevice savedDevice = device.device;
             ProfileKey profile = savedDevice.getProfileKey();
-            boolean isSelected = k2.i_2.a((String) this.selectedDevice.getValue(), savedDevice.getId());
-            $composer.Q(-1433525078);
+            boolean isSelected = k2.i_2.a((String) this.menuDevice.getValue(), savedDevice.getId());
+            composer.Q(-1433525078);
             // Each callback is kept in the composer slot and rebuilt only when a checked input
             // reports a change or the slot still holds R.l_2.a. The click handler depends on both
-            // onSelect and device, so both are checked.
-            boolean changed = $composer.f(this.onSelect) | $composer.f(device);
-            Object cachedClick = $composer.G();
+            // onDeviceClick and device, so both are checked.
+            boolean changed = composer.f(this.onDeviceClick) | composer.f(device);
+            Object cachedClick = composer.G();
             if (changed || cachedClick == R.l_2.a) {
-                cachedClick = new SelectionCallback(2, this.onSelect, device);
-                $composer.a0(cachedClick);
+                cachedClick = new SelectionCallback(2, this.onDeviceClick, device);
+                composer.a0(cachedClick);
             }
             j2.a_2 onClick = (j2.a_2) cachedClick;
-            $composer.p(false);
-            $composer.Q(-1433522773);
-            // Only device is checked here. selectedDevice is captured from the first build.
-            boolean changed_ = $composer.f(device);
-            Object cachedLongClick = $composer.G();
+            composer.p(false);
+            composer.Q(-1433522773);
+            // Only device is checked here. menuDevice is captured from the first build.
+            boolean changed_ = composer.f(device);
+            Object cachedLongClick = composer.G();
             if (changed_ || cachedLongClick == R.l_2.a) {
-                cachedLongClick = new SelectionCallback(device, 3, this.selectedDevice);
-                $composer.a0(cachedLongClick);
+                cachedLongClick = new SelectionCallback(device, 3, this.menuDevice);
+                composer.a0(cachedLongClick);
             }
             j2.a_2 onLongClick = (j2.a_2) cachedLongClick;
             // onClear checks no input, so it is created only while the slot holds R.l_2.a and is
             // then reused.
-            Object actionRef = B.u_2.e(-1433520383, $composer, false);
+            Object actionRef = B.u_2.e(-1433520383, composer, false);
             if (actionRef == R.l_2.a) {
-                actionRef = new ClearValueAction(this.selectedDevice);
-                $composer.a0(actionRef);
+                actionRef = new ClearValueAction(this.menuDevice);
+                composer.a0(actionRef);
             }
             j2.a_2 onClear = (j2.a_2) actionRef;
-            $composer.p(false);
-            $composer.Q(-1433518291);
-            // dateState and unitState are captured but not checked. Only device triggers a
+            composer.p(false);
+            composer.Q(-1433518291);
+            // renameTarget and renameText are captured but not checked. Only device triggers a
             // rebuild.
-            boolean changed2 = $composer.f(device);
-            Object cachedUpdate = $composer.G();
+            boolean changed2 = composer.f(device);
+            Object cachedUpdate = composer.G();
             if (changed2 || cachedUpdate == R.l_2.a) {
-                cachedUpdate = new UpdateSelectionAction(device, this.selectedDevice, this.dateState, this.unitState);
-                $composer.a0(cachedUpdate);
+                cachedUpdate = new UpdateSelectionAction(device, this.menuDevice, this.renameTarget, this.renameText);
+                composer.a0(cachedUpdate);
             }
             j2.a_2 onUpdate = (j2.a_2) cachedUpdate;
-            $composer.p(false);
-            $composer.Q(-1433510932);
-            // statusState is captured but not checked. Only device triggers a rebuild.
-            boolean changed3 = $composer.f(device);
-            Object cachedReset = $composer.G();
+            composer.p(false);
+            composer.Q(-1433510932);
+            // deleteTarget is captured but not checked. Only device triggers a rebuild.
+            boolean changed3 = composer.f(device);
+            Object cachedReset = composer.G();
             if (changed3 || cachedReset == R.l_2.a) {
-                cachedReset = new ResetSelectionAction(device, this.selectedDevice, this.statusState);
-                $composer.a0(cachedReset);
+                cachedReset = new ResetSelectionAction(device, this.menuDevice, this.deleteTarget);
+                composer.a0(cachedReset);
             }
             j2.a_2 onReset = (j2.a_2) cachedReset;
-            $composer.p(false);
+            composer.p(false);
             // The card receives the cached callback instances, so it gets the same objects across
             // recompositions while their inputs stay unchanged.
-            S.D_2.l(displayName, device.online, profile, this.spacing, isSelected, onClick, onLongClick, onClear, onUpdate, onReset, $composer, 12582912);
-            $composer.p(false);
+            S.D_2.l(displayName, device.online, profile, this.itemWidth, isSelected, onClick, onLongClick, onClear, onUpdate, onReset, composer, 12582912);
+            composer.p(false);
         } else {
-            $composer.L();
+            composer.L();
         }
         return X1.n_2.a;
     }

@@ -10,93 +10,91 @@ import theme.IconTint;
  */
 public final class HomeHeaderContent implements j2.f_2 {
     public final float horizontalPadding;
-    public final float verticalSpacing;
+    public final float minCellWidth;
     public final R.a0_2 deviceState;
-    public final float gridSpacing;
+    public final float itemWidth;
     public final j2.c_2 onDeviceClick;
-    public final j2.a_2 onRefresh;
-    public final R.a0_2 deleteState;
-    public final R.a0_2 editState;
-    public final R.a0_2 historyState;
-    public final R.a0_2 dateState;
+    public final j2.a_2 onAddDevice;
+    public final R.a0_2 menuDevice;
+    public final R.a0_2 renameTarget;
+    public final R.a0_2 renameText;
+    public final R.a0_2 deleteTarget;
 
-    public HomeHeaderContent(float horizontalPadding, float verticalSpacing, R.a0_2 deviceState, float gridSpacing, j2.c_2 onDeviceClick, j2.a_2 onRefresh, R.a0_2 deleteState, R.a0_2 editState, R.a0_2 historyState, R.a0_2 dateState) {
+    public HomeHeaderContent(float horizontalPadding, float minCellWidth, R.a0_2 deviceState, float itemWidth, j2.c_2 onDeviceClick, j2.a_2 onAddDevice, R.a0_2 menuDevice, R.a0_2 renameTarget, R.a0_2 renameText, R.a0_2 deleteTarget) {
         this.horizontalPadding = horizontalPadding;
-        this.verticalSpacing = verticalSpacing;
+        this.minCellWidth = minCellWidth;
         this.deviceState = deviceState;
-        this.gridSpacing = gridSpacing;
+        this.itemWidth = itemWidth;
         this.onDeviceClick = onDeviceClick;
-        this.onRefresh = onRefresh;
-        this.deleteState = deleteState;
-        this.editState = editState;
-        this.historyState = historyState;
-        this.dateState = dateState;
+        this.onAddDevice = onAddDevice;
+        this.menuDevice = menuDevice;
+        this.renameTarget = renameTarget;
+        this.renameText = renameText;
+        this.deleteTarget = deleteTarget;
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        R.p_2 $composer = (R.p_2) p2;
-        int $changed = ((Number) p3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The mask 17 checks bits 1 and 16. The skip path needs bit 16 set and bit 1 clear (17
         // masked to 16), and also needs the composer check to pass.
-        if (($changed & 17) != 16 || !$composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             d0.n_2 modifiers = d0.n_2.a;
             d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
-            y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            R.k0_2 currentLocals = $composer.m();
-            d0.q_2 materializedModifier = d0.a_2.d($composer, modifier);
+            y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P;
+            R.k0_2 currentLocals = composer.m();
+            d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
-            $composer.U();
+            composer.U();
             // When O is set, a new node is made from nodeFactory. Otherwise the existing one is
             // reused. After that, the measure policy, locals, key hash and modifier are written in
             // this order.
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                $composer.d0();
+                composer.d0();
             }
-            R.d_2.S($composer, C0.i_2.e, columnMeasurePolicy);
-            R.d_2.S($composer, C0.i_2.d, currentLocals);
+            R.d_2.S(composer, C0.i_2.e, columnMeasurePolicy);
+            R.d_2.S(composer, C0.i_2.d, currentLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
-            if ($composer.O || !k2.i_2.a($composer.G(), compositeKeyHash)) {
-                B.u_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R.d_2.S($composer, C0.i_2.c, materializedModifier);
-            S.D_2.f(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 8, 0.0f, 0.0f, 13), $composer, 6);
-            b3.b(u0.c_2.J(com.cynevan.android.R.string.home_title, $composer), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 12, 0.0f, (float) 8, 5), "home_title"), IconTint.titleColor, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
-            b3.b(u0.c_2.J(com.cynevan.android.R.string.home_subtitle, $composer), androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, 0.0f, 0.0f, (float) 4, 7), IconTint.accentColor, S.E_2.l0(15), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
-            y.o_2.a(androidx.compose.foundation.a_2.a(S.D_2.B(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.o(modifiers, (float) 56), 3.0f), E.e_2.a(2)), IconTint.accentColor, k0.K.a), $composer, 0);
-            b3.b(B.u_2.f(modifiers, (float) 8, $composer, com.cynevan.android.R.string.home_hint, $composer), null, IconTint.captionColor, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-            y.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifiers, (float) 12));
-            // The field verticalSpacing goes into A.b_2. The local named verticalSpacing below is
-            // the fixed 12, the same value as contentPadding.
-            A.b_2 content = new A.b_2(this.verticalSpacing);
-            y.h_2 contentPadding = new y.h_2((float) 12);
-            y.h_2 verticalSpacing = new y.h_2((float) 12);
+            R.d_2.S(composer, C0.i_2.c, materializedModifier);
+            S.D_2.f(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 8, 0.0f, 0.0f, 13), composer, 6);
+            b3.b(u0.c_2.J(com.cynevan.android.R.string.home_title, composer), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 12, 0.0f, (float) 8, 5), "home_title"), IconTint.titleColor, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            b3.b(u0.c_2.J(com.cynevan.android.R.string.home_subtitle, composer), androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, 0.0f, 0.0f, (float) 4, 7), IconTint.accentColor, S.E_2.l0(15), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            y.o_2.a(androidx.compose.foundation.a_2.a(S.D_2.B(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.o(modifiers, (float) 56), 3.0f), E.e_2.a(2)), IconTint.accentColor, k0.K.a), composer, 0);
+            b3.b(B.u_2.f(modifiers, (float) 8, composer, com.cynevan.android.R.string.home_hint, composer), null, IconTint.captionColor, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, (float) 12));
+            A.b_2 columns = new A.b_2(this.minCellWidth);
+            y.h_2 verticalArrangement = new y.h_2((float) 12);
+            y.h_2 horizontalArrangement = new y.h_2((float) 12);
             d0.q_2 gridModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "home_device_grid");
-            $composer.Q(867730863);
-            // The grid content is rebuilt only when deviceState, gridSpacing, onDeviceClick or
-            // onRefresh reports a change. deleteState, editState, historyState and dateState are
+            composer.Q(867730863);
+            // The grid content is rebuilt only when deviceState, itemWidth, onDeviceClick or
+            // onAddDevice reports a change. menuDevice, renameTarget, renameText and deleteTarget are
             // captured but not checked, so new holders for those keep the old content.
-            boolean changed = $composer.f(this.deviceState) | $composer.c(this.gridSpacing) | $composer.f(this.onDeviceClick) | $composer.f(this.onRefresh);
-            Object cachedGrid = $composer.G();
-            if (changed || cachedGrid == R.l_2.a) {
-                cachedGrid = new DeviceGridContent(this.deviceState, this.gridSpacing, this.onDeviceClick, this.deleteState, this.editState, this.historyState, this.dateState, this.onRefresh);
-                $composer.a0(cachedGrid);
+            boolean gridChanged = composer.f(this.deviceState) | composer.c(this.itemWidth) | composer.f(this.onDeviceClick) | composer.f(this.onAddDevice);
+            Object cachedGrid = composer.G();
+            if (gridChanged || cachedGrid == R.l_2.a) {
+                cachedGrid = new DeviceGridContent(this.deviceState, this.itemWidth, this.onDeviceClick, this.menuDevice, this.renameTarget, this.renameText, this.deleteTarget, this.onAddDevice);
+                composer.a0(cachedGrid);
             }
-            j2.c_2 deviceItem = (j2.c_2) cachedGrid;
+            j2.c_2 gridContent = (j2.c_2) cachedGrid;
             // This closes only the cache group opened by Q above.
-            $composer.p(false);
-            a.a_2.c(content, gridModifier, null, null, false, contentPadding, verticalSpacing, null, false, deviceItem, $composer, 1769520, 412);
+            composer.p(false);
+            a.a_2.c(columns, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769520, 412);
             // p(true) pairs with the U() call that started the column node.
-            $composer.p(true);
+            composer.p(true);
         } else {
-            $composer.L();
+            composer.L();
         }
         return X1.n_2.a;
     }
