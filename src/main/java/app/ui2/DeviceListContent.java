@@ -7,21 +7,21 @@ import java.util.List;
 
 public final class DeviceListContent implements j2.c_2 {
     public final List devices;
-    public final DevicesViewModel repository;
-    public final String query;
-    public final j2.c_2 onSelect;
-    public final String title;
-    public final R.a0_2 scanning;
-    public final R.a0_2 error;
+    public final DevicesViewModel viewModel;
+    public final String addedMessage;
+    public final j2.c_2 onOpenDevice;
+    public final String alreadySavedMessage;
+    public final R.a0_2 savedCards;
+    public final R.a0_2 messageState;
 
-    public DeviceListContent(List devices, DevicesViewModel repository, String query, j2.c_2 onSelect, String title, R.a0_2 scanning, R.a0_2 error) {
+    public DeviceListContent(List devices, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 savedCards, R.a0_2 messageState) {
         this.devices = devices;
-        this.repository = repository;
-        this.query = query;
-        this.onSelect = onSelect;
-        this.title = title;
-        this.scanning = scanning;
-        this.error = error;
+        this.viewModel = viewModel;
+        this.addedMessage = addedMessage;
+        this.onOpenDevice = onOpenDevice;
+        this.alreadySavedMessage = alreadySavedMessage;
+        this.savedCards = savedCards;
+        this.messageState = messageState;
     }
 
     /**
@@ -42,13 +42,13 @@ public final class DeviceListContent implements j2.c_2 {
 
         ListIndexCallback contentTypes = new ListIndexCallback(0, deviceList);
 
-        DevicesViewModel repository1 = this.repository;
-        R.a0_2 scanning1 = this.scanning;
-        R.a0_2 error1 = this.error;
+        DevicesViewModel viewModel = this.viewModel;
+        R.a0_2 savedCards = this.savedCards;
+        R.a0_2 messageState = this.messageState;
 
         DeviceListItemContent itemContent = new DeviceListItemContent(
-                deviceList, repository1, this.query, this.onSelect, this.title,
-                scanning1, error1);
+                deviceList, viewModel, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage,
+                savedCards, messageState);
 
         Z.a_2 composableLambda = new Z.a_2(-632812321, itemContent, true);
         z.g_2 items = new z.g_2(keys, contentTypes, composableLambda);

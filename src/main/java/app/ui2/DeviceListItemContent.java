@@ -8,31 +8,31 @@ import app.viewmodel.DeviceCardUi;
 import app.viewmodel.DevicesViewModel;
 
 public final class DeviceListItemContent extends k2.j implements j2.g_2 {
-    public final List $devices;
-    public final String $filterText;
-    public final R.a0_2 $selectedDevices;
-    public final R.a0_2 $showScanDialog;
-    public final DevicesViewModel $viewModel;
-    public final String $text;
-    public final j2.c_2 $onSelect;
+    public final List devices;
+    public final String addedMessage;
+    public final R.a0_2 savedCards;
+    public final R.a0_2 messageState;
+    public final DevicesViewModel viewModel;
+    public final String alreadySavedMessage;
+    public final j2.c_2 onOpenDevice;
 
-    public DeviceListItemContent(List list, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, R.a0_2 mutableState, R.a0_2 mutableState2) {
+    public DeviceListItemContent(List devices, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 savedCards, R.a0_2 messageState) {
         super(4);
-        this.$devices = list;
-        this.$viewModel = devicesViewModel;
-        this.$filterText = str;
-        this.$onSelect = function1;
-        this.$text = str2;
-        this.$selectedDevices = mutableState;
-        this.$showScanDialog = mutableState2;
+        this.devices = devices;
+        this.viewModel = viewModel;
+        this.addedMessage = addedMessage;
+        this.onOpenDevice = onOpenDevice;
+        this.alreadySavedMessage = alreadySavedMessage;
+        this.savedCards = savedCards;
+        this.messageState = messageState;
     }
 
     @Override // j2.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        R.p_2 composer = (R.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 4 and 2 record whether itemScope changed or not, and bits 32 and 16 do the same for
         // index. These are filled in only when the caller left them unset.
         if ((changed & 6) == 0) {
@@ -46,13 +46,13 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The index must lie within $devices, or get throws.
-            NearbyDevice nearbyDevice = (NearbyDevice) this.$devices.get(index);
+            // The index must lie within devices, or get throws.
+            NearbyDevice nearbyDevice = (NearbyDevice) this.devices.get(index);
             composer.Q(1814866674);
             boolean isSaved = false;
-            List list = (List) this.$selectedDevices.getValue();
-            if (list == null || !list.isEmpty()) {
-                Iterator it = list.iterator();
+            List savedCards = (List) this.savedCards.getValue();
+            if (savedCards == null || !savedCards.isEmpty()) {
+                Iterator it = savedCards.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         // The device counts as saved as soon as one selected card's address
@@ -69,15 +69,15 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
             }
             boolean saved = isSaved;
             composer.Q(-1188379309);
-            DevicesViewModel devicesViewModel = this.$viewModel;
+            DevicesViewModel viewModel = this.viewModel;
             // A non-short-circuit | is used so that every input is checked and recorded on each
             // pass, even after one already reports a change.
-            boolean invalid = composer.h(devicesViewModel) | composer.f(nearbyDevice) | composer.f(this.$filterText) | composer.f(this.$onSelect) | composer.f(this.$text);
+            boolean invalid = composer.h(viewModel) | composer.f(nearbyDevice) | composer.f(this.addedMessage) | composer.f(this.onOpenDevice) | composer.f(this.alreadySavedMessage);
             Object onClick = composer.G();
             // The click handler is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
             if (invalid || onClick == R.l_2.a) {
-                onClick = new ScanAction(devicesViewModel, nearbyDevice, this.$filterText, this.$onSelect, this.$text, this.$showScanDialog);
+                onClick = new ScanAction(viewModel, nearbyDevice, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage, this.messageState);
                 composer.a0(onClick);
             }
             composer.p(false);

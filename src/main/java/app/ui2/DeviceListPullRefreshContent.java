@@ -6,36 +6,36 @@ import app.theme.Palette;
 import app.viewmodel.DevicesViewModel;
 
 public final class DeviceListPullRefreshContent implements j2.f_2 {
-    public final List $devices;
-    public final R.a0_2 $isRefreshing;
-    public final DevicesViewModel $viewModel;
-    public final String $filterText;
-    public final j2.c_2 $onSelect;
-    public final String $text;
-    public final R.a0_2 $hasFilter;
-    public final R.a0_2 $showScanDialog;
+    public final List devices;
+    public final R.a0_2 savedCards;
+    public final DevicesViewModel viewModel;
+    public final String addedMessage;
+    public final j2.c_2 onOpenDevice;
+    public final String alreadySavedMessage;
+    public final R.a0_2 scanning;
+    public final R.a0_2 messageState;
 
-    public DeviceListPullRefreshContent(List list, R.a0_2 mutableState, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, R.a0_2 mutableState2, R.a0_2 mutableState3) {
-        this.$devices = list;
-        this.$isRefreshing = mutableState;
-        this.$viewModel = devicesViewModel;
-        this.$filterText = str;
-        this.$onSelect = function1;
-        this.$text = str2;
-        this.$hasFilter = mutableState2;
-        this.$showScanDialog = mutableState3;
+    public DeviceListPullRefreshContent(List devices, R.a0_2 savedCards, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 scanning, R.a0_2 messageState) {
+        this.devices = devices;
+        this.savedCards = savedCards;
+        this.viewModel = viewModel;
+        this.addedMessage = addedMessage;
+        this.onOpenDevice = onOpenDevice;
+        this.alreadySavedMessage = alreadySavedMessage;
+        this.scanning = scanning;
+        this.messageState = messageState;
     }
 
     @Override // j2.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        y.r_2 boxScope = (y.r_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        y.r_2 boxScope = (y.r_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(boxScope, "$this$PullToRefreshBox");
         // With bit 16 set, bit 1 clear and composer.x() true, nothing is emitted this pass.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-        } else if (this.$devices.isEmpty()) {
+        } else if (this.devices.isEmpty()) {
             composer.Q(1134065842);
             d0.q_2 emptyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_empty");
             // Inline box layout holding the empty-state message
@@ -64,7 +64,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.c, materialized);
             String text;
             // The filtered and unfiltered cases show different string resources.
-            if ((Boolean) this.$hasFilter.getValue()) {
+            if ((Boolean) this.scanning.getValue()) {
                 composer.Q(1725472914);
                 text = u0.c_2.J(com.cynevan.android.R.string.add_device_scanning, composer);
                 composer.p(false);
@@ -83,14 +83,14 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             y.h_2 spacing = new y.h_2(8);
             d0.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_list");
             composer.Q(-1071765341);
-            boolean invalid = composer.h(this.$devices) | composer.f(this.$isRefreshing);
-            DevicesViewModel devicesViewModel = this.$viewModel;
+            boolean invalid = composer.h(this.devices) | composer.f(this.savedCards);
+            DevicesViewModel viewModel = this.viewModel;
             // Every check runs because | does not short-circuit. The item factory is rebuilt only
             // if one of these inputs changed or nothing is cached.
-            boolean invalidAll = invalid | composer.h(devicesViewModel) | composer.f(this.$filterText) | composer.f(this.$onSelect) | composer.f(this.$text);
+            boolean invalidAll = invalid | composer.h(viewModel) | composer.f(this.addedMessage) | composer.f(this.onOpenDevice) | composer.f(this.alreadySavedMessage);
             Object items = composer.G();
             if (invalidAll || items == R.l_2.a) {
-                items = new DeviceListContent(this.$devices, devicesViewModel, this.$filterText, this.$onSelect, this.$text, this.$isRefreshing, this.$showScanDialog);
+                items = new DeviceListContent(this.devices, viewModel, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage, this.savedCards, this.messageState);
                 composer.a0(items);
             }
             j2.c_2 content = (j2.c_2) items;

@@ -4,13 +4,13 @@ import app.viewmodel.DevicesViewModel;
 import app.viewmodel.LocaleViewModel;
 
 public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
-    public final DevicesViewModel $repository;
-    public final LocaleViewModel $starterController;
+    public final DevicesViewModel devicesViewModel;
+    public final LocaleViewModel localeViewModel;
 
     public DeviceRefreshJob(LocaleViewModel localeViewModel, DevicesViewModel devicesViewModel, b2.d_2 continuation) {
         super(2, continuation);
-        this.$starterController = localeViewModel;
-        this.$repository = devicesViewModel;
+        this.localeViewModel = localeViewModel;
+        this.devicesViewModel = devicesViewModel;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      */
     @Override // d2.i_2
     public final b2.d_2 d(b2.d_2 continuation, Object obj) {
-        return new DeviceRefreshJob(this.$starterController, this.$repository, continuation);
+        return new DeviceRefreshJob(this.localeViewModel, this.devicesViewModel, continuation);
     }
 
     /**
@@ -29,8 +29,8 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     public final Object f(Object obj) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(obj);
-        this.$starterController.loadSavedLanguage();
-        this.$repository.refreshDevices();
+        this.localeViewModel.loadSavedLanguage();
+        this.devicesViewModel.refreshDevices();
         return X1.n_2.a;
     }
 

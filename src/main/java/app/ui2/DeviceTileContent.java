@@ -1,26 +1,26 @@
 package app.ui2;
 
 public final class DeviceTileContent implements j2.e_2 {
-    public final j2.c_2 $onCreateDevice;
-    public final int $style;
-    public final String $title;
-    public final int $changed;
+    public final j2.c_2 onAdd;
+    public final int style;
+    public final String title;
+    public final int changed;
 
-    public DeviceTileContent(String str, int i, j2.c_2 function1, int i2) {
-        this.$title = str;
-        this.$style = i;
-        this.$onCreateDevice = function1;
-        this.$changed = i2;
+    public DeviceTileContent(String title, int style, j2.c_2 onAdd, int changed) {
+        this.title = title;
+        this.style = style;
+        this.onAdd = onAdd;
+        this.changed = changed;
     }
 
     @Override // j2.e_2
-    public final Object i(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming Integer is only unboxed and ignored. The flags passed on are the stored
-        // $changed with bit 1 forced on.
-        int changed = R.d_2.W(this.$changed | 1);
-        S.D_2.b(this.$title, this.$style, this.$onCreateDevice, composer, changed);
+        // changed with bit 1 forced on.
+        int changed = R.d_2.W(this.changed | 1);
+        S.D_2.b(this.title, this.style, this.onAdd, composer, changed);
         return X1.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class DevicesScreenContent implements j2.f_2 {
     public final Object items;
     public final Object sheetState;
     public final R.a0_2 searchText;
-    public final DevicesViewModel onItemSelected;
+    public final DevicesViewModel viewModel;
     public final R.a0_2 isScanning;
     public final R.a0_2 filterState;
     public final Object navigator;
@@ -40,7 +40,7 @@ public final class DevicesScreenContent implements j2.f_2 {
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
     public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, R.a0_2 searchText,
-            DevicesViewModel onItemSelected, R.a0_2 isScanning, R.a0_2 filterState,
+            DevicesViewModel viewModel, R.a0_2 isScanning, R.a0_2 filterState,
             AlarmSettingsViewModel alarmSettingsViewModel, R.a0_2 pendingState, LocaleViewModel localeViewModel,
             R.a0_2 languageState) {
         variant = 2;
@@ -48,7 +48,7 @@ public final class DevicesScreenContent implements j2.f_2 {
         this.items = onLegalClick;
         this.sheetState = onChangelogClick;
         this.searchText = searchText;
-        this.onItemSelected = onItemSelected;
+        this.viewModel = viewModel;
         this.isScanning = isScanning;
         this.filterState = filterState;
         this.navigator = alarmSettingsViewModel;
@@ -61,13 +61,13 @@ public final class DevicesScreenContent implements j2.f_2 {
      * Used for variants 0 and 1. Those branches cast items to List, sheetState to P.s_2 and
      * navigator and settingsCallbacks to String, so they must only come from this constructor.
      */
-    public DevicesScreenContent(float padding, List devices, DevicesViewModel onItemSelected, P.s_2 refreshState,
+    public DevicesScreenContent(float padding, List devices, DevicesViewModel viewModel, P.s_2 refreshState,
             R.a0_2 searchText, R.a0_2 isScanning, R.a0_2 filterState, String navigator, j2.c_2 languageState,
             String settingsCallbacks, R.a0_2 pendingState, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.items = devices;
-        this.onItemSelected = onItemSelected;
+        this.viewModel = viewModel;
         this.sheetState = refreshState;
         this.searchText = searchText;
         this.isScanning = isScanning;
@@ -83,12 +83,12 @@ public final class DevicesScreenContent implements j2.f_2 {
      * anything.
      */
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The layout is emitted only when this flag test fails, that is, unless the
                     // masked bits equal 16 and composer.x() holds.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -177,7 +177,6 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // remembered one or the slot is empty. This keeps it tied to the current
                         // view model.
                         composer.Q(474252411);
-                        DevicesViewModel viewModel = onItemSelected;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRefreshSlot = composer.G();
                         if (viewModelChanged || onRefreshSlot == empty) {
@@ -215,9 +214,9 @@ public final class DevicesScreenContent implements j2.f_2 {
                 }
             case 1:
                 {
-                    y.J_2 innerPadding = (y.J_2) o;
-                    R.p_2 composer = (R.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    y.J_2 innerPadding = (y.J_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // When the low change bits are unset, they are derived from
                     // composer.f(innerPadding) as 4 or 2 before the skip test against 18 under
                     // mask 0x13.
@@ -232,7 +231,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Wraps a variant 0 instance built from the same fields. This is why
                         // variant 1 needs the List constructor too.
                         AdaptiveLayout.AdaptiveContent(contentModifier, 840,
-                                (kotlin.jvm.functions.Function3) Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, onItemSelected,
+                                (kotlin.jvm.functions.Function3) Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, viewModel,
                                         (P.s_2) sheetState, searchText, isScanning, filterState, (String) navigator,
                                         (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
                                 composer, 432, 0);
@@ -241,8 +240,8 @@ public final class DevicesScreenContent implements j2.f_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Same flag test as variant 0.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -287,7 +286,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // The devices section gets the search, scanning and filter state, not the
                         // device list.
                         S.E_2.d(devicesModifier, null, Z.f_2.b(666634608,
-                                new SettingsDevicesContent(searchText, onItemSelected, isScanning, filterState), composer),
+                                new SettingsDevicesContent(searchText, viewModel, isScanning, filterState), composer),
                                 composer, 390, 2);
                         b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.alarm_title, composer), null, textColor,
                                 S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -9,21 +9,21 @@ import app.viewmodel.DevicesViewModel;
 public final class DisposableEffectLambda implements j2.c_2 {
 
     public final int caseIndex;
-    public final DevicesViewModel effect;
+    public final DevicesViewModel viewModel;
 
-    public DisposableEffectLambda(DevicesViewModel effect, int caseIndex) {
+    public DisposableEffectLambda(DevicesViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.effect = effect;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object a) {
+    public final Object k(Object effectScope) {
         switch (this.caseIndex) {
             case 0: {
-                return new DisposeCallback(this.effect, 0);
+                return new DisposeCallback(this.viewModel, 0);
             }
             default: {
-                return new DisposeCallback(this.effect, 1);
+                return new DisposeCallback(this.viewModel, 1);
             }
         }
     }

@@ -4,11 +4,11 @@ import app.viewmodel.DevicesViewModel;
 
 public final class DisposeCallback implements R.F_2 {
     public final int variant;
-    public final DevicesViewModel onSettingsClick;
+    public final DevicesViewModel viewModel;
 
-    public DisposeCallback(DevicesViewModel devicesViewModel, int variant) {
+    public DisposeCallback(DevicesViewModel viewModel, int variant) {
         this.variant = variant;
-        onSettingsClick = devicesViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -16,10 +16,10 @@ public final class DisposeCallback implements R.F_2 {
         // Both variants release the view model's repository in the same way.
         switch (variant) {
             case 0:
-                onSettingsClick.repository.stop();
+                viewModel.repository.stop();
                 return;
             default:
-                onSettingsClick.repository.stop();
+                viewModel.repository.stop();
                 return;
         }
     }
