@@ -16,7 +16,7 @@ public final class SettingsCallback implements j2.c_2 {
 
     @Override
     public final Object k(Object o) {
-        // The variant numbers do not match FontSizeMapper's. 1 maps to mapper 0 or 1 as shown
+        // The variant numbers do not match AlarmThresholdUpdate's. 1 maps to mapper 0 or 1 as shown
         // below, 2 to mapper 0, and any other value to mapper 2.
         switch (variant) {
             case 0:
@@ -31,21 +31,21 @@ public final class SettingsCallback implements j2.c_2 {
                 {
                     // Integer variants unbox directly, so a null value throws.
                     int value = (Integer) o;
-                    FontSizeMapper update = new FontSizeMapper(value, 1);
+                    AlarmThresholdUpdate update = new AlarmThresholdUpdate(value, 1);
                     onSetAlarm.saveSetting(update);
                     return X1.n_2.a;
                 }
             case 2:
                 {
                     int value = (Integer) o;
-                    FontSizeMapper update = new FontSizeMapper(value, 0);
+                    AlarmThresholdUpdate update = new AlarmThresholdUpdate(value, 0);
                     onSetAlarm.saveSetting(update);
                     return X1.n_2.a;
                 }
             default:
                 {
                     int value = (Integer) o;
-                    FontSizeMapper update = new FontSizeMapper(value, 2);
+                    AlarmThresholdUpdate update = new AlarmThresholdUpdate(value, 2);
                     onSetAlarm.saveSetting(update);
                     return X1.n_2.a;
                 }
