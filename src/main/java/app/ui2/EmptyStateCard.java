@@ -11,43 +11,43 @@ import java.util.List;
  * an empty list.
  */
 public final class EmptyStateCard implements j2.f_2 {
-    public final float $chartHeight;
-    public final List $items;
-    public final float $maxValue;
-    public final float $minValue;
-    public final float $pointSpacing;
-    public final String $text;
+    public final float chartHeight;
+    public final List items;
+    public final float maxValue;
+    public final float minValue;
+    public final float pointSpacing;
+    public final String text;
 
     public EmptyStateCard(String text, List items, float maxValue, float minValue,
                           float pointSpacing, float chartHeight) {
-        this.$text = text;
-        this.$items = items;
-        this.$maxValue = maxValue;
-        this.$minValue = minValue;
-        this.$pointSpacing = pointSpacing;
-        this.$chartHeight = chartHeight;
+        this.text = text;
+        this.items = items;
+        this.maxValue = maxValue;
+        this.minValue = minValue;
+        this.pointSpacing = pointSpacing;
+        this.chartHeight = chartHeight;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        y.u_2 columnScope = (y.u_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        if ((iIntValue & 17) == 16 && composer.x()) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        y.u_2 columnScope = (y.u_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            long j = IconTint.Foreground;
+            long textColor = IconTint.Foreground;
             long fontSize = S.E_2.l0(13);
-            b3.b(this.$text, null, j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            b3.b(this.text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             d0.n_2 companion = d0.n_2.a;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
-            d0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, this.$chartHeight);
-            S.E_2.e(this.$items, this.$maxValue, this.$minValue, this.$pointSpacing, chartModifier, 0.0f, composer, 24576);
-            if (this.$items.isEmpty()) {
-                String strStringResource = B.u_2.f(companion, 4, composer, com.cynevan.android.R.string.chart_waiting_for_data, composer);
-                long j2 = IconTint.Muted;
+            d0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, this.chartHeight);
+            S.E_2.e(this.items, this.maxValue, this.minValue, this.pointSpacing, chartModifier, 0.0f, composer, 24576);
+            if (this.items.isEmpty()) {
+                String emptyText = B.u_2.f(companion, 4, composer, com.cynevan.android.R.string.chart_waiting_for_data, composer);
+                long mutedColor = IconTint.Muted;
                 long fontSize2 = S.E_2.l0(12);
-                b3.b(strStringResource, null, j2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                b3.b(emptyText, null, mutedColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         }
         return X1.n_2.a;

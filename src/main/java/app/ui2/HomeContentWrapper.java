@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Recomposition entry that calls S.E_2.t again with the captured arguments. The changed value in
- * p2 is ignored.
+ * changedArg is ignored.
  */
 public final class HomeContentWrapper implements j2.e_2 {
     public final String title;
@@ -22,17 +22,17 @@ public final class HomeContentWrapper implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        R.p_2 $composer = (R.p_2) p1;
-        HomeUiCall.render(this, $composer);
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        HomeUiCall.render(this, composer);
         return X1.n_2.a;
     }
 
     private static final class HomeUiCall {
-        static void render(HomeContentWrapper wrapper, R.p_2 $composer) {
+        static void render(HomeContentWrapper wrapper, R.p_2 composer) {
             // flags | 1 sets the lowest bit before R.d_2.W. For example, 6 becomes 7. defaultFlags
             // is passed through unchanged.
-            S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, $composer, R.d_2.W(wrapper.flags | 1), wrapper.defaultFlags);
+            S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, composer, R.d_2.W(wrapper.flags | 1), wrapper.defaultFlags);
         }
     }
 }

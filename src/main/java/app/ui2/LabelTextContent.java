@@ -18,27 +18,27 @@ public final class LabelTextContent implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 $composer = (R.p_2) p1;
-                int $changed = ((Number) p2).intValue();
-                if (($changed & 3) != 2 || !$composer.x()) {
-                    b3.b(u0.c_2.K(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    b3.b(u0.c_2.K(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return X1.n_2.a;
             }
             default: {
-                R.p_2 $composer2 = (R.p_2) p1;
-                int $changed2 = ((Number) p2).intValue();
-                if (($changed2 & 3) != 2 || !$composer2.x()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
                     // The resource id comes from the MealContext, so each context brings its own
                     // label.
-                    b3.b(u0.c_2.J(((MealContext) this.arg).getLabelRes(), $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    b3.b(u0.c_2.J(((MealContext) this.arg).getLabelRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    $composer2.L();
+                    composer.L();
                 }
                 return X1.n_2.a;
             }

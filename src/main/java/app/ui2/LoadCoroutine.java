@@ -4,17 +4,17 @@ import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
 
 /**
- * Coroutine body that binds the device for $scope. f returns the unit result directly and has no
+ * Coroutine body that binds the device for profileKey. f returns the unit result directly and has no
  * suspension point.
  */
 public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
-    public final DeviceViewModel $repository;
-    public final ProfileKey $scope;
+    public final DeviceViewModel viewModel;
+    public final ProfileKey profileKey;
 
     public LoadCoroutine(DeviceViewModel deviceViewModel, ProfileKey profileKey, b2.d_2 continuation) {
         super(2, continuation);
-        this.$repository = deviceViewModel;
-        this.$scope = profileKey;
+        this.viewModel = deviceViewModel;
+        this.profileKey = profileKey;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
      */
     @Override
     public final b2.d_2 d(b2.d_2 continuation, Object obj) {
-        return new LoadCoroutine(this.$repository, this.$scope, continuation);
+        return new LoadCoroutine(this.viewModel, this.profileKey, continuation);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object f(Object obj) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(obj);
-        DeviceViewModel deviceViewModel = this.$repository;
-        deviceViewModel.bindDevice(this.$scope, "");
+        DeviceViewModel deviceViewModel = this.viewModel;
+        deviceViewModel.bindDevice(this.profileKey, "");
         return X1.n_2.a;
     }
 }
