@@ -27,28 +27,28 @@ public final class ActionHandler implements j2.a_2 {
     public final Object holder;
     public final Object holder2;
 
-    public ActionHandler(N.g1_2 owner, R.a0_2 target, R.a0_2 holder, R.a0_2 holder2) {
+    public ActionHandler(N.g1_2 datePicker, R.a0_2 currentDate, R.a0_2 showPicker, R.a0_2 pickedDate) {
         variant = 0;
-        this.owner = owner;
-        this.target = target;
-        this.holder = holder;
-        this.holder2 = holder2;
+        this.owner = datePicker;
+        this.target = currentDate;
+        this.holder = showPicker;
+        this.holder2 = pickedDate;
     }
 
-    public ActionHandler(R.a0_2 target, SavedDevice owner, R.a0_2 holder, R.a0_2 holder2) {
+    public ActionHandler(R.a0_2 nameState, SavedDevice device, R.a0_2 inputState, R.a0_2 showDialog) {
         variant = 2;
-        this.target = target;
-        this.owner = owner;
-        this.holder = holder;
-        this.holder2 = holder2;
+        this.target = nameState;
+        this.owner = device;
+        this.holder = inputState;
+        this.holder2 = showDialog;
     }
 
-    public ActionHandler(CyneVanApp owner, String holder, R.a0_2 target, R.e0_2 holder2) {
+    public ActionHandler(CyneVanApp app, String recordId, R.a0_2 pendingState, R.e0_2 refreshCounter) {
         variant = 1;
-        this.owner = owner;
-        this.holder = holder;
-        this.target = target;
-        this.holder2 = holder2;
+        this.owner = app;
+        this.holder = recordId;
+        this.target = pendingState;
+        this.holder2 = refreshCounter;
     }
 
     /**
@@ -62,12 +62,12 @@ public final class ActionHandler implements j2.a_2 {
         this.holder = holder;
     }
 
-    public ActionHandler(y2.d_2 owner, Context holder, DeviceViewModel holder2, R.a0_2 target) {
+    public ActionHandler(y2.d_2 scope, Context context, DeviceViewModel viewModel, R.a0_2 message) {
         variant = 5;
-        this.owner = owner;
-        this.holder = holder;
-        this.holder2 = holder2;
-        this.target = target;
+        this.owner = scope;
+        this.holder = context;
+        this.holder2 = viewModel;
+        this.target = message;
     }
 
     @Override
@@ -137,10 +137,10 @@ public final class ActionHandler implements j2.a_2 {
             case 4:
                 {
                     CyneVanApp app = (CyneVanApp) this.holder2;
-                    SaveGlucoseCoroutine loadAppState = new SaveGlucoseCoroutine(app, target, (R.a0_2) holder, null);
+                    SaveGlucoseCoroutine saveGlucose = new SaveGlucoseCoroutine(app, target, (R.a0_2) holder, null);
                     // The coroutine is started in the scope held by owner, so its work is bound to
                     // that scope.
-                    t2.w_2.p((y2.d_2) owner, null, 0, loadAppState, 3);
+                    t2.w_2.p((y2.d_2) owner, null, 0, saveGlucose, 3);
                     return X1.n_2.a;
                 }
             default:

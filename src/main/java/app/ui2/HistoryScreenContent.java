@@ -19,33 +19,33 @@ public final class HistoryScreenContent implements j2.e_2 {
     public final Object param2;
     public final Object param3;
 
-    public HistoryScreenContent(N.g1_2 breakpoint, R.a0_2 spidDialog, R.a0_2 activeKey, R.a0_2 exportedFilePath) {
+    public HistoryScreenContent(N.g1_2 datePicker, R.a0_2 currentDate, R.a0_2 showPicker, R.a0_2 pickedDate) {
         this.variant = 0;
-        this.param0 = breakpoint;
-        this.param1 = spidDialog;
-        this.param2 = activeKey;
-        this.param3 = exportedFilePath;
+        this.param0 = datePicker;
+        this.param1 = currentDate;
+        this.param2 = showPicker;
+        this.param3 = pickedDate;
     }
     /**
-     * The fields are filled in a different order here. The device goes in param3 and editName in
+     * The fields are filled in a different order here. The device goes in param3 and renameText in
      * param1, which matches the casts in the default branch.
      */
-    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, R.a0_2 editName, R.a0_2 showDialog) {
+    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, R.a0_2 renameText, R.a0_2 renameTarget) {
         this.variant = 2;
         this.param0 = viewModel;
         this.param3 = device;
-        this.param1 = editName;
-        this.param2 = showDialog;
+        this.param1 = renameText;
+        this.param2 = renameTarget;
     }
     /**
-     * dateKey goes in param2 and the counter in param3, because case 1 casts them from those
+     * recordId goes in param2 and the counter in param3, because case 1 casts them from those
      * fields.
      */
-    public HistoryScreenContent(CyneVanApp app, String dateKey, R.a0_2 gluUnit, R.e0_2 refreshCounter) {
+    public HistoryScreenContent(CyneVanApp app, String recordId, R.a0_2 pendingState, R.e0_2 refreshCounter) {
         this.variant = 1;
         this.param0 = app;
-        this.param2 = dateKey;
-        this.param1 = gluUnit;
+        this.param2 = recordId;
+        this.param1 = pendingState;
         this.param3 = refreshCounter;
     }
 
@@ -62,20 +62,20 @@ public final class HistoryScreenContent implements j2.e_2 {
                 }
 
                 composer.Q(679646841);
-                N.g1_2 breakpoint = (N.g1_2) this.param0;
-                boolean spAct = composer.f(breakpoint);
-                Object spActA = composer.G();
+                N.g1_2 datePicker = (N.g1_2) this.param0;
+                boolean pickerChanged = composer.f(datePicker);
+                Object cached = composer.G();
 
-                // The ActionHandler is rebuilt only if breakpoint changed or the slot read by G()
+                // The ActionHandler is rebuilt only if datePicker changed or the slot read by G()
                 // holds R.l_2.a. Otherwise the stored handler is reused.
-                if (spAct || spActA == R.l_2.a) {
-                    spActA = new ActionHandler(breakpoint, this.param1, (R.a0_2) this.param2, (R.a0_2) this.param3);
-                    composer.a0(spActA);
+                if (pickerChanged || cached == R.l_2.a) {
+                    cached = new ActionHandler(datePicker, this.param1, (R.a0_2) this.param2, (R.a0_2) this.param3);
+                    composer.a0(cached);
                 }
 
-                j2.a_2 sp = (j2.a_2) spActA;
+                j2.a_2 confirm = (j2.a_2) cached;
                 composer.p(false);
-                C2.h(sp, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
+                C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
                 return X1.n_2.a;
             }
             case 1:{
@@ -88,14 +88,14 @@ public final class HistoryScreenContent implements j2.e_2 {
                 composer.Q(1924541258);
                 CyneVanApp app = (CyneVanApp) this.param0;
                 boolean appChanged = composer.h(app);
-                String dateKey = (String) this.param2;
-                // Bitwise | rather than || means the composer is queried for both app and dateKey
+                String recordId = (String) this.param2;
+                // Bitwise | rather than || means the composer is queried for both app and recordId
                 // on every pass.
-                boolean invalid = appChanged | composer.f(dateKey);
+                boolean invalid = appChanged | composer.f(recordId);
                 Object cached = composer.G();
 
                 if (invalid || cached == R.l_2.a) {
-                    cached = new ActionHandler(app, dateKey, this.param1, (R.e0_2) this.param3);
+                    cached = new ActionHandler(app, recordId, this.param1, (R.e0_2) this.param3);
                     composer.a0(cached);
                 }
 
@@ -129,8 +129,8 @@ public final class HistoryScreenContent implements j2.e_2 {
                 composer.p(false);
                 // Only this branch passes a modifier, tagged "home_device_rename", so its mask
                 // constants differ from the other two branches.
-                d0.q_2 canon = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");
-                C2.h(rename, canon, false, null, null, null, null, null, null, ComposeLambdasCharts.S_one, composer, 805306416, 508);
+                d0.q_2 renameModifier = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");
+                C2.h(rename, renameModifier, false, null, null, null, null, null, null, ComposeLambdasCharts.S_one, composer, 805306416, 508);
                 return X1.n_2.a;
             }
         }
