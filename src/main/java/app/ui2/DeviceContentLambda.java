@@ -25,16 +25,16 @@ import java.util.List;
 public final class DeviceContentLambda implements j2.f_2 {
     public final float horizontalPadding;
     public final R.a0_2 nameState;
-    public final SavedDevice textResolver;
+    public final SavedDevice device;
     public final boolean showWarning;
     public final boolean showInfo;
-    public final Integer thresholdValue;
-    public final Integer limitValue;
+    public final Integer spo2Value;
+    public final Integer pulseValue;
     public final y2.d_2 coroutineScope;
-    public final DeviceViewModel connector;
+    public final DeviceViewModel viewModel;
     public final R.a0_2 uiState;
-    public final R.a0_2 statusState;
-    public final R.a0_2 detailState;
+    public final R.a0_2 renameText;
+    public final R.a0_2 showRenameDialog;
     public final R.a0_2 rangeState;
     public final int windowSize;
     public final R.a0_2 showSubtitle;
@@ -43,32 +43,32 @@ public final class DeviceContentLambda implements j2.f_2 {
     public DeviceContentLambda(
             float horizontalPadding,
             R.a0_2 nameState,
-            SavedDevice textResolver,
+            SavedDevice device,
             boolean showWarning,
             boolean showInfo,
-            Integer thresholdValue,
-            Integer limitValue,
+            Integer spo2Value,
+            Integer pulseValue,
             y2.d_2 coroutineScope,
-            DeviceViewModel connector,
+            DeviceViewModel viewModel,
             R.a0_2 uiState,
-            R.a0_2 statusState,
-            R.a0_2 detailState,
+            R.a0_2 renameText,
+            R.a0_2 showRenameDialog,
             R.a0_2 rangeState,
             int windowSize,
             R.a0_2 showSubtitle,
             R.a0_2 helperState) {
         this.horizontalPadding = horizontalPadding;
         this.nameState = nameState;
-        this.textResolver = textResolver;
+        this.device = device;
         this.showWarning = showWarning;
         this.showInfo = showInfo;
-        this.thresholdValue = thresholdValue;
-        this.limitValue = limitValue;
+        this.spo2Value = spo2Value;
+        this.pulseValue = pulseValue;
         this.coroutineScope = coroutineScope;
-        this.connector = connector;
+        this.viewModel = viewModel;
         this.uiState = uiState;
-        this.statusState = statusState;
-        this.detailState = detailState;
+        this.renameText = renameText;
+        this.showRenameDialog = showRenameDialog;
         this.rangeState = rangeState;
         this.windowSize = windowSize;
         this.showSubtitle = showSubtitle;
@@ -76,10 +76,10 @@ public final class DeviceContentLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        y.r_2 adaptiveScope = (y.r_2) o;
-        R.p_2 composer = (R.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        y.r_2 adaptiveScope = (y.r_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(adaptiveScope, "$this$AdaptiveContent");
         // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
         // bypassed through composer.L(). Any other combination emits everything below.
@@ -110,9 +110,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
             R.a0_2 uiState = this.uiState;
             boolean connected = ((DeviceUiState) uiState.getValue()).connected;
-            // Despite its name, hasDeviceValue holds the connecting flag and is passed as such to
-            // DeviceStatusCard.
-            boolean hasDeviceValue = ((DeviceUiState) uiState.getValue()).connecting;
+            boolean isConnecting = ((DeviceUiState) uiState.getValue()).connecting;
             String deviceLabelValue;
             // While connecting, a fixed string resource replaces the state's statusRes. Every
             // branch in this method opens with composer.Q(key) and closes with composer.p(false),
@@ -129,15 +127,15 @@ public final class DeviceContentLambda implements j2.f_2 {
             R.a0_2 nameState = this.nameState;
             String deviceNameText = (String) nameState.getValue();
             boolean nameBlank = s2.f_2.I(deviceNameText);
-            SavedDevice textResolver = this.textResolver;
+            SavedDevice device = this.device;
             // When s2.f_2.I accepts the entered name, the saved device's MAC is shown instead. The
             // same check and fallback apply to the MAC from the UI state.
             if (nameBlank) {
-                deviceNameText = textResolver.getMac();
+                deviceNameText = device.getMac();
             }
             String deviceMacText = ((DeviceUiState) uiState.getValue()).deviceMac;
             if (s2.f_2.I(deviceMacText)) {
-                deviceMacText = textResolver.getMac();
+                deviceMacText = device.getMac();
             }
             Number batteryText = ((DeviceUiState) uiState.getValue()).batteryPercent;
             String batteryCopy;
@@ -147,14 +145,14 @@ public final class DeviceContentLambda implements j2.f_2 {
                 batteryCopy = "--";
             }
             composer.Q(234365088);
-            // The click handler is rebuilt only when nameState or textResolver changes, or when
-            // nothing is stored yet. Changes to statusState or detailState alone do not rebuild
+            // The click handler is rebuilt only when nameState or device changes, or when
+            // nothing is stored yet. Changes to renameText or showRenameDialog alone do not rebuild
             // it.
-            boolean actionChanged = composer.f(nameState) | composer.f(textResolver);
+            boolean actionChanged = composer.f(nameState) | composer.f(device);
             Object rememberedAction = composer.G();
             R.U_2 empty = R.l_2.a;
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionHandler(nameState, textResolver, statusState, detailState);
+                rememberedAction = new ActionHandler(nameState, device, renameText, showRenameDialog);
                 composer.a0(rememberedAction);
             }
             j2.a_2 action = (j2.a_2) rememberedAction;
@@ -165,7 +163,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     deviceNameText,
                     deviceMacText,
                     batteryCopy,
-                    hasDeviceValue,
+                    isConnecting,
                     action,
                     composer,
                     0,
@@ -198,10 +196,10 @@ public final class DeviceContentLambda implements j2.f_2 {
             // The switch uses the raw ordinal. 0 renders SpO2, pulse and perfusion; 1 renders
             // blood pressure; 2 renders nothing; any other ordinal throws H0.e_2. Reordering the
             // ProfileKey constants changes which branch runs.
-            ProfileKey profileKey = textResolver.getProfileKey();
+            ProfileKey profileKey = device.getProfileKey();
             int profileOrdinal = profileKey.ordinal();
             R.R0_2 rangeState = this.rangeState;
-            Integer limitValue = this.limitValue;
+            Integer pulseValue = this.pulseValue;
             switch (profileOrdinal) {
                 case 0:
                     {
@@ -212,7 +210,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
                         String perfusionLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer);
                         String perfusionIndex = ((DeviceUiState) uiState.getValue()).perfusionIndex;
-                        Integer thresholdValue = this.thresholdValue;
+                        Integer spo2Value = this.spo2Value;
                         AlarmSettings range;
                         boolean belowThreshold;
                         // The threshold is flagged only when no warning is shown, the range is
@@ -220,8 +218,8 @@ public final class DeviceContentLambda implements j2.f_2 {
                         // is flagged but 0, null or 90 are not. rangeState is not read when
                         // showWarning is set.
                         if (!showWarning && (range = (AlarmSettings) rangeState.getValue()).isEnabled()
-                                && thresholdValue != null && thresholdValue.intValue() > 0
-                                && thresholdValue.intValue() < range.getSpo2Low()) {
+                                && spo2Value != null && spo2Value.intValue() > 0
+                                && spo2Value.intValue() < range.getSpo2Low()) {
                             belowThreshold = true;
                         } else {
                             belowThreshold = false;
@@ -229,12 +227,12 @@ public final class DeviceContentLambda implements j2.f_2 {
                         // The last argument of each colorForValue call tells whether the value is
                         // present and positive.
                         HomeUiHelpers.VitalsRow(spo2Label, spo2, pulseLabel, pulseRate, perfusionLabel, perfusionIndex,
-                                ComposeHelpersKt.colorForValue(thresholdValue, belowThreshold,
-                                        thresholdValue != null && thresholdValue.intValue() > 0),
-                                ComposeHelpersKt.colorForValue(limitValue,
-                                        !showWarning && ComposeHelpersKt.isPulseOutOfRange(limitValue,
+                                ComposeHelpersKt.colorForValue(spo2Value, belowThreshold,
+                                        spo2Value != null && spo2Value.intValue() > 0),
+                                ComposeHelpersKt.colorForValue(pulseValue,
+                                        !showWarning && ComposeHelpersKt.isPulseOutOfRange(pulseValue,
                                                 (AlarmSettings) rangeState.getValue()),
-                                        limitValue != null && limitValue.intValue() > 0),
+                                        pulseValue != null && pulseValue.intValue() > 0),
                                 AppColors.hint, composer, 0);
                         composer.p(false);
                         break;
@@ -243,7 +241,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     {
                         composer.Q(-1322407802);
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
-                        boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(limitValue, (AlarmSettings) rangeState.getValue());
+                        boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(pulseValue, (AlarmSettings) rangeState.getValue());
                         X1.g_2[] labelValues = new X1.g_2[3];
                         String systolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_sys, composer);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
@@ -258,7 +256,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         long valueSize = HomeUiHelpers.spToPackedLong(40);
                         // Systolic and diastolic colours pass false as the out-of-range flag, so
                         // only a parsed positive value changes them. Only the pulse colour uses
-                        // limitValue and the range. Colours are listed in the same order as the
+                        // pulseValue and the range. Colours are listed in the same order as the
                         // labels.
                         Integer systolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
                         Number systolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
@@ -270,11 +268,11 @@ public final class DeviceContentLambda implements j2.f_2 {
                         long diastolicColor = ComposeHelpersKt.colorForValue(diastolicValue, false,
                                 diastolicNumber != null && diastolicNumber.intValue() > 0);
                         k0.u_2 diastolicEntry = new k0.u_2(diastolicColor);
-                        boolean hasLimit = limitValue != null && limitValue.intValue() > 0;
+                        boolean hasLimit = pulseValue != null && pulseValue.intValue() > 0;
                         k0.u_2[] colors = new k0.u_2[3];
                         colors[0] = systolicEntry;
                         colors[1] = diastolicEntry;
-                        long pulseColor = ComposeHelpersKt.colorForValue(limitValue, warnOut, hasLimit);
+                        long pulseColor = ComposeHelpersKt.colorForValue(pulseValue, warnOut, hasLimit);
                         colors[2] = new k0.u_2(pulseColor);
                         HomeUiHelpers.MetricsRow(labels, valueSize, 0L, Y1.m_2.K0(colors), composer, 48, 4);
                         composer.p(false);
@@ -292,7 +290,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,
-                    Z.f_2.b(1764761846, new VitalsListContent(windowSize, textResolver, uiState), composer),
+                    Z.f_2.b(1764761846, new VitalsListContent(windowSize, device, uiState), composer),
                     composer, 384, 3);
             composer.Q(234517866);
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a
@@ -318,7 +316,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             composer.p(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
             boolean isConnected = ((DeviceUiState) uiState.getValue()).connected;
-            DeviceViewModel connector = this.connector;
+            DeviceViewModel viewModel = this.viewModel;
             // When not connected, a primary connect button is shown with the connecting flag
             // passed on. When connected, a secondary disconnect button is shown instead.
             if (!isConnected) {
@@ -330,11 +328,11 @@ public final class DeviceContentLambda implements j2.f_2 {
                 y2.d_2 coroutineScope = this.coroutineScope;
                 // The connect handler is rebuilt when the scope, connector, saved device or
                 // nameState changes. helperState is captured but not checked.
-                boolean connectChanged = composer.h(coroutineScope) | composer.h(connector) | composer.f(textResolver)
+                boolean connectChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(device)
                         | composer.f(nameState);
                 Object rememberedConnect = composer.G();
                 if (connectChanged || rememberedConnect == empty) {
-                    rememberedConnect = new SaveNoteAction(coroutineScope, connector, textResolver, nameState, helperState);
+                    rememberedConnect = new SaveNoteAction(coroutineScope, viewModel, device, nameState, helperState);
                     composer.a0(rememberedConnect);
                 }
                 j2.a_2 onConnect = (j2.a_2) rememberedConnect;
@@ -345,10 +343,10 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.Q(-1318728536);
                 String disconnectText = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
                 composer.Q(234557867);
-                boolean connectorChanged = composer.h(connector);
+                boolean connectorChanged = composer.h(viewModel);
                 Object rememberedDisconnect = composer.G();
                 if (connectorChanged || rememberedDisconnect == empty) {
-                    rememberedDisconnect = new RefreshAction2(connector, 0);
+                    rememberedDisconnect = new RefreshAction2(viewModel, 0);
                     composer.a0(rememberedDisconnect);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;
