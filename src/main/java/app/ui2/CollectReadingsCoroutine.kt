@@ -7,16 +7,16 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-/** 跟随列表滚动，把当前首个可见项对应的日期写入 resultHolder。 */
+/** 跟随列表滚动，把当前首个可见项对应的日期写入 dateState。 */
 private suspend fun CollectReadingsCoroutine(
-    source: LazyListState,
-    items: List<LocalDate>,
+    listState: LazyListState,
+    dates: List<LocalDate>,
     zone: ZoneId,
-    resultHolder: MutableState<LocalDate>,
+    dateState: MutableState<LocalDate>,
 ) {
     // An index past the end, including on an empty list, yields today in zone;
     // distinctUntilChanged writes only when the date changes.
-    snapshotFlow { items.getOrNull(source.firstVisibleItemIndex) ?: LocalDate.now(zone) }
+    snapshotFlow { dates.getOrNull(listState.firstVisibleItemIndex) ?: LocalDate.now(zone) }
         .distinctUntilChanged()
-        .collect { resultHolder.value = it }
+        .collect { dateState.value = it }
 }

@@ -8,29 +8,29 @@ import kotlin.coroutines.Continuation
 
 /** 滚动到 date 对应项 */
 private suspend fun DailyReportCoroutine(
-    source: LazyListState,
-    items: List<LocalDate>,
+    listState: LazyListState,
+    records: List<LocalDate>,
     date: LocalDate,
     zone: ZoneId?,
-    days: Int,
+    headerCount: Int,
 ) {
     // zone must be non-null here; null throws NullPointerException.
-    scrollToDate(source, items, date, zone!!, days)
+    scrollToDate(listState, records, date, zone!!, headerCount)
 }
 
 /** The job DateSelectHandler (kind 0) launches for a picked date: runs [DailyReportCoroutine] as a real coroutine. */
 class DailyReportCoroutine(
-    private val source: z.u_2,
-    private val items: List<*>,
+    private val listState: z.u_2,
+    private val records: List<*>,
     private val date: LocalDate,
     private val zone: ZoneId?,
-    private val days: Int,
+    private val headerCount: Int,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = DailyReportCoroutine(source, items, date, zone, days, completion)
+    override fun copy(completion: Continuation<Any?>) = DailyReportCoroutine(listState, records, date, zone, headerCount, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        DailyReportCoroutine(source.state, items as List<LocalDate>, date, zone, days)
+        DailyReportCoroutine(listState.state, records as List<LocalDate>, date, zone, headerCount)
     }
 }

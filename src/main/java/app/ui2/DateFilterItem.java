@@ -39,13 +39,13 @@ public final class DateFilterItem implements j2.f_2 {
      * Composes the item. When the skip test fails it emits nothing new and calls L() instead.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(itemScope, "$this$item");
         // Compose unless the inputs are unchanged and the composer allows skipping
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             // Each Q(...) here pairs with a later p(false). Adding or removing one without the
             // other shifts every cached slot after it.
             composer.Q(1596476139);
