@@ -23,10 +23,10 @@ public final class ComposableSwitchLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R.p_2 composer2 = (R.p_2) composer;
-        ((Integer) flags).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 {
@@ -36,7 +36,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                     TileBuilder.build(
                             this.firstFunction,
                             this.secondFunction,
-                            composer2,
+                            composer,
                             updatedFlags
                     );
                     return X1.n_2.a;
@@ -47,7 +47,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                     HomeUiHelpers.TrendHeader(
                             this.firstFunction,
                             this.secondFunction,
-                            composer2,
+                            composer,
                             updatedFlags
                     );
                     return X1.n_2.a;
@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                     ComposeHelpersKt.TwoActionRow(
                             this.firstFunction,
                             this.secondFunction,
-                            composer2,
+                            composer,
                             updatedFlags
                     );
                     return X1.n_2.a;
@@ -69,7 +69,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                     ComposeHelpersKt.TwoActionDialog(
                             this.firstFunction,
                             this.secondFunction,
-                            composer2,
+                            composer,
                             updatedFlags
                     );
                     return X1.n_2.a;
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                     ComposeHelpersKt.TwoActionBar(
                             this.firstFunction,
                             this.secondFunction,
-                            composer2,
+                            composer,
                             updatedFlags
                     );
                     return X1.n_2.a;

@@ -63,40 +63,40 @@ public final class DateFilterItem implements j2.f_2 {
             boolean zChanged4 = zChanged3 | composer.h(zone);
             int headerCount = this.headerCount;
             boolean zChangedInt = zChanged4 | composer.d(headerCount);
-            Object objRememberedValue = composer.G();
+            Object cachedPrevious = composer.G();
             R.U_2 empty = R.l_2.a;
-            if (zChangedInt || objRememberedValue == empty) {
+            if (zChangedInt || cachedPrevious == empty) {
                 // The trailing 2 and 3 choose this item's pair of handlers. HomeContent builds the
                 // same class with 0 and 1 for its own start and end dates.
-                DateSelectHandler dateSelectHandler = new DateSelectHandler(this.previousDate, scope, this.dateState, listState, records, zone, headerCount, 2);
-                composer.a0(dateSelectHandler);
-                objRememberedValue = dateSelectHandler;
+                DateSelectHandler previousHandler = new DateSelectHandler(this.previousDate, scope, this.dateState, listState, records, zone, headerCount, 2);
+                composer.a0(previousHandler);
+                cachedPrevious = previousHandler;
             }
-            j2.a_2 actionCallback = (j2.a_2) objRememberedValue;
+            j2.a_2 onPrevious = (j2.a_2) cachedPrevious;
             composer.p(false);
             composer.Q(1596488043);
             // This uses the same keys as the first handler, with nextDate in place of previousDate. Both
             // handlers receive the same dateState.
             boolean zChanged5 = composer.h(this.nextDate) | composer.h(scope);
             boolean zChangedInstance2 = composer.f(listState) | zChanged5 | composer.h(records) | composer.h(zone) | composer.d(headerCount);
-            Object objRememberedValue2 = composer.G();
-            if (zChangedInstance2 || objRememberedValue2 == empty) {
-                DateSelectHandler dateSelectHandler2 = new DateSelectHandler(this.nextDate, scope, this.dateState, listState, records, zone, headerCount, 3);
-                composer.a0(dateSelectHandler2);
-                objRememberedValue2 = dateSelectHandler2;
+            Object cachedNext = composer.G();
+            if (zChangedInstance2 || cachedNext == empty) {
+                DateSelectHandler nextHandler = new DateSelectHandler(this.nextDate, scope, this.dateState, listState, records, zone, headerCount, 3);
+                composer.a0(nextHandler);
+                cachedNext = nextHandler;
             }
-            j2.a_2 actionCallback2 = (j2.a_2) objRememberedValue2;
-            Object objRememberedValue3 = B.u_2.e(1596499635, composer, false);
+            j2.a_2 onNext = (j2.a_2) cachedNext;
+            Object cachedShowPicker = B.u_2.e(1596499635, composer, false);
             // Only the empty slot is checked, so this handler is built once and later compositions
             // reuse it with the showPicker it captured first.
-            if (objRememberedValue3 == empty) {
-                ActionLambda endStateSetter = new ActionLambda(showPicker, 10);
-                composer.a0(endStateSetter);
-                objRememberedValue3 = endStateSetter;
+            if (cachedShowPicker == empty) {
+                ActionLambda showPickerAction = new ActionLambda(showPicker, 10);
+                composer.a0(showPickerAction);
+                cachedShowPicker = showPickerAction;
             }
-            j2.a_2 actionCallback3 = (j2.a_2) objRememberedValue3;
+            j2.a_2 onShowPicker = (j2.a_2) cachedShowPicker;
             composer.p(false);
-            S.E_2.k(this.label, actionCallback, actionCallback2, actionCallback3, composer, 3072);
+            S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
             return X1.n_2.a;
         }

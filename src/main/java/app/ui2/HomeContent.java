@@ -150,13 +150,13 @@ public final class HomeContent implements j2.f_2 {
                 composer.Q(-2050605767);
                 z.u_2 listState = this.listState;
                 boolean zChanged = composer.h(scope) | composer.f(listState);
-                Object objRememberedValue = composer.G();
-                if (zChanged || objRememberedValue == empty) {
+                Object cachedFilterSelect = composer.G();
+                if (zChanged || cachedFilterSelect == empty) {
                     QueryChangeHandler queryChangeHandler = new QueryChangeHandler(scope, deviceState, listState, 0);
                     composer.a0(queryChangeHandler);
-                    objRememberedValue = queryChangeHandler;
+                    cachedFilterSelect = queryChangeHandler;
                 }
-                j2.c_2 onFilterSelect = (j2.c_2) objRememberedValue;
+                j2.c_2 onFilterSelect = (j2.c_2) cachedFilterSelect;
                 composer.p(false);
                 List filterEntries = this.filterEntries;
                 S.E_2.n(this.filterTitle, filterEntries, selectedDevice, onFilterSelect, composer, 0);
@@ -169,35 +169,35 @@ public final class HomeContent implements j2.f_2 {
                 // The start and end handlers share keys except for the date. The trailing 0 and 1
                 // tell them apart, and DateFilterItem uses 2 and 3.
                 boolean zChanged2 = composer.h(previousDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
-                Object objRememberedValue2 = composer.G();
-                if (zChanged2 || objRememberedValue2 == empty) {
-                    DateSelectHandler dateSelectHandler = new DateSelectHandler(previousDate, scope, dateState, listState, records, zone, headerCount, 0);
-                    composer.a0(dateSelectHandler);
-                    objRememberedValue2 = dateSelectHandler;
+                Object cachedPrevious = composer.G();
+                if (zChanged2 || cachedPrevious == empty) {
+                    DateSelectHandler previousHandler = new DateSelectHandler(previousDate, scope, dateState, listState, records, zone, headerCount, 0);
+                    composer.a0(previousHandler);
+                    cachedPrevious = previousHandler;
                 }
-                j2.a_2 actionCallback = (j2.a_2) objRememberedValue2;
+                j2.a_2 onPrevious = (j2.a_2) cachedPrevious;
                 composer.p(false);
                 composer.Q(-2050582516);
                 LocalDate nextDate = this.nextDate;
                 boolean zChanged3 = composer.h(nextDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
-                Object objRememberedValue3 = composer.G();
-                if (zChanged3 || objRememberedValue3 == empty) {
-                    DateSelectHandler dateSelectHandler2 = new DateSelectHandler(nextDate, scope, dateState, listState, records, zone, headerCount, 1);
-                    composer.a0(dateSelectHandler2);
-                    objRememberedValue3 = dateSelectHandler2;
+                Object cachedNext = composer.G();
+                if (zChanged3 || cachedNext == empty) {
+                    DateSelectHandler nextHandler = new DateSelectHandler(nextDate, scope, dateState, listState, records, zone, headerCount, 1);
+                    composer.a0(nextHandler);
+                    cachedNext = nextHandler;
                 }
-                j2.a_2 actionCallback2 = (j2.a_2) objRememberedValue3;
+                j2.a_2 onNext = (j2.a_2) cachedNext;
                 // Only the empty slot is checked, so the handler for showPicker is built once and
                 // reused. Variant 9 here and 10 in DateFilterItem are different handlers.
-                Object objRememberedValue4 = B.u_2.e(-2050570924, composer, false);
-                if (objRememberedValue4 == empty) {
-                    ActionLambda stateHandler = new ActionLambda(showPicker, 9);
-                    composer.a0(stateHandler);
-                    objRememberedValue4 = stateHandler;
+                Object cachedShowPicker = B.u_2.e(-2050570924, composer, false);
+                if (cachedShowPicker == empty) {
+                    ActionLambda showPickerAction = new ActionLambda(showPicker, 9);
+                    composer.a0(showPickerAction);
+                    cachedShowPicker = showPickerAction;
                 }
-                j2.a_2 actionCallback3 = (j2.a_2) objRememberedValue4;
+                j2.a_2 onShowPicker = (j2.a_2) cachedShowPicker;
                 composer.p(false);
-                S.E_2.k(this.dateLabel, actionCallback, actionCallback2, actionCallback3, composer, 3072);
+                S.E_2.k(this.dateLabel, onPrevious, onNext, onShowPicker, composer, 3072);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                 List spo2Points = this.spo2Points;
                 float chartHeight = this.chartHeight;
@@ -250,13 +250,13 @@ public final class HomeContent implements j2.f_2 {
                 // The list content is rebuilt when any listed input changes. The three mutable
                 // states are captured but not compared.
                 boolean zChanged4 = composer.h(listRecords) | composer.h(records) | composer.f(alarmSettings) | composer.h(filterEntries) | composer.h(deviceNames) | composer.f(defaultName) | composer.h(zone);
-                Object objRememberedValue5 = composer.G();
-                if (zChanged4 || objRememberedValue5 == empty) {
+                Object cachedListContent = composer.G();
+                if (zChanged4 || cachedListContent == empty) {
                     HomeListContent homeListContent = new HomeListContent(listRecords, records, alarmSettings, filterEntries, deviceNames, defaultName, zone, deviceState, dateState, pendingState);
                     composer.a0(homeListContent);
-                    objRememberedValue5 = homeListContent;
+                    cachedListContent = homeListContent;
                 }
-                j2.c_2 listContent = (j2.c_2) objRememberedValue5;
+                j2.c_2 listContent = (j2.c_2) cachedListContent;
                 composer.p(false);
                 // listState is passed to the list here as well as to the handlers above.
                 r.y_2.d(modifierFill, listState, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 248);
@@ -272,14 +272,14 @@ public final class HomeContent implements j2.f_2 {
                 // Any of these seventeen inputs rebuilds the whole list builder. The wide branch
                 // rebuilds each handler on its own narrower key set.
                 boolean zChangedInstance3 = composer.f(this.filterTitle) | composer.h(this.filterEntries) | composer.h(scope) | composer.f(this.listState) | composer.f(this.dateLabel) | composer.h(this.previousDate) | composer.h(this.records) | composer.h(this.zone) | composer.d(this.headerCount) | composer.h(this.nextDate) | composer.h(this.spo2Points) | composer.c(this.chartHeight) | composer.h(this.prPoints) | composer.h(this.listRecords) | composer.f(this.alarmSettings) | composer.h(this.deviceNames) | composer.f(this.defaultName);
-                Object objRememberedValue5 = composer.G();
-                if (zChangedInstance3 || objRememberedValue5 == empty) {
+                Object cachedListContent = composer.G();
+                if (zChangedInstance3 || cachedListContent == empty) {
                     // The builder gets the same handlers' inputs as the wide branch, including
                     // showPicker's state, so both layouts drive the same states.
-                    objRememberedValue5 = new HomeLazyListBuilder(this.listRecords, this.records, this.alarmSettings, this.filterEntries, this.deviceNames, this.defaultName, this.zone, this.filterTitle, scope, this.listState, deviceState, this.dateLabel, this.previousDate, this.headerCount, this.nextDate, dateState, showPicker, this.spo2Points, this.chartHeight, this.prPoints, pendingState);
-                    composer.a0(objRememberedValue5);
+                    cachedListContent = new HomeLazyListBuilder(this.listRecords, this.records, this.alarmSettings, this.filterEntries, this.deviceNames, this.defaultName, this.zone, this.filterTitle, scope, this.listState, deviceState, this.dateLabel, this.previousDate, this.headerCount, this.nextDate, dateState, showPicker, this.spo2Points, this.chartHeight, this.prPoints, pendingState);
+                    composer.a0(cachedListContent);
                 }
-                j2.c_2 listContent = (j2.c_2) objRememberedValue5;
+                j2.c_2 listContent = (j2.c_2) cachedListContent;
                 composer.p(false);
                 r.y_2.d(fillElement3, this.listState, paddingValues, false, null, null, null, false, listContent, composer, 6, 248);
                 composer.p(false);
