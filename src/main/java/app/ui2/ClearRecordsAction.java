@@ -135,8 +135,6 @@ public final class ClearRecordsAction implements j2.a_2 {
         // commit() writes synchronously, so storage holds the new list before the counter is
         // bumped below.
         storage.prefs.edit().putString("home_medical_records_spo2", storage.gson.toJson(kept)).commit();
-        saved.size();
-        kept.size();
 
         this.pendingState.setValue(null);
         this.dateState.setValue(today);
