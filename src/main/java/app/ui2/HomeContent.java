@@ -91,7 +91,7 @@ public final class HomeContent implements j2.f_2 {
                 d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 // contentPadding pads the whole row here. In the compact branch it becomes all four
                 // list paddings.
-                d0.q_2 modifierG = androidx.compose.foundation.layout.c_2.g(fillElement, contentPadding);
+                d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(fillElement, contentPadding);
                 y.b_2 arrangement = y.k_2.a;
                 d0.h_2 alignment = d0.b_2.m;
                 y.P_2 measurePolicy = y.O_2.a(arrangement, alignment, composer, 0);
@@ -99,7 +99,7 @@ public final class HomeContent implements j2.f_2 {
                 // composer.O is set or the stored value differs from it.
                 int keyTagValue = composer.P;
                 R.k0_2 compositionLocalMap = composer.m();
-                d0.q_2 modifierMaterialize = d0.a_2.d(composer, modifierG);
+                d0.q_2 modifierMaterialize = d0.a_2.d(composer, rowModifier);
                 C0.j.a.getClass();
                 C0.n_2 constructor = C0.i_2.b;
                 composer.U();
@@ -123,13 +123,13 @@ public final class HomeContent implements j2.f_2 {
                 y.Q_2 rowScope = y.Q_2.a;
                 // The left column gets 1.15 and the list gets 1.0 below. With these weights the
                 // column takes 1.15/2.15, about 53% of the row width.
-                d0.q_2 modifierR = rowScope.a(companion, 1.15f, true).h(fillElement);
+                d0.q_2 leftColumnModifier = rowScope.a(companion, 1.15f, true).h(fillElement);
                 float spacing = 12;
-                d0.q_2 modifierScroll = r.f_2.t(androidx.compose.foundation.layout.c_2.j(modifierR, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
+                d0.q_2 leftColumnScrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.j(leftColumnModifier, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
                 y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                 int keyTagValue2 = composer.P;
                 R.k0_2 compositionLocalMap2 = composer.m();
-                d0.q_2 modifierMaterialize2 = d0.a_2.d(composer, modifierScroll);
+                d0.q_2 modifierMaterialize2 = d0.a_2.d(composer, leftColumnScrollModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
@@ -149,9 +149,9 @@ public final class HomeContent implements j2.f_2 {
                 String selectedDevice = (String) deviceState.getValue();
                 composer.Q(-2050605767);
                 z.u_2 listState = this.listState;
-                boolean zChanged = composer.h(scope) | composer.f(listState);
+                boolean filterKeysChanged = composer.h(scope) | composer.f(listState);
                 Object cachedFilterSelect = composer.G();
-                if (zChanged || cachedFilterSelect == empty) {
+                if (filterKeysChanged || cachedFilterSelect == empty) {
                     QueryChangeHandler queryChangeHandler = new QueryChangeHandler(scope, deviceState, listState, 0);
                     composer.a0(queryChangeHandler);
                     cachedFilterSelect = queryChangeHandler;
@@ -168,9 +168,9 @@ public final class HomeContent implements j2.f_2 {
                 int headerCount = this.headerCount;
                 // The start and end handlers share keys except for the date. The trailing 0 and 1
                 // tell them apart, and DateFilterItem uses 2 and 3.
-                boolean zChanged2 = composer.h(previousDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
+                boolean previousKeysChanged = composer.h(previousDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
                 Object cachedPrevious = composer.G();
-                if (zChanged2 || cachedPrevious == empty) {
+                if (previousKeysChanged || cachedPrevious == empty) {
                     DateSelectHandler previousHandler = new DateSelectHandler(previousDate, scope, dateState, listState, records, zone, headerCount, 0);
                     composer.a0(previousHandler);
                     cachedPrevious = previousHandler;
@@ -179,9 +179,9 @@ public final class HomeContent implements j2.f_2 {
                 composer.p(false);
                 composer.Q(-2050582516);
                 LocalDate nextDate = this.nextDate;
-                boolean zChanged3 = composer.h(nextDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
+                boolean nextKeysChanged = composer.h(nextDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
                 Object cachedNext = composer.G();
-                if (zChanged3 || cachedNext == empty) {
+                if (nextKeysChanged || cachedNext == empty) {
                     DateSelectHandler nextHandler = new DateSelectHandler(nextDate, scope, dateState, listState, records, zone, headerCount, 1);
                     composer.a0(nextHandler);
                     cachedNext = nextHandler;
@@ -240,7 +240,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                d0.q_2 modifierFill = rowScope.a(companion, 1.0f, true).h(fillElement);
+                d0.q_2 listModifier = rowScope.a(companion, 1.0f, true).h(fillElement);
                 y.K paddingValuesC = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 16, 7);
                 composer.Q(1924771020);
                 List listRecords = this.listRecords;
@@ -249,9 +249,9 @@ public final class HomeContent implements j2.f_2 {
                 String defaultName = this.defaultName;
                 // The list content is rebuilt when any listed input changes. The three mutable
                 // states are captured but not compared.
-                boolean zChanged4 = composer.h(listRecords) | composer.h(records) | composer.f(alarmSettings) | composer.h(filterEntries) | composer.h(deviceNames) | composer.f(defaultName) | composer.h(zone);
+                boolean listKeysChanged = composer.h(listRecords) | composer.h(records) | composer.f(alarmSettings) | composer.h(filterEntries) | composer.h(deviceNames) | composer.f(defaultName) | composer.h(zone);
                 Object cachedListContent = composer.G();
-                if (zChanged4 || cachedListContent == empty) {
+                if (listKeysChanged || cachedListContent == empty) {
                     HomeListContent homeListContent = new HomeListContent(listRecords, records, alarmSettings, filterEntries, deviceNames, defaultName, zone, deviceState, dateState, pendingState);
                     composer.a0(homeListContent);
                     cachedListContent = homeListContent;
@@ -259,7 +259,7 @@ public final class HomeContent implements j2.f_2 {
                 j2.c_2 listContent = (j2.c_2) cachedListContent;
                 composer.p(false);
                 // listState is passed to the list here as well as to the handlers above.
-                r.y_2.d(modifierFill, listState, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 248);
+                r.y_2.d(listModifier, listState, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 248);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -271,9 +271,9 @@ public final class HomeContent implements j2.f_2 {
                 composer.Q(679951548);
                 // Any of these seventeen inputs rebuilds the whole list builder. The wide branch
                 // rebuilds each handler on its own narrower key set.
-                boolean zChangedInstance3 = composer.f(this.filterTitle) | composer.h(this.filterEntries) | composer.h(scope) | composer.f(this.listState) | composer.f(this.dateLabel) | composer.h(this.previousDate) | composer.h(this.records) | composer.h(this.zone) | composer.d(this.headerCount) | composer.h(this.nextDate) | composer.h(this.spo2Points) | composer.c(this.chartHeight) | composer.h(this.prPoints) | composer.h(this.listRecords) | composer.f(this.alarmSettings) | composer.h(this.deviceNames) | composer.f(this.defaultName);
+                boolean builderKeysChanged = composer.f(this.filterTitle) | composer.h(this.filterEntries) | composer.h(scope) | composer.f(this.listState) | composer.f(this.dateLabel) | composer.h(this.previousDate) | composer.h(this.records) | composer.h(this.zone) | composer.d(this.headerCount) | composer.h(this.nextDate) | composer.h(this.spo2Points) | composer.c(this.chartHeight) | composer.h(this.prPoints) | composer.h(this.listRecords) | composer.f(this.alarmSettings) | composer.h(this.deviceNames) | composer.f(this.defaultName);
                 Object cachedListContent = composer.G();
-                if (zChangedInstance3 || cachedListContent == empty) {
+                if (builderKeysChanged || cachedListContent == empty) {
                     // The builder gets the same handlers' inputs as the wide branch, including
                     // showPicker's state, so both layouts drive the same states.
                     cachedListContent = new HomeLazyListBuilder(this.listRecords, this.records, this.alarmSettings, this.filterEntries, this.deviceNames, this.defaultName, this.zone, this.filterTitle, scope, this.listState, deviceState, this.dateLabel, this.previousDate, this.headerCount, this.nextDate, dateState, showPicker, this.spo2Points, this.chartHeight, this.prPoints, pendingState);
