@@ -15,24 +15,24 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Deletes today's SpO2 records. If a search is set, only the matching devices are affected. It
+ * Deletes today's SpO2 records. If a device filter is selected, only the matching devices are affected. It
  * then clears the pending state, sets the date to today and bumps the refresh counter.
  */
 public final class ClearRecordsAction implements j2.a_2 {
-    public final R.a0_2 searchState;
-    public final List records;
+    public final R.a0_2 deviceState;
+    public final List filterEntries;
     public final R.a0_2 pendingState;
     public final R.a0_2 dateState;
     public final CyneVanApp app;
     public final LocalDate today;
     public final ZoneId zone;
     public final R.e0_2 refreshCounter;
-    public ClearRecordsAction(R.a0_2 searchState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
+    public ClearRecordsAction(R.a0_2 deviceState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List filterEntries) {
         this.app = app;
         this.today = today;
         this.zone = zone;
-        this.searchState = searchState;
-        this.records = records;
+        this.deviceState = deviceState;
+        this.filterEntries = filterEntries;
 
         this.pendingState = pendingState;
         this.dateState = dateState;
@@ -41,10 +41,10 @@ public final class ClearRecordsAction implements j2.a_2 {
 
     @Override
     public final Object a() {
-        String searchData = (String) this.searchState.getValue();
-        Set searchSet;
-        if (searchData != null) {
-            Iterator entryIterator = this.records.iterator();
+        String selectedDevice = (String) this.deviceState.getValue();
+        Set deviceIds;
+        if (selectedDevice != null) {
+            Iterator entryIterator = this.filterEntries.iterator();
 
             FilterEntry match;
             while(true) {
@@ -57,23 +57,23 @@ public final class ClearRecordsAction implements j2.a_2 {
                 String entryName = match.name;
                 // Both names pass through S.E_2.s0 before comparing. The first matching entry
                 // wins.
-                if (entryName != null && S.E_2.s0(entryName).equals(S.E_2.s0(searchData))) {
+                if (entryName != null && S.E_2.s0(entryName).equals(S.E_2.s0(selectedDevice))) {
                     break;
                 }
             }
 
             if (match != null) {
                 // An entry with no device ids falls back to the search text as the only id.
-                searchSet = match.deviceIds.isEmpty() ? null : match.deviceIds;
+                deviceIds = match.deviceIds.isEmpty() ? null : match.deviceIds;
 
-                if (searchSet == null) {
-                    searchSet = Collections.singleton(S.E_2.s0(searchData));
+                if (deviceIds == null) {
+                    deviceIds = Collections.singleton(S.E_2.s0(selectedDevice));
                 }
             } else {
-                searchSet = Collections.singleton(S.E_2.s0(searchData));
+                deviceIds = Collections.singleton(S.E_2.s0(selectedDevice));
             }
         } else {
-            searchSet = null;
+            deviceIds = null;
         }
 
         StorageRepository storage = this.app.getStorage();
@@ -84,9 +84,9 @@ public final class ClearRecordsAction implements j2.a_2 {
 
         // Normalized device ids to clear; an empty set clears every device
         Set normalized;
-        if (searchSet != null) {
-            ArrayList upper = new ArrayList<>(Y1.n_2.N0(searchSet, 10));
-            for (String id : (Iterable<String>) searchSet) {
+        if (deviceIds != null) {
+            ArrayList upper = new ArrayList<>(Y1.n_2.N0(deviceIds, 10));
+            for (String id : (Iterable<String>) deviceIds) {
                 String trimmed = s2.f_2.O(id).toString().toUpperCase(Locale.ROOT);
                 upper.add(s2.m_2.z(trimmed));
             }

@@ -12,22 +12,22 @@ import java.util.List;
  * Draws the clear button. The ClearRecordsAction is cached in the composer.
  */
 public final class ClearRecordsLambda implements j2.e_2 {
-    public final R.a0_2 searchState;
-    public final List records;
-    public final R.a0_2 filterState;
+    public final R.a0_2 deviceState;
+    public final List filterEntries;
+    public final R.a0_2 pendingState;
     public final R.a0_2 dateState;
     public final CyneVanApp app;
     public final LocalDate today;
     public final ZoneId zone;
     public final R.e0_2 refreshCounter;
 
-    public ClearRecordsLambda(R.a0_2 searchState, R.a0_2 filterState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
-        this.records = records;
+    public ClearRecordsLambda(R.a0_2 deviceState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List filterEntries) {
+        this.filterEntries = filterEntries;
         this.app = app;
         this.today = today;
         this.zone = zone;
-        this.searchState = searchState;
-        this.filterState = filterState;
+        this.deviceState = deviceState;
+        this.pendingState = pendingState;
         this.dateState = dateState;
         this.refreshCounter = refreshCounter;
     }
@@ -41,17 +41,17 @@ public final class ClearRecordsLambda implements j2.e_2 {
         }
 
         composer.Q(1924580560);
-        boolean recordsChanged = composer.h(this.records);
-        boolean appChanged = recordsChanged | composer.h(this.app);
-        // Only records, app, today and zone invalidate the cache. The state holders and counter
+        boolean entriesChanged = composer.h(this.filterEntries);
+        boolean appChanged = entriesChanged | composer.h(this.app);
+        // Only filterEntries, app, today and zone invalidate the cache. The state holders and counter
         // stay as they were when the action was built.
         boolean invalid = appChanged | composer.h(this.today) | composer.h(this.zone);
         Object clearData = composer.G();
 
         if (invalid || clearData == R.l_2.a) {
-            // filterState is passed as the action's pendingState, which the action sets to null
+            // pendingState is passed as the action's pendingState, which the action sets to null
             // after clearing.
-            clearData = new ClearRecordsAction(this.searchState, this.filterState, this.dateState, this.refreshCounter, this.app, this.today, this.zone, this.records);
+            clearData = new ClearRecordsAction(this.deviceState, this.pendingState, this.dateState, this.refreshCounter, this.app, this.today, this.zone, this.filterEntries);
             composer.a0(clearData);
         }
 
