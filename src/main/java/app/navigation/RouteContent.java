@@ -31,7 +31,7 @@ public final class RouteContent implements j2.g_2 {
         R.p_2 c = (R.p_2) composer;
         switch (this.variant) {
             case 5:
-                ChangelogScreen.TopBar(new NavigateAction(this.navController, 8), c, 0);
+                ChangelogScreen.Content(new NavigateAction(this.navController, 8), c, 0);
                 break;
             case 7:
                 S.G_2.a((Function0) new NavigateAction(this.navController, 0),

@@ -12,7 +12,7 @@ public abstract class ChangelogScreen {
     public static final List changelogEntries = Y1.m_2.K0(new ChangelogEntry[]{
     new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
-    public static final void TopBar(j2.a_2 onBack, R.p_2 composer, int changed) {
+    public static final void Content(j2.a_2 onBack, R.p_2 composer, int changed) {
         composer.S(-2001703533);
         int dirty = changed;
         // onBack's change bits are computed only when bits 6 of changed are clear: 4 if changed,
@@ -37,7 +37,7 @@ public abstract class ChangelogScreen {
 
         R.o0_2 scope = composer.r();
         if (scope != null) {
-            // The stored wrapper re-runs TopBar with the same onBack and the original changed
+            // The stored wrapper re-runs Content with the same onBack and the original changed
             // value.
             scope.d = new ScreenContentWrapper(onBack, changed, 0);
         }

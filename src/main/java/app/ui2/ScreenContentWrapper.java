@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Re-invokes the composable chosen by kind with the same action and flags. ChangelogScreen.TopBar
+ * Re-invokes the composable chosen by kind with the same action and flags. ChangelogScreen.Content
  * registers it with kind 0.
  */
 public final class ScreenContentWrapper implements j2.e_2 {
@@ -23,7 +23,7 @@ public final class ScreenContentWrapper implements j2.e_2 {
             case 0:
                 // Every branch ORs in bit 1 before R.d_2.W. The kind only selects the target.
                 updated = R.d_2.W(flags | 1);
-                ChangelogScreen.TopBar(action, composer, updated);
+                ChangelogScreen.Content(action, composer, updated);
                 return X1.n_2.a;
             case 1:
                 updated = R.d_2.W(flags | 1);
