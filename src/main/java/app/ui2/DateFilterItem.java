@@ -49,7 +49,7 @@ public final class DateFilterItem implements j2.f_2 {
             // Each Q(...) here pairs with a later p(false). Adding or removing one without the
             // other shifts every cached slot after it.
             composer.Q(1596476139);
-            // The first handler is rebuilt only when previousDate, the scope, the composer field, the
+            // The first handler is rebuilt only when previousDate, the scope, the list state, the
             // records, the zone or the int changes. dateState is captured when the handler is built
             // but is never compared.
             boolean zChanged = composer.h(this.previousDate);

@@ -74,11 +74,11 @@ public final class HomeLazyListBuilder implements j2.c_2 {
         z.h_2.P(listScope, "chart_spo2", new Z.a_2(-486359001, spo2Chart, true), 2);
         ChartItem prChart = new ChartItem(this.prPoints, this.chartHeight, 1);
         z.h_2.P(listScope, "chart_pr", new Z.a_2(731920616, prChart, true), 2);
-        // This position takes deviceState here, whereas HomeListContent passes titleState in the
+        // This position takes deviceState here, and HomeListContent passes deviceState in the
         // same place.
         String selectedDevice = (String) this.deviceState.getValue();
         k2.i_2.c(this.zoneId);
-        // Modes 5 and 6 bind dateState and pendingState. HomeListContent uses 7 and 8 with other
+        // Modes 5 and 6 bind dateState and pendingState. HomeListContent uses 7 and 8 with the same
         // holders.
         StateCallback onDateChange = new StateCallback(this.dateState, 5);
         StateCallback onRecordClick = new StateCallback(this.pendingState, 6);
