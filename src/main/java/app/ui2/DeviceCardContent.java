@@ -26,16 +26,16 @@ public final class DeviceCardContent implements j2.f_2 {
     public final Object h(Object scope, Object composerObject, Object changed) {
         switch (this.index) {
             case 0: {
-                y.u_2 AppCard = (y.u_2) scope;
+                y.u_2 cardScope = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(AppCard, "$this$AppCard");
+                k2.i_2.f(cardScope, "$this$AppCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
                 // holds. Otherwise the whole card is emitted.
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = u0.c_2.J(2131558717, composer);
+                    String title = u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer);
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
@@ -45,14 +45,14 @@ public final class DeviceCardContent implements j2.f_2 {
                 return X1.n_2.a;
             }
             default: {
-                y.u_2 AppCard = (y.u_2) scope;
+                y.u_2 cardScope = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(AppCard, "$this$AppCard");
+                k2.i_2.f(cardScope, "$this$AppCard");
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = u0.c_2.J(2131558452, composer);
+                    String title = u0.c_2.J(com.cynevan.android.R.string.ble_log_title, composer);
                     Q0.k_2 fontWeight = Q0.k_2.g;
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -25,16 +25,16 @@ import java.util.List;
 public final class DeviceContentLambda implements j2.f_2 {
     public final float horizontalPadding;
     public final R.a0_2 nameState;
-    public final SavedDevice textResolver;
+    public final SavedDevice device;
     public final boolean showWarning;
     public final boolean showInfo;
-    public final Integer thresholdValue;
-    public final Integer limitValue;
+    public final Integer spo2Value;
+    public final Integer pulseValue;
     public final y2.d_2 coroutineScope;
-    public final DeviceViewModel connector;
+    public final DeviceViewModel viewModel;
     public final R.a0_2 uiState;
-    public final R.a0_2 statusState;
-    public final R.a0_2 detailState;
+    public final R.a0_2 renameText;
+    public final R.a0_2 showRenameDialog;
     public final R.a0_2 rangeState;
     public final int windowSize;
     public final R.a0_2 showSubtitle;
@@ -43,32 +43,32 @@ public final class DeviceContentLambda implements j2.f_2 {
     public DeviceContentLambda(
             float horizontalPadding,
             R.a0_2 nameState,
-            SavedDevice textResolver,
+            SavedDevice device,
             boolean showWarning,
             boolean showInfo,
-            Integer thresholdValue,
-            Integer limitValue,
+            Integer spo2Value,
+            Integer pulseValue,
             y2.d_2 coroutineScope,
-            DeviceViewModel connector,
+            DeviceViewModel viewModel,
             R.a0_2 uiState,
-            R.a0_2 statusState,
-            R.a0_2 detailState,
+            R.a0_2 renameText,
+            R.a0_2 showRenameDialog,
             R.a0_2 rangeState,
             int windowSize,
             R.a0_2 showSubtitle,
             R.a0_2 helperState) {
         this.horizontalPadding = horizontalPadding;
         this.nameState = nameState;
-        this.textResolver = textResolver;
+        this.device = device;
         this.showWarning = showWarning;
         this.showInfo = showInfo;
-        this.thresholdValue = thresholdValue;
-        this.limitValue = limitValue;
+        this.spo2Value = spo2Value;
+        this.pulseValue = pulseValue;
         this.coroutineScope = coroutineScope;
-        this.connector = connector;
+        this.viewModel = viewModel;
         this.uiState = uiState;
-        this.statusState = statusState;
-        this.detailState = detailState;
+        this.renameText = renameText;
+        this.showRenameDialog = showRenameDialog;
         this.rangeState = rangeState;
         this.windowSize = windowSize;
         this.showSubtitle = showSubtitle;
@@ -76,10 +76,10 @@ public final class DeviceContentLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        y.r_2 adaptiveScope = (y.r_2) o;
-        R.p_2 composer = (R.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        y.r_2 adaptiveScope = (y.r_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(adaptiveScope, "$this$AdaptiveContent");
         // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
         // bypassed through composer.L(). Any other combination emits everything below.
@@ -110,16 +110,14 @@ public final class DeviceContentLambda implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
             R.a0_2 uiState = this.uiState;
             boolean connected = ((DeviceUiState) uiState.getValue()).connected;
-            // Despite its name, hasDeviceValue holds the connecting flag and is passed as such to
-            // DeviceStatusCard.
-            boolean hasDeviceValue = ((DeviceUiState) uiState.getValue()).connecting;
+            boolean isConnecting = ((DeviceUiState) uiState.getValue()).connecting;
             String deviceLabelValue;
             // While connecting, a fixed string resource replaces the state's statusRes. Every
             // branch in this method opens with composer.Q(key) and closes with composer.p(false),
             // each with its own key. Keep those pairs balanced on every path.
             if (((DeviceUiState) uiState.getValue()).connecting) {
                 composer.Q(234351944);
-                deviceLabelValue = u0.c_2.J(2131558610, composer);
+                deviceLabelValue = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
                 composer.p(false);
             } else {
                 composer.Q(234354522);
@@ -129,15 +127,15 @@ public final class DeviceContentLambda implements j2.f_2 {
             R.a0_2 nameState = this.nameState;
             String deviceNameText = (String) nameState.getValue();
             boolean nameBlank = s2.f_2.I(deviceNameText);
-            SavedDevice textResolver = this.textResolver;
+            SavedDevice device = this.device;
             // When s2.f_2.I accepts the entered name, the saved device's MAC is shown instead. The
             // same check and fallback apply to the MAC from the UI state.
             if (nameBlank) {
-                deviceNameText = textResolver.getMac();
+                deviceNameText = device.getMac();
             }
             String deviceMacText = ((DeviceUiState) uiState.getValue()).deviceMac;
             if (s2.f_2.I(deviceMacText)) {
-                deviceMacText = textResolver.getMac();
+                deviceMacText = device.getMac();
             }
             Number batteryText = ((DeviceUiState) uiState.getValue()).batteryPercent;
             String batteryCopy;
@@ -147,14 +145,14 @@ public final class DeviceContentLambda implements j2.f_2 {
                 batteryCopy = "--";
             }
             composer.Q(234365088);
-            // The click handler is rebuilt only when nameState or textResolver changes, or when
-            // nothing is stored yet. Changes to statusState or detailState alone do not rebuild
+            // The click handler is rebuilt only when nameState or device changes, or when
+            // nothing is stored yet. Changes to renameText or showRenameDialog alone do not rebuild
             // it.
-            boolean actionChanged = composer.f(nameState) | composer.f(textResolver);
+            boolean actionChanged = composer.f(nameState) | composer.f(device);
             Object rememberedAction = composer.G();
             R.U_2 empty = R.l_2.a;
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionHandler(nameState, textResolver, statusState, detailState);
+                rememberedAction = new ActionHandler(nameState, device, renameText, showRenameDialog);
                 composer.a0(rememberedAction);
             }
             j2.a_2 action = (j2.a_2) rememberedAction;
@@ -165,7 +163,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     deviceNameText,
                     deviceMacText,
                     batteryCopy,
-                    hasDeviceValue,
+                    isConnecting,
                     action,
                     composer,
                     0,
@@ -175,7 +173,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             boolean showWarning = this.showWarning;
             if (showWarning) {
                 composer.Q(-1324421996);
-                String warningText = B.u_2.f(baseModifier, 8, composer, 2131558611, composer);
+                String warningText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.measure_signal_lost, composer);
                 long warningColor = AppColors.primary;
                 Q0.k_2 warningWeight = Q0.k_2.h;
                 b3.b(warningText, null, warningColor, HomeUiHelpers.spToPackedLong(14), null, warningWeight, null, 0L,
@@ -183,7 +181,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.p(false);
             } else if (showInfo) {
                 composer.Q(-1324063357);
-                String infoText = B.u_2.f(baseModifier, 8, composer, 2131558447, composer);
+                String infoText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.alarm_triggered, composer);
                 long infoColor = AppColors.error;
                 Q0.k_2 infoWeight = Q0.k_2.i;
                 b3.b(infoText, null, infoColor, HomeUiHelpers.spToPackedLong(14), null, infoWeight, null, 0L, null,
@@ -198,21 +196,21 @@ public final class DeviceContentLambda implements j2.f_2 {
             // The switch uses the raw ordinal. 0 renders SpO2, pulse and perfusion; 1 renders
             // blood pressure; 2 renders nothing; any other ordinal throws H0.e_2. Reordering the
             // ProfileKey constants changes which branch runs.
-            ProfileKey profileKey = textResolver.getProfileKey();
+            ProfileKey profileKey = device.getProfileKey();
             int profileOrdinal = profileKey.ordinal();
             R.R0_2 rangeState = this.rangeState;
-            Integer limitValue = this.limitValue;
+            Integer pulseValue = this.pulseValue;
             switch (profileOrdinal) {
                 case 0:
                     {
                         composer.Q(-1323580253);
-                        String spo2Label = u0.c_2.J(2131558616, composer);
+                        String spo2Label = u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer);
                         String spo2 = ((DeviceUiState) uiState.getValue()).spo2;
-                        String pulseLabel = u0.c_2.J(2131558615, composer);
+                        String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
-                        String perfusionLabel = u0.c_2.J(2131558614, composer);
+                        String perfusionLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer);
                         String perfusionIndex = ((DeviceUiState) uiState.getValue()).perfusionIndex;
-                        Integer thresholdValue = this.thresholdValue;
+                        Integer spo2Value = this.spo2Value;
                         AlarmSettings range;
                         boolean belowThreshold;
                         // The threshold is flagged only when no warning is shown, the range is
@@ -220,8 +218,8 @@ public final class DeviceContentLambda implements j2.f_2 {
                         // is flagged but 0, null or 90 are not. rangeState is not read when
                         // showWarning is set.
                         if (!showWarning && (range = (AlarmSettings) rangeState.getValue()).isEnabled()
-                                && thresholdValue != null && thresholdValue.intValue() > 0
-                                && thresholdValue.intValue() < range.getSpo2Low()) {
+                                && spo2Value != null && spo2Value.intValue() > 0
+                                && spo2Value.intValue() < range.getSpo2Low()) {
                             belowThreshold = true;
                         } else {
                             belowThreshold = false;
@@ -229,12 +227,12 @@ public final class DeviceContentLambda implements j2.f_2 {
                         // The last argument of each colorForValue call tells whether the value is
                         // present and positive.
                         HomeUiHelpers.VitalsRow(spo2Label, spo2, pulseLabel, pulseRate, perfusionLabel, perfusionIndex,
-                                ComposeHelpersKt.colorForValue(thresholdValue, belowThreshold,
-                                        thresholdValue != null && thresholdValue.intValue() > 0),
-                                ComposeHelpersKt.colorForValue(limitValue,
-                                        !showWarning && ComposeHelpersKt.isPulseOutOfRange(limitValue,
+                                ComposeHelpersKt.colorForValue(spo2Value, belowThreshold,
+                                        spo2Value != null && spo2Value.intValue() > 0),
+                                ComposeHelpersKt.colorForValue(pulseValue,
+                                        !showWarning && ComposeHelpersKt.isPulseOutOfRange(pulseValue,
                                                 (AlarmSettings) rangeState.getValue()),
-                                        limitValue != null && limitValue.intValue() > 0),
+                                        pulseValue != null && pulseValue.intValue() > 0),
                                 AppColors.hint, composer, 0);
                         composer.p(false);
                         break;
@@ -243,22 +241,22 @@ public final class DeviceContentLambda implements j2.f_2 {
                     {
                         composer.Q(-1322407802);
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
-                        boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(limitValue, (AlarmSettings) rangeState.getValue());
+                        boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(pulseValue, (AlarmSettings) rangeState.getValue());
                         X1.g_2[] labelValues = new X1.g_2[3];
-                        String systolicLabel = u0.c_2.J(2131558617, composer);
+                        String systolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_sys, composer);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
                         labelValues[0] = new X1.g_2(systolicLabel, systolic);
-                        String diastolicLabel = u0.c_2.J(2131558612, composer);
+                        String diastolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_dia, composer);
                         String diastolic = ((DeviceUiState) uiState.getValue()).diastolic;
                         labelValues[1] = new X1.g_2(diastolicLabel, diastolic);
-                        String pulseLabel = u0.c_2.J(2131558613, composer);
+                        String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
                         labelValues[2] = new X1.g_2(pulseLabel, pulseRate);
                         List labels = Y1.m_2.K0(labelValues);
                         long valueSize = HomeUiHelpers.spToPackedLong(40);
                         // Systolic and diastolic colours pass false as the out-of-range flag, so
                         // only a parsed positive value changes them. Only the pulse colour uses
-                        // limitValue and the range. Colours are listed in the same order as the
+                        // pulseValue and the range. Colours are listed in the same order as the
                         // labels.
                         Integer systolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
                         Number systolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
@@ -270,11 +268,11 @@ public final class DeviceContentLambda implements j2.f_2 {
                         long diastolicColor = ComposeHelpersKt.colorForValue(diastolicValue, false,
                                 diastolicNumber != null && diastolicNumber.intValue() > 0);
                         k0.u_2 diastolicEntry = new k0.u_2(diastolicColor);
-                        boolean hasLimit = limitValue != null && limitValue.intValue() > 0;
+                        boolean hasLimit = pulseValue != null && pulseValue.intValue() > 0;
                         k0.u_2[] colors = new k0.u_2[3];
                         colors[0] = systolicEntry;
                         colors[1] = diastolicEntry;
-                        long pulseColor = ComposeHelpersKt.colorForValue(limitValue, warnOut, hasLimit);
+                        long pulseColor = ComposeHelpersKt.colorForValue(pulseValue, warnOut, hasLimit);
                         colors[2] = new k0.u_2(pulseColor);
                         HomeUiHelpers.MetricsRow(labels, valueSize, 0L, Y1.m_2.K0(colors), composer, 48, 4);
                         composer.p(false);
@@ -292,13 +290,13 @@ public final class DeviceContentLambda implements j2.f_2 {
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,
-                    Z.f_2.b(1764761846, new VitalsListContent(windowSize, textResolver, uiState), composer),
+                    Z.f_2.b(1764761846, new VitalsListContent(windowSize, device, uiState), composer),
                     composer, 384, 3);
             composer.Q(234517866);
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a
             // NullPointerException.
             if ((Boolean) showSubtitle.getValue()) {
-                String subtitleText = u0.c_2.J(2131558625, composer);
+                String subtitleText = u0.c_2.J(com.cynevan.android.R.string.msg_auto_saving, composer);
                 long subtitleColor = AppColors.subtle;
                 long subtitleSize = HomeUiHelpers.spToPackedLong(12);
                 d0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -318,23 +316,23 @@ public final class DeviceContentLambda implements j2.f_2 {
             composer.p(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
             boolean isConnected = ((DeviceUiState) uiState.getValue()).connected;
-            DeviceViewModel connector = this.connector;
+            DeviceViewModel viewModel = this.viewModel;
             // When not connected, a primary connect button is shown with the connecting flag
             // passed on. When connected, a secondary disconnect button is shown instead.
             if (!isConnected) {
                 composer.Q(-1319308391);
-                String connectText = u0.c_2.J(2131558454, composer);
+                String connectText = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
                 d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
                 composer.Q(234540495);
                 y2.d_2 coroutineScope = this.coroutineScope;
                 // The connect handler is rebuilt when the scope, connector, saved device or
                 // nameState changes. helperState is captured but not checked.
-                boolean connectChanged = composer.h(coroutineScope) | composer.h(connector) | composer.f(textResolver)
+                boolean connectChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(device)
                         | composer.f(nameState);
                 Object rememberedConnect = composer.G();
                 if (connectChanged || rememberedConnect == empty) {
-                    rememberedConnect = new SaveNoteAction(coroutineScope, connector, textResolver, nameState, helperState);
+                    rememberedConnect = new SaveNoteAction(coroutineScope, viewModel, device, nameState, helperState);
                     composer.a0(rememberedConnect);
                 }
                 j2.a_2 onConnect = (j2.a_2) rememberedConnect;
@@ -343,12 +341,12 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1318728536);
-                String disconnectText = u0.c_2.J(2131558455, composer);
+                String disconnectText = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
                 composer.Q(234557867);
-                boolean connectorChanged = composer.h(connector);
+                boolean connectorChanged = composer.h(viewModel);
                 Object rememberedDisconnect = composer.G();
                 if (connectorChanged || rememberedDisconnect == empty) {
-                    rememberedDisconnect = new RefreshAction2(connector, 0);
+                    rememberedDisconnect = new RefreshAction2(viewModel, 0);
                     composer.a0(rememberedDisconnect);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;

@@ -28,7 +28,7 @@ public final class DevicesScreenContent implements j2.f_2 {
     public final Object items;
     public final Object sheetState;
     public final R.a0_2 searchText;
-    public final DevicesViewModel onItemSelected;
+    public final DevicesViewModel viewModel;
     public final R.a0_2 isScanning;
     public final R.a0_2 filterState;
     public final Object navigator;
@@ -40,7 +40,7 @@ public final class DevicesScreenContent implements j2.f_2 {
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
     public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, R.a0_2 searchText,
-            DevicesViewModel onItemSelected, R.a0_2 isScanning, R.a0_2 filterState,
+            DevicesViewModel viewModel, R.a0_2 isScanning, R.a0_2 filterState,
             AlarmSettingsViewModel alarmSettingsViewModel, R.a0_2 pendingState, LocaleViewModel localeViewModel,
             R.a0_2 languageState) {
         variant = 2;
@@ -48,7 +48,7 @@ public final class DevicesScreenContent implements j2.f_2 {
         this.items = onLegalClick;
         this.sheetState = onChangelogClick;
         this.searchText = searchText;
-        this.onItemSelected = onItemSelected;
+        this.viewModel = viewModel;
         this.isScanning = isScanning;
         this.filterState = filterState;
         this.navigator = alarmSettingsViewModel;
@@ -61,13 +61,13 @@ public final class DevicesScreenContent implements j2.f_2 {
      * Used for variants 0 and 1. Those branches cast items to List, sheetState to P.s_2 and
      * navigator and settingsCallbacks to String, so they must only come from this constructor.
      */
-    public DevicesScreenContent(float padding, List devices, DevicesViewModel onItemSelected, P.s_2 refreshState,
+    public DevicesScreenContent(float padding, List devices, DevicesViewModel viewModel, P.s_2 refreshState,
             R.a0_2 searchText, R.a0_2 isScanning, R.a0_2 filterState, String navigator, j2.c_2 languageState,
             String settingsCallbacks, R.a0_2 pendingState, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.items = devices;
-        this.onItemSelected = onItemSelected;
+        this.viewModel = viewModel;
         this.sheetState = refreshState;
         this.searchText = searchText;
         this.isScanning = isScanning;
@@ -83,12 +83,12 @@ public final class DevicesScreenContent implements j2.f_2 {
      * anything.
      */
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The layout is emitted only when this flag test fails, that is, unless the
                     // masked bits equal 16 and composer.x() holds.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -152,13 +152,13 @@ public final class DevicesScreenContent implements j2.f_2 {
                             d0.q_2 scanningModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_scanning");
                             long progressColor = AppColors.progressColor;
                             y2_2.b(0.0F, 0, 6, progressColor, 0L, composer, scanningModifier);
-                            b3.b(B.u_2.f(modifier, spacing, composer, 2131558440, composer), null, progressColor,
+                            b3.b(B.u_2.f(modifier, spacing, composer, com.cynevan.android.R.string.add_device_scanning, composer), null, progressColor,
                                     S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.p(false);
                         } else {
                             composer.Q(1816296035);
-                            b3.b(u0.c_2.J(2131558438, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
+                            b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.p(false);
                         }
@@ -169,7 +169,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         Object[] formatArgs = new Object[1];
                         List devices = (List) items;
                         formatArgs[0] = devices.size();
-                        b3.b(u0.c_2.K(2131558436, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
+                        b3.b(u0.c_2.K(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         d0.q_2 listModifier = y.u_2.a.a(fillMaxSize, true);
@@ -177,7 +177,6 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // remembered one or the slot is empty. This keeps it tied to the current
                         // view model.
                         composer.Q(474252411);
-                        DevicesViewModel viewModel = onItemSelected;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRefreshSlot = composer.G();
                         if (viewModelChanged || onRefreshSlot == empty) {
@@ -215,9 +214,9 @@ public final class DevicesScreenContent implements j2.f_2 {
                 }
             case 1:
                 {
-                    y.J_2 innerPadding = (y.J_2) o;
-                    R.p_2 composer = (R.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    y.J_2 innerPadding = (y.J_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // When the low change bits are unset, they are derived from
                     // composer.f(innerPadding) as 4 or 2 before the skip test against 18 under
                     // mask 0x13.
@@ -232,7 +231,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Wraps a variant 0 instance built from the same fields. This is why
                         // variant 1 needs the List constructor too.
                         AdaptiveLayout.AdaptiveContent(contentModifier, 840,
-                                (kotlin.jvm.functions.Function3) Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, onItemSelected,
+                                (kotlin.jvm.functions.Function3) Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, viewModel,
                                         (P.s_2) sheetState, searchText, isScanning, filterState, (String) navigator,
                                         (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
                                 composer, 432, 0);
@@ -241,8 +240,8 @@ public final class DevicesScreenContent implements j2.f_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Same flag test as variant 0.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -270,14 +269,14 @@ public final class DevicesScreenContent implements j2.f_2 {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
-                        String title = u0.c_2.J(2131558671, composer);
+                        String title = u0.c_2.J(com.cynevan.android.R.string.settings_title, composer);
                         Q0.k_2 titleWeight = Q0.k_2.i;
                         long titleSize = S.E_2.l0(28);
                         long textColor = AppColors.textColor;
                         b3.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
                         float sectionSpacing = 20;
-                        String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, 2131558670, composer);
+                        String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.settings_devices, composer);
                         Q0.k_2 headerWeight = Q0.k_2.h;
                         b3.b(devicesHeader, null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -287,9 +286,9 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // The devices section gets the search, scanning and filter state, not the
                         // device list.
                         S.E_2.d(devicesModifier, null, Z.f_2.b(666634608,
-                                new SettingsDevicesContent(searchText, onItemSelected, isScanning, filterState), composer),
+                                new SettingsDevicesContent(searchText, viewModel, isScanning, filterState), composer),
                                 composer, 390, 2);
-                        b3.b(B.u_2.f(modifier, sectionSpacing, composer, 2131558446, composer), null, textColor,
+                        b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.alarm_title, composer), null, textColor,
                                 S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
@@ -300,7 +299,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 new AppCardContent((AlarmSettingsViewModel) navigator, 3, pendingState), composer),
                                 composer, 390, 2);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
-                        b3.b(u0.c_2.J(2131558653, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(u0.c_2.J(com.cynevan.android.R.string.select_language, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
@@ -316,7 +315,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // The enclosing group is always opened and closed.
                         j2.a_2 onLegalClick = (j2.a_2) items;
                         if (onLegalClick != null) {
-                            b3.b(B.u_2.f(modifier, sectionSpacing, composer, 2131558548, composer), null, textColor,
+                            b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.legal_title, composer), null, textColor,
                                     S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
@@ -325,7 +324,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
-                        b3.b(u0.c_2.J(2131558672, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,
