@@ -100,7 +100,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 // Every Q call in this body is closed by a p call in the same branch. Keep them
                 // paired when adding or moving branches.
                 composer.Q(-995539402);
-                statusDescription = u0.c_2.J(2131558610, composer);
+                statusDescription = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
                 composer.p(false);
             } else {
                 composer.Q(-995536952);
@@ -141,11 +141,11 @@ public final class MeasureScreenContent implements j2.f_2 {
             String string;
             if (((BleUiState) uiState.getValue()).mockMode) {
                 composer.Q(-995473106);
-                string = u0.c_2.J(2131558622, composer);
+                string = u0.c_2.J(com.cynevan.android.R.string.mock_mode_note, composer);
                 composer.p(false);
             } else {
                 composer.Q(-995471118);
-                string = u0.c_2.J(2131558641, composer);
+                string = u0.c_2.J(com.cynevan.android.R.string.real_mode_note, composer);
                 composer.p(false);
             }
 
@@ -181,7 +181,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             // on different inputs.
             if (!isConnected) {
                 composer.Q(-793979627);
-                String connectLabel = u0.c_2.J(2131558454, composer);
+                String connectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean isConnecting = ((BleUiState) uiState.getValue()).connecting;
                 d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_connect");
                 composer.Q(-995439761);
@@ -199,7 +199,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-793163614);
-                String disconnectLabel = u0.c_2.J(2131558455, composer);
+                String disconnectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
                 composer.Q(-995414535);
                 boolean storeChanged = composer.h(deviceStore);
                 Object obj = composer.G();
@@ -214,12 +214,12 @@ public final class MeasureScreenContent implements j2.f_2 {
                 composer.p(false);
             }
 
-            String historyLabel = B.u_2.f(modifiers, f_3, composer, 2131558456, composer);
+            String historyLabel = B.u_2.f(modifiers, f_3, composer, com.cynevan.android.R.string.btn_history, composer);
             d0.q_2 areaModifier2 = androidx.compose.ui.platform.a_2.a(modifiers, "measure_history");
 
             HomeUiHelpers.SecondaryButton(historyLabel, this.historyAction, areaModifier2, false, composer, 0x180, 8);
 
-            String description = B.u_2.f(modifiers, f_3, composer, 2131558459, composer);
+            String description = B.u_2.f(modifiers, f_3, composer, com.cynevan.android.R.string.btn_save_reading, composer);
             composer.Q(-995401808);
 
             // The upload action depends on ten inputs. A change in any one of them rebuilds it.

@@ -298,8 +298,8 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // the save action later uses.
                     Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer2);
                     S.E_2.d(null, null, content, composer2, 384, 3);
-                    b3.b(B.u_2.f(base, 12, composer2, 2131558518, composer2), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    String label = B.u_2.f(base, spacing, composer2, 2131558458, composer2);
+                    b3.b(B.u_2.f(base, 12, composer2, com.cynevan.android.R.string.glu_hint, composer2), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    String label = B.u_2.f(base, spacing, composer2, com.cynevan.android.R.string.btn_save, composer2);
                     // Save is enabled exactly when s2.l_2.v returns non-null for the current text.
                     // SaveGlucoseCoroutine applies the same test before saving.
                     boolean enabled = s2.l_2.v((String) glucoseText.getValue()) != null;
@@ -319,7 +319,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     j2.a_2 onSave = (j2.a_2) slot;
                     composer2.p(false);
                     S.E_2.z(label, onSave, saveModifier, enabled, false, composer2, 384, 16);
-                    String historyLabel = B.u_2.f(base, 8, composer2, 2131558456, composer2);
+                    String historyLabel = B.u_2.f(base, 8, composer2, com.cynevan.android.R.string.btn_history, composer2);
                     // Only the caseIndex 2 constructor reaches this branch, and it stores a j2.a_2
                     // in items.
                     j2.a_2 onClick = (j2.a_2) this.items;

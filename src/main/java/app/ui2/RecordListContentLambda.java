@@ -31,8 +31,8 @@ public final class RecordListContentLambda implements j2.f_2 {
                 if ((p3 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The list size is the single format argument for resource 2131558711.
-                    b3.b(u0.c_2.K(2131558711, new Object[]{this.records.size()}, composer), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // The list size is the single format argument of vitals_record_count.
+                    b3.b(u0.c_2.K(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This Q call and the p(false) after the loop bracket the per-record lines.
                     composer.Q(-1041968023);
                     for (Object t : this.records) {
@@ -43,7 +43,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     // With no records the loop draws nothing, and this message is shown in its
                     // place, in the error tint.
                     if (this.records.isEmpty()) {
-                        b3.b(u0.c_2.J(2131558710, composer), null, IconTint.errorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        b3.b(u0.c_2.J(com.cynevan.android.R.string.vitals_no_records, composer), null, IconTint.errorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
                 return X1.n_2.a;

@@ -49,7 +49,7 @@ public final class ScreenIcons implements j2.Function2 {
                 // true, in which case only L() is called. Every case repeats this check, so a new
                 // case needs it too.
                 if ((flags & 3) != 2 || !composer.x()) {
-                    b3.b(u0.c_2.J(2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_query_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -138,7 +138,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer4 = (R.p_2) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if ((flags4 & 3) != 2 || !composer4.x()) {
-                    b3.b(u0.c_2.J(2131558491, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_day_empty, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }
@@ -180,7 +180,7 @@ public final class ScreenIcons implements j2.Function2 {
                         deleteIcon = builder.b();
                         a.a_2.i = deleteIcon;
                     }
-                    G1_2.a(deleteIcon, u0.c_2.J(2131558492, composer5), null, IconTint.alert, composer5, 0, 4);
+                    G1_2.a(deleteIcon, u0.c_2.J(com.cynevan.android.R.string.detail_delete_record, composer5), null, IconTint.alert, composer5, 0, 4);
                 } else {
                     composer5.L();
                 }
@@ -189,7 +189,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer6 = (R.p_2) obj;
                 int flags6 = ((Number) obj2).intValue();
                 if ((flags6 & 3) != 2 || !composer6.x()) {
-                    b3.b(u0.c_2.J(2131558495, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_device, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.L();
                 }
@@ -266,7 +266,7 @@ public final class ScreenIcons implements j2.Function2 {
                         expandIcon = builder.b();
                         a.a_2.j_2 = expandIcon;
                     }
-                    G1_2.a(expandIcon, u0.c_2.J(2131558502, composer8), null, 0L, composer8, 0, 12);
+                    G1_2.a(expandIcon, u0.c_2.J(com.cynevan.android.R.string.detail_show_more, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.L();
                 }
@@ -277,7 +277,7 @@ public final class ScreenIcons implements j2.Function2 {
                 if ((flags9 & 3) != 2 || !composer9.x()) {
                     // The menu and settings vectors come from m2.a_2.B() and u0.c_2.r(), not from
                     // a cache field checked here.
-                    G1_2.a(m2.a_2.B(), u0.c_2.J(2131558501, composer9), null, IconTint.action, composer9, 0, 4);
+                    G1_2.a(m2.a_2.B(), u0.c_2.J(com.cynevan.android.R.string.detail_show_menu, composer9), null, IconTint.action, composer9, 0, 4);
                 } else {
                     composer9.L();
                 }
@@ -286,7 +286,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer10 = (R.p_2) obj;
                 int flags10 = ((Number) obj2).intValue();
                 if ((flags10 & 3) != 2 || !composer10.x()) {
-                    G1_2.a(u0.c_2.r(), u0.c_2.J(2131558500, composer10), null, IconTint.action, composer10, 0, 4);
+                    G1_2.a(u0.c_2.r(), u0.c_2.J(com.cynevan.android.R.string.detail_settings, composer10), null, IconTint.action, composer10, 0, 4);
                 } else {
                     composer10.L();
                 }
@@ -295,7 +295,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer11 = (R.p_2) obj;
                 int flags11 = ((Number) obj2).intValue();
                 if ((flags11 & 3) != 2 || !composer11.x()) {
-                    b3.b(u0.c_2.J(2131558494, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_title, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.L();
                 }
@@ -304,7 +304,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer12 = (R.p_2) obj;
                 int flags12 = ((Number) obj2).intValue();
                 if ((flags12 & 3) != 2 || !composer12.x()) {
-                    b3.b(u0.c_2.J(2131558493, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_msg, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.L();
                 }
@@ -316,7 +316,7 @@ public final class ScreenIcons implements j2.Function2 {
                     // iconThirteen, iconFourteen, iconSixteen and the default case all
                     // show the same string resource. Changing the resource in one case leaves the
                     // others showing the old text.
-                    b3.b(u0.c_2.J(2131558669, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.L();
                 }
@@ -325,7 +325,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer14 = (R.p_2) obj;
                 int flags14 = ((Number) obj2).intValue();
                 if ((flags14 & 3) != 2 || !composer14.x()) {
-                    b3.b(u0.c_2.J(2131558669, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.L();
                 }
@@ -334,7 +334,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer15 = (R.p_2) obj;
                 int flags15 = ((Number) obj2).intValue();
                 if ((flags15 & 3) != 2 || !composer15.x()) {
-                    b3.b(u0.c_2.J(2131558534, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.L();
                 }
@@ -343,7 +343,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer16 = (R.p_2) obj;
                 int flags16 = ((Number) obj2).intValue();
                 if ((flags16 & 3) != 2 || !composer16.x()) {
-                    b3.b(u0.c_2.J(2131558669, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.L();
                 }
@@ -355,7 +355,7 @@ public final class ScreenIcons implements j2.Function2 {
                     // This is the only text call that fills the third slot, with IconTint.alert.
                     // Its last value, 131066, is the 131070 used elsewhere with the 4 bit cleared,
                     // so keep the two in step when giving another call a third argument.
-                    b3.b(u0.c_2.J(2131558647, composer17), null, IconTint.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.remove_device_warning, composer17), null, IconTint.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                 } else {
                     composer17.L();
                 }
@@ -364,7 +364,7 @@ public final class ScreenIcons implements j2.Function2 {
                 R.p_2 composer18 = (R.p_2) obj;
                 int flags18 = ((Number) obj2).intValue();
                 if ((flags18 & 3) != 2 || !composer18.x()) {
-                    b3.b(u0.c_2.J(2131558669, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.L();
                 }

@@ -88,7 +88,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
                     locale = Locale.getDefault();
                 }
                 // The pattern is a string resource, so each translation sets its own date layout.
-                String str = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(2131558484, composer), locale));
+                String str = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(com.cynevan.android.R.string.chart_timeline_date_pattern, composer), locale));
                 k2.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 composer.p(false);
                 HomeUiHelpers.FillerLabel(str, composer, 0);

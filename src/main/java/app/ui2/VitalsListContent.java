@@ -38,7 +38,7 @@ public final class VitalsListContent implements j2.f_2 {
             composer.L();
             return X1.n_2.a;
         }
-        b3.b(u0.c_2.J(2131558717, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
+        b3.b(u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         d0.n_2 modifier = d0.n_2.a;
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
