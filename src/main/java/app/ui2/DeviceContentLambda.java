@@ -348,7 +348,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 boolean connectorChanged = composer.h(connector);
                 Object rememberedDisconnect = composer.G();
                 if (connectorChanged || rememberedDisconnect == empty) {
-                    rememberedDisconnect = new RefreshAction2(connector, 0);
+                    rememberedDisconnect = new DisconnectAction(connector, 0);
                     composer.a0(rememberedDisconnect);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;

@@ -16,39 +16,39 @@ import java.util.List;
 
 /**
  * Body of the measure screen, laid out as one column. From top to bottom: status card, metrics,
- * pulse, waveform card, mode note, optional log card, upload message, then the buttons.
+ * pulse, waveform card, mode note, optional log card, status message, then the buttons.
  */
 public final class MeasureScreenContent implements j2.f_2 {
-    public final j2.f_2 content;
+    public final j2.f_2 valueContent;
     public final y2.d_2 coroutineScope;
     public final Context context;
-    public final DeviceViewModel deviceStore;
-    public final j2.a_2 historyAction;
+    public final DeviceViewModel viewModel;
+    public final j2.a_2 onHistory;
     public final R.a0_2 uiState;
-    public final String deviceId;
+    public final String noMacMessage;
     public final CyneVanApp app;
-    public final ProfileKey settings;
-    public final j2.h_2 uploadHandler;
-    public final String userName;
-    public final String userEmail;
-    public final j2.c_2 onSync;
-    public final R.a0_2 message;
+    public final ProfileKey deviceType;
+    public final j2.h_2 saveReading;
+    public final String savedMessage;
+    public final String saveFailedMessage;
+    public final j2.c_2 parseReading;
+    public final R.a0_2 statusMessage;
 
-    public MeasureScreenContent(j2.f_2 content, y2.d_2 coroutineScope, Context context, DeviceViewModel vm, j2.a_2 historyAction, R.a0_2 uiState, String deviceId, CyneVanApp app, ProfileKey profileKey, j2.h_2 uploadHandler, String username, String email, j2.c_2 onSync, R.a0_2 message) {
-        this.content = content;
+    public MeasureScreenContent(j2.f_2 valueContent, y2.d_2 coroutineScope, Context context, DeviceViewModel viewModel, j2.a_2 onHistory, R.a0_2 uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, R.a0_2 statusMessage) {
+        this.valueContent = valueContent;
         this.coroutineScope = coroutineScope;
         this.context = context;
-        this.deviceStore = vm;
-        this.historyAction = historyAction;
+        this.viewModel = viewModel;
+        this.onHistory = onHistory;
         this.uiState = uiState;
-        this.deviceId = deviceId;
+        this.noMacMessage = noMacMessage;
         this.app = app;
-        this.settings = profileKey;
-        this.uploadHandler = uploadHandler;
-        this.userName = username;
-        this.userEmail = email;
-        this.onSync = onSync;
-        this.message = message;
+        this.deviceType = deviceType;
+        this.saveReading = saveReading;
+        this.savedMessage = savedMessage;
+        this.saveFailedMessage = saveFailedMessage;
+        this.parseReading = parseReading;
+        this.statusMessage = statusMessage;
     }
 
     @Override
@@ -119,15 +119,15 @@ public final class MeasureScreenContent implements j2.f_2 {
 
             BleUiState state = (BleUiState) uiState.getValue();
             Integer zero = 0;
-            // content builds the metric list from the current state and is called with changed
+            // valueContent builds the metric list from the current state and is called with changed
             // flags 0.
-            HomeUiHelpers.MetricGrid((List) this.content.h(state, composer, zero), 0L, 0L, null, composer, 0, 14);
-            float f_3 = 8;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, f_3));
+            HomeUiHelpers.MetricGrid((List) this.valueContent.h(state, composer, zero), 0L, 0L, null, composer, 0, 14);
+            float itemGap = 8;
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
 
             // A pulse that does not parse shows as 0.
-            Integer OrNull = s2.m_2.B(((BleUiState) uiState.getValue()).pulseRate);
-            HomeUiHelpers.PulseIndicator(OrNull != null ? OrNull.intValue() : 0, ((BleUiState) uiState.getValue()).connected, null, composer, 0);
+            Integer pulse = s2.m_2.B(((BleUiState) uiState.getValue()).pulseRate);
+            HomeUiHelpers.PulseIndicator(pulse != null ? pulse.intValue() : 0, ((BleUiState) uiState.getValue()).connected, null, composer, 0);
 
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));
 
@@ -136,23 +136,23 @@ public final class MeasureScreenContent implements j2.f_2 {
             composer.Q(-995510229);
             composer.p(false);
 
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, f_3));
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
 
-            String string;
+            String modeNote;
             if (((BleUiState) uiState.getValue()).mockMode) {
                 composer.Q(-995473106);
-                string = u0.c_2.J(com.cynevan.android.R.string.mock_mode_note, composer);
+                modeNote = u0.c_2.J(com.cynevan.android.R.string.mock_mode_note, composer);
                 composer.p(false);
             } else {
                 composer.Q(-995471118);
-                string = u0.c_2.J(com.cynevan.android.R.string.real_mode_note, composer);
+                modeNote = u0.c_2.J(com.cynevan.android.R.string.real_mode_note, composer);
                 composer.p(false);
             }
 
             long gray = IconTint.textMuted;
-            long l0 = HomeUiHelpers.sp(11);
+            long noteSize = HomeUiHelpers.sp(11);
 
-            b3.b(string, null, gray, l0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            b3.b(modeNote, null, gray, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.Q(-995465759);
             // The log card appears only outside mock mode and only when there is at least one log
             // line.
@@ -162,13 +162,13 @@ public final class MeasureScreenContent implements j2.f_2 {
             }
             composer.p(false);
 
-            R.a0_2 message = this.message;
-            String uploadMessage = (String) message.getValue();
+            R.a0_2 statusMessage = this.statusMessage;
+            String shownMessage = (String) statusMessage.getValue();
             composer.Q(-995451187);
-            // The upload text and its gap appear only while the message state is non-null.
-            if (uploadMessage != null) {
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, f_3));
-                b3.b(uploadMessage, null, IconTint.accent, HomeUiHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The status text and its gap appear only while the status message is non-null.
+            if (shownMessage != null) {
+                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
+                b3.b(shownMessage, null, IconTint.accent, HomeUiHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, screenPadding));
@@ -176,7 +176,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             boolean isConnected = ((BleUiState) uiState.getValue()).connected;
             R.U_2 empty = R.l_2.a;
             y2.d_2 scope = this.coroutineScope;
-            DeviceViewModel deviceStore = this.deviceStore;
+            DeviceViewModel viewModel = this.viewModel;
             // Connect and disconnect are exclusive. Each branch remembers its own callback, keyed
             // on different inputs.
             if (!isConnected) {
@@ -186,14 +186,14 @@ public final class MeasureScreenContent implements j2.f_2 {
                 d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_connect");
                 composer.Q(-995439761);
                 Context context = this.context;
-                boolean inputsChanged = composer.h(scope) | composer.h(context) | composer.h(deviceStore);
-                Object obj = composer.G();
+                boolean inputsChanged = composer.h(scope) | composer.h(context) | composer.h(viewModel);
+                Object remembered = composer.G();
                 // Remembered callback is rebuilt only when its inputs change
-                if (inputsChanged || obj == empty) {
-                    obj = new ActionHandler(scope, context, deviceStore, message);
-                    composer.a0(obj);
+                if (inputsChanged || remembered == empty) {
+                    remembered = new ActionHandler(scope, context, viewModel, statusMessage);
+                    composer.a0(remembered);
                 }
-                j2.a_2 onConnect = (j2.a_2) obj;
+                j2.a_2 onConnect = (j2.a_2) remembered;
                 composer.p(false);
                 HomeUiHelpers.LoadingButton(connectLabel, onConnect, connectModifier, false, isConnecting, composer, 0x180, 8);
                 composer.p(false);
@@ -201,56 +201,56 @@ public final class MeasureScreenContent implements j2.f_2 {
                 composer.Q(-793163614);
                 String disconnectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
                 composer.Q(-995414535);
-                boolean storeChanged = composer.h(deviceStore);
-                Object obj = composer.G();
-                // The disconnect action is rebuilt only when deviceStore changes.
-                if (storeChanged || obj == empty) {
-                    obj = new RefreshAction2(deviceStore, 1);
-                    composer.a0(obj);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object remembered = composer.G();
+                // The disconnect action is rebuilt only when viewModel changes.
+                if (viewModelChanged || remembered == empty) {
+                    remembered = new DisconnectAction(viewModel, 1);
+                    composer.a0(remembered);
                 }
-                j2.a_2 onDisconnect = (j2.a_2) obj;
+                j2.a_2 onDisconnect = (j2.a_2) remembered;
                 composer.p(false);
                 HomeUiHelpers.SecondaryButton(disconnectLabel, onDisconnect, null, false, composer, 0, 12);
                 composer.p(false);
             }
 
-            String historyLabel = B.u_2.f(modifiers, f_3, composer, com.cynevan.android.R.string.btn_history, composer);
-            d0.q_2 areaModifier2 = androidx.compose.ui.platform.a_2.a(modifiers, "measure_history");
+            String historyLabel = B.u_2.f(modifiers, itemGap, composer, com.cynevan.android.R.string.btn_history, composer);
+            d0.q_2 historyModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_history");
 
-            HomeUiHelpers.SecondaryButton(historyLabel, this.historyAction, areaModifier2, false, composer, 0x180, 8);
+            HomeUiHelpers.SecondaryButton(historyLabel, this.onHistory, historyModifier, false, composer, 0x180, 8);
 
-            String description = B.u_2.f(modifiers, f_3, composer, com.cynevan.android.R.string.btn_save_reading, composer);
+            String saveLabel = B.u_2.f(modifiers, itemGap, composer, com.cynevan.android.R.string.btn_save_reading, composer);
             composer.Q(-995401808);
 
-            // The upload action depends on ten inputs. A change in any one of them rebuilds it.
-            boolean changedInputs = composer.h(scope) | composer.h(deviceStore) | composer.f(uiState);
-            changedInputs = changedInputs | composer.f(this.deviceId);
+            // The save action depends on ten inputs. A change in any one of them rebuilds it.
+            boolean changedInputs = composer.h(scope) | composer.h(viewModel) | composer.f(uiState);
+            changedInputs = changedInputs | composer.f(this.noMacMessage);
             changedInputs = changedInputs | composer.h(this.app);
-            changedInputs = changedInputs | composer.f(this.settings);
-            changedInputs = changedInputs | composer.h(this.uploadHandler);
-            changedInputs = changedInputs | composer.f(this.userName);
-            changedInputs = changedInputs | composer.f(this.userEmail);
-            Object obj3 = composer.G();
-            if (changedInputs || obj3 == empty) {
-                obj3 = new RefreshAction(scope, deviceStore, this.deviceId, this.app, this.settings, this.uploadHandler, this.userName, this.userEmail, uiState, message);
-                composer.a0(obj3);
+            changedInputs = changedInputs | composer.f(this.deviceType);
+            changedInputs = changedInputs | composer.h(this.saveReading);
+            changedInputs = changedInputs | composer.f(this.savedMessage);
+            changedInputs = changedInputs | composer.f(this.saveFailedMessage);
+            Object rememberedSave = composer.G();
+            if (changedInputs || rememberedSave == empty) {
+                rememberedSave = new SaveReadingAction(scope, viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, uiState, statusMessage);
+                composer.a0(rememberedSave);
             }
-            j2.a_2 onUpload = (j2.a_2) obj3;
+            j2.a_2 onSave = (j2.a_2) rememberedSave;
             composer.p(false);
 
             boolean enabled;
-            // Upload is enabled only while connected and only when onSync returns true for the
-            // current state. onSync is never called while disconnected.
+            // Save is enabled only while connected and only when parseReading returns true for the
+            // current state. parseReading is never called while disconnected.
             if (((BleUiState) uiState.getValue()).connected) {
                 BleUiState current = (BleUiState) uiState.getValue();
-                enabled = (Boolean) this.onSync.k(current);
+                enabled = (Boolean) this.parseReading.k(current);
             } else {
                 enabled = false;
             }
 
-            // The upload button never shows its loading flag here, so progress can only appear
-            // through the message state.
-            HomeUiHelpers.LoadingButton(description, onUpload, null, enabled, false, composer, 0, 20);
+            // The save button never shows its loading flag here, so progress can only appear
+            // through the status message.
+            HomeUiHelpers.LoadingButton(saveLabel, onSave, null, enabled, false, composer, 0, 20);
             composer.p(true);
         }
         return X1.n_2.a;

@@ -13,56 +13,56 @@ import kotlin.coroutines.Continuation
 /** 测量完成后保存：绑定设备 MAC，并通过 saver 保存测量记录 */
 private suspend fun saveMeasurementCoroutine(
     viewModel: DeviceViewModel,
-    nv: String,
+    noMacMessage: String,
     app: CyneVanApp,
-    kind: ProfileKey,
+    deviceType: ProfileKey,
     saver: suspend (BleUiState, String, StorageRepository, SyncManager) -> Boolean,
-    msgSaved: String,
-    msgFail: String,
+    savedMessage: String,
+    saveFailedMessage: String,
     uiState: MutableState<BleUiState>,
-    saveResult: MutableState<String?>
+    statusMessage: MutableState<String?>
 ) {
     // The "--" placeholder counts as no MAC, so the UI state's MAC is used instead.
     val mac = viewModel.bleManager.deviceInfo?.mac?.takeIf { it != "--" }
         ?: uiState.value.deviceMac
 
-    // Without a usable MAC nothing is bound or saved, and nv is shown.
+    // Without a usable MAC nothing is bound or saved, and noMacMessage is shown.
     if (mac.isBlank() || mac == "--") {
-        saveResult.value = nv
+        statusMessage.value = noMacMessage
         return
     }
-    // Any kind other than SPO2 binds as BP; binding stays even if saver then fails.
+    // Any deviceType other than SPO2 binds as BP; binding stays even if saver then fails.
     app.storage.saveBoundDevice(
-        if (kind == ProfileKey.SPO2) MetricType.SPO2 else MetricType.BP,
+        if (deviceType == ProfileKey.SPO2) MetricType.SPO2 else MetricType.BP,
         mac
     )
     val ok = saver(uiState.value, mac, app.storage, app.syncManager)
-    saveResult.value = if (ok) msgSaved else msgFail
+    statusMessage.value = if (ok) savedMessage else saveFailedMessage
 }
 
-/** The job the measure screen's save button (RefreshAction) launches: runs [saveMeasurementCoroutine] as a real coroutine. */
+/** The job the measure screen's save button (SaveReadingAction) launches: runs [saveMeasurementCoroutine] as a real coroutine. */
 class SaveMeasurementCoroutine(
     private val viewModel: DeviceViewModel,
-    private val nv: String,
+    private val noMacMessage: String,
     private val app: CyneVanApp,
-    private val kind: ProfileKey,
+    private val deviceType: ProfileKey,
     private val saver: j2.h_2,
-    private val msgSaved: String,
-    private val msgFail: String,
+    private val savedMessage: String,
+    private val saveFailedMessage: String,
     private val uiState: R.a0_2,
-    private val saveResult: R.a0_2,
+    private val statusMessage: R.a0_2,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = SaveMeasurementCoroutine(viewModel, nv, app, kind, saver, msgSaved, msgFail, uiState, saveResult, completion)
+    override fun copy(completion: Continuation<Any?>) = SaveMeasurementCoroutine(viewModel, noMacMessage, app, deviceType, saver, savedMessage, saveFailedMessage, uiState, statusMessage, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
         saveMeasurementCoroutine(
-            viewModel, nv, app, kind,
+            viewModel, noMacMessage, app, deviceType,
             saver as suspend (BleUiState, String, StorageRepository, SyncManager) -> Boolean,
-            msgSaved, msgFail,
+            savedMessage, saveFailedMessage,
             uiState as MutableState<BleUiState>,
-            saveResult as MutableState<String?>,
+            statusMessage as MutableState<String?>,
         )
     }
 }

@@ -5,13 +5,13 @@ import app.viewmodel.DeviceViewModel;
 /**
  * Both kinds call reset() on the view model's BLE manager, so kind does not change behaviour.
  */
-public final class RefreshAction2 implements j2.a_2 {
+public final class DisconnectAction implements j2.a_2 {
     public final DeviceViewModel viewModel;
     public final int kind;
 
-    public RefreshAction2(DeviceViewModel deviceViewModel, int i) {
-        this.kind = i;
-        this.viewModel = deviceViewModel;
+    public DisconnectAction(DeviceViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

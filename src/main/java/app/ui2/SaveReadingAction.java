@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.ble.ProfileKey;
+import app.viewmodel.DeviceViewModel;
+import com.cynevan.android.CyneVanApp;
+
+/**
+ * Click action that hands a new SaveMeasurementCoroutine, built from the captured values, to
+ * t2.w_2.p.
+ */
+public final class SaveReadingAction implements j2.a_2 {
+    public final ProfileKey deviceType;
+    public final CyneVanApp app;
+    public final y2.d_2 coroutineScope;
+    public final String noMacMessage;
+    public final String saveFailedMessage;
+    public final String savedMessage;
+    public final R.a0_2 uiState;
+    public final R.a0_2 statusMessage;
+    public final DeviceViewModel viewModel;
+    public final j2.h_2 saveReading;
+
+    public SaveReadingAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, R.a0_2 uiState, R.a0_2 statusMessage) {
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+        this.noMacMessage = noMacMessage;
+        this.app = app;
+        this.deviceType = deviceType;
+        this.saveReading = saveReading;
+        this.savedMessage = savedMessage;
+        this.saveFailedMessage = saveFailedMessage;
+        this.uiState = uiState;
+        this.statusMessage = statusMessage;
+    }
+
+    /**
+     * Each call builds a fresh coroutine instance, so two calls give two independent instances.
+     * a() returns unit right after handing it over.
+     */
+    @Override
+    public final Object a() {
+        t2.w_2.p(this.coroutineScope, null, 0, new SaveMeasurementCoroutine(this.viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, this.uiState, this.statusMessage, null), 3);
+        return X1.n_2.a;
+    }
+}
