@@ -9,31 +9,31 @@ import app.ble.ProfileKey;
 public final class MeasureScreenContent2 implements j2.e_2 {
 
     public final String title;
-    public final ProfileKey uiState;
+    public final ProfileKey deviceType;
     public final j2.a_2 onBack;
-    public final j2.a_2 onSave;
-    public final j2.f_2 content;
-    public final j2.c_2 onDismiss;
-    public final j2.h_2 onRetry;
+    public final j2.a_2 onHistory;
+    public final j2.f_2 valueContent;
+    public final j2.c_2 parseReading;
+    public final j2.h_2 saveReading;
     public final int changedBits;
 
-    public MeasureScreenContent2(String title, ProfileKey uiState, j2.a_2 onBack, j2.a_2 onSave, j2.f_2 content, j2.c_2 onDismiss, j2.h_2 onRetry, int changedBits) {
+    public MeasureScreenContent2(String title, ProfileKey deviceType, j2.a_2 onBack, j2.a_2 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, int changedBits) {
         this.title = title;
-        this.uiState = uiState;
+        this.deviceType = deviceType;
         this.onBack = onBack;
-        this.onSave = onSave;
-        this.content = content;
-        this.onDismiss = onDismiss;
-        this.onRetry = onRetry;
+        this.onHistory = onHistory;
+        this.valueContent = valueContent;
+        this.parseReading = parseReading;
+        this.saveReading = saveReading;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        R.p_2 p2 = (R.p_2) a;
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         // Bit 0 is forced on before R.d_2.W, so changedBits 6 is passed on as 7.
         int snapshot = R.d_2.W(this.changedBits | 1);
-        S.G_2.h(this.title, this.uiState, this.onBack, this.onSave, this.content, this.onDismiss, this.onRetry, p2, snapshot);
+        S.G_2.h(this.title, this.deviceType, this.onBack, this.onHistory, this.valueContent, this.parseReading, this.saveReading, composer, snapshot);
         return X1.n_2.a;
     }
 }

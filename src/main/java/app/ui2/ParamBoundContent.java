@@ -20,10 +20,10 @@ public final class ParamBoundContent implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 {

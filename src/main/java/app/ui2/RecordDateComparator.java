@@ -8,9 +8,9 @@ import model.health.Spo2Record;
  */
 public final class RecordDateComparator implements Comparator{
     @Override
-    public final int compare(Object a, Object b) {
-        String k1 = ((Spo2Record)a).getMeasuredAt();
-        String k2 = ((Spo2Record)b).getMeasuredAt();
-        return S.G_2.v(k1, k2);
+    public final int compare(Object left, Object right) {
+        String leftTime = ((Spo2Record)left).getMeasuredAt();
+        String rightTime = ((Spo2Record)right).getMeasuredAt();
+        return S.G_2.v(leftTime, rightTime);
     }
 }

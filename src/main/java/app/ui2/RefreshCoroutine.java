@@ -8,22 +8,22 @@ import app.viewmodel.DevicesViewModel;
  */
 public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
 
-    public final DevicesViewModel refresher;
+    public final DevicesViewModel viewModel;
 
-    public RefreshCoroutine(DevicesViewModel vm, b2.d_2 cont) {
+    public RefreshCoroutine(DevicesViewModel viewModel, b2.d_2 cont) {
         super(2, cont);
-        this.refresher = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 cont, Object obj) {
-        return new RefreshCoroutine(this.refresher, cont);
+    public final b2.d_2 d(b2.d_2 cont, Object receiver) {
+        return new RefreshCoroutine(this.viewModel, cont);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        t2.v_2 scope = (t2.v_2) p1;
-        RefreshCoroutine coroutine = (RefreshCoroutine) d((b2.d_2) p2, scope);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        t2.v_2 scope = (t2.v_2) scopeArg;
+        RefreshCoroutine coroutine = (RefreshCoroutine) d((b2.d_2) continuationArg, scope);
         X1.n_2 result = X1.n_2.a;
         coroutine.f(result);
         return result;
@@ -33,9 +33,9 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object f(Object result) {
         c2.a_2 singletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
-        DevicesViewModel vm = this.refresher;
-        vm.refreshDevices();
-        vm.repository.sync();
+        DevicesViewModel viewModel = this.viewModel;
+        viewModel.refreshDevices();
+        viewModel.repository.sync();
         return X1.n_2.a;
     }
 }

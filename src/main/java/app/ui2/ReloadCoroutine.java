@@ -6,21 +6,21 @@ import app.viewmodel.DevicesViewModel;
  * Coroutine body that reloads the device list.
  */
 public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
-    public final DevicesViewModel $store;
+    public final DevicesViewModel viewModel;
 
-    public ReloadCoroutine(DevicesViewModel devicesViewModel, b2.d_2 continuation) {
+    public ReloadCoroutine(DevicesViewModel viewModel, b2.d_2 continuation) {
         super(2, continuation);
-        this.$store = devicesViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object obj) {
-        return new ReloadCoroutine(this.$store, continuation);
+    public final b2.d_2 d(b2.d_2 continuation, Object scopeArg) {
+        return new ReloadCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ReloadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(X1.n_2.a);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        return ((ReloadCoroutine) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(X1.n_2.a);
     }
 
     /**
@@ -28,12 +28,12 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
      * returns unit without any suspension point.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object scopeArg) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
-        S.G_2.U(obj);
-        DevicesViewModel devicesViewModel = this.$store;
-        devicesViewModel.refreshDevices();
-        devicesViewModel.repository.sync();
+        S.G_2.U(scopeArg);
+        DevicesViewModel viewModel = this.viewModel;
+        viewModel.refreshDevices();
+        viewModel.repository.sync();
         return X1.n_2.a;
     }
 }

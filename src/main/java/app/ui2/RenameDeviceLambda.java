@@ -11,49 +11,49 @@ import app.viewmodel.DevicesViewModel;
  * click callback.
  */
 public final class RenameDeviceLambda implements j2.e_2 {
-    public final DevicesViewModel deviceRenamer;
-    public final SavedDevice textResolver;
-    public final R.a0_2 nameState;
-    public final R.a0_2 statusState;
-    public final R.a0_2 errorState;
+    public final DevicesViewModel viewModel;
+    public final SavedDevice device;
+    public final R.a0_2 deviceName;
+    public final R.a0_2 dialogInput;
+    public final R.a0_2 showDialog;
 
-    public RenameDeviceLambda(DevicesViewModel deviceRenamer, SavedDevice textResolver, R.a0_2 nameState,
-            R.a0_2 statusState, R.a0_2 errorState) {
-        this.deviceRenamer = deviceRenamer;
-        this.textResolver = textResolver;
-        this.nameState = nameState;
-        this.statusState = statusState;
-        this.errorState = errorState;
+    public RenameDeviceLambda(DevicesViewModel viewModel, SavedDevice device, R.a0_2 deviceName,
+            R.a0_2 dialogInput, R.a0_2 showDialog) {
+        this.viewModel = viewModel;
+        this.device = device;
+        this.deviceName = deviceName;
+        this.dialogInput = dialogInput;
+        this.showDialog = showDialog;
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
-        R.p_2 composer2 = (R.p_2) composer;
-        // With bit 2 set and bit 1 clear in flags, and composer2.x() true, nothing runs beyond
-        // composer2.L().
-        if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
-            composer2.L();
+    public final Object i(Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        // With bit 2 set and bit 1 clear in flags, and composer.x() true, nothing runs beyond
+        // composer.L().
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            composer2.Q(-31486136);
-            DevicesViewModel deviceRenamer = this.deviceRenamer;
-            boolean renamerChanged = composer2.h(deviceRenamer);
-            SavedDevice textResolver = this.textResolver;
-            // The callback is rebuilt only when deviceRenamer, textResolver or nameState changes,
-            // or when nothing is stored yet. Changes to statusState or errorState alone do not
+            composer.Q(-31486136);
+            DevicesViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            SavedDevice device = this.device;
+            // The callback is rebuilt only when viewModel, device or deviceName changes,
+            // or when nothing is stored yet. Changes to dialogInput or showDialog alone do not
             // rebuild it.
-            boolean changed = renamerChanged | composer2.f(textResolver) | composer2.f(this.nameState);
-            Object remembered = composer2.G();
+            boolean changed = viewModelChanged | composer.f(device) | composer.f(this.deviceName);
+            Object remembered = composer.G();
             if (changed || remembered == R.l_2.a) {
-                // statusState comes before nameState here, the reverse of the order used for the
+                // dialogInput comes before deviceName here, the reverse of the order used for the
                 // connect action.
-                remembered = new SaveNoteAction(deviceRenamer, textResolver, this.statusState, this.nameState,
-                        this.errorState);
-                composer2.a0(remembered);
+                remembered = new SaveNoteAction(viewModel, device, this.dialogInput, this.deviceName,
+                        this.showDialog);
+                composer.a0(remembered);
             }
             j2.a_2 callback = (j2.a_2) remembered;
-            composer2.p(false);
+            composer.p(false);
             C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename"), false, null, null,
-                    null, null, null, null, ComposeLambdasDetail.S_one, composer2, 805306416, 508);
+                    null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);
         }
 
         return X1.n_2.a;

@@ -13,51 +13,51 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
 
     public final CyneVanApp app;
     public final R.a0_2 glucoseText;
-    public final R.a0_2 unitState;
+    public final R.a0_2 mealContext;
 
-    public SaveGlucoseCoroutine(CyneVanApp app, R.a0_2 glucoseText, R.a0_2 unitState, b2.d_2 completion) {
+    public SaveGlucoseCoroutine(CyneVanApp app, R.a0_2 glucoseText, R.a0_2 mealContext, b2.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.glucoseText = glucoseText;
-        this.unitState = unitState;
+        this.mealContext = mealContext;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object object2) {
+    public final b2.d_2 d(b2.d_2 continuation, Object receiver) {
         b2.d_2 continuation2 = continuation;
         R.a0_2 mutableState = this.glucoseText;
-        R.a0_2 mutableState2 = this.unitState;
+        R.a0_2 mutableState2 = this.mealContext;
         return new SaveGlucoseCoroutine(app, mutableState, mutableState2, continuation2);
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object f(Object result) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
-        S.G_2.U(object);
-        R.a0_2 mutableState = this.glucoseText;
-        Float v = s2.l_2.v((String) mutableState.getValue());
+        S.G_2.U(result);
+        R.a0_2 glucoseText = this.glucoseText;
+        Float value = s2.l_2.v((String) glucoseText.getValue());
         X1.n_2 unit = X1.n_2.a;
         // Unparseable text stores nothing and leaves the text as typed.
-        if (v != null) {
-            float f = v;
-            GluRecord gluRecord = new GluRecord(f, ((MealContext) this.unitState.getValue()).getApiValue());
+        if (value != null) {
+            float f = value;
+            GluRecord gluRecord = new GluRecord(f, ((MealContext) this.mealContext.getValue()).getApiValue());
             StorageRepository storage = this.app.getStorage();
             // Prepend the new record and keep at most 500 entries
             storage.saveJson("home_medical_records_glu", Y1.l_2.k1(500, Y1.l_2.h1(S.E_2.q0(gluRecord), storage.loadGluRecords())));
             // The text is cleared only after saveJson returns, so a failing save leaves the input
             // in place.
-            mutableState.setValue("");
+            glucoseText.setValue("");
         }
         return unit;
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        t2.v_2 launchScope = (t2.v_2) a;
+    public final Object i(Object scopeArg, Object continuationArg) {
+        t2.v_2 launchScope = (t2.v_2) scopeArg;
         // f contains no suspension point, so this direct call always finishes and returns unit.
-        SaveGlucoseCoroutine launchScope2 = (SaveGlucoseCoroutine) d((b2.d_2) b, launchScope);
+        SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) d((b2.d_2) continuationArg, launchScope);
         X1.n_2 unit = X1.n_2.a;
-        launchScope2.f(unit);
+        coroutine.f(unit);
         return unit;
     }
 }

@@ -16,22 +16,22 @@ public final class SaveNoteAction implements j2.a_2 {
     public final R.a0_2 nameState;
     public final Object target;
 
-    public SaveNoteAction(y2.d_2 coroutineScope, DeviceViewModel deviceViewModel, SavedDevice savedDevice, R.a0_2 mutableState, R.a0_2 mutableState2) {
+    public SaveNoteAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, SavedDevice device, R.a0_2 deviceName, R.a0_2 statusMessage) {
         this.kind = 0;
         this.host = coroutineScope;
-        this.target = deviceViewModel;
-        this.device = savedDevice;
-        this.textState = mutableState;
-        this.nameState = mutableState2;
+        this.target = viewModel;
+        this.device = device;
+        this.textState = deviceName;
+        this.nameState = statusMessage;
     }
 
     @Override
     public final Object a() {
-        Object string;
+        Object result;
         switch (this.kind) {
             case 0:
                 t2.w_2.p((y2.d_2) this.host, null, 0, new SaveDeviceTask((DeviceViewModel) this.target, this.device, this.textState, this.nameState, null), 3);
-                string = X1.n_2.a;
+                result = X1.n_2.a;
                 break;
             default:
                 String trimmed = s2.f_2.O((String) this.textState.getValue()).toString();
@@ -41,18 +41,18 @@ public final class SaveNoteAction implements j2.a_2 {
                     this.nameState.setValue(trimmed);
                 }
                 ((R.a0_2) this.target).setValue(Boolean.FALSE);
-                string = X1.n_2.a;
+                result = X1.n_2.a;
                 break;
         }
-        return string;
+        return result;
     }
 
-    public SaveNoteAction(DevicesViewModel devicesViewModel, SavedDevice savedDevice, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3) {
+    public SaveNoteAction(DevicesViewModel viewModel, SavedDevice device, R.a0_2 dialogInput, R.a0_2 deviceName, R.a0_2 showDialog) {
         this.kind = 1;
-        this.host = devicesViewModel;
-        this.device = savedDevice;
-        this.textState = mutableState;
-        this.nameState = mutableState2;
-        this.target = mutableState3;
+        this.host = viewModel;
+        this.device = device;
+        this.textState = dialogInput;
+        this.nameState = deviceName;
+        this.target = showDialog;
     }
 }

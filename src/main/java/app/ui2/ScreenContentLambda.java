@@ -17,25 +17,25 @@ public final class ScreenContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object a, Object b) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                R.p_2 p2 = (R.p_2) a;
-                // Taken only when the low two bits of b equal 2 (for example b = 6 gives 6 & 3 =
-                // 2) and p2.x() is true; any other value calls S.E_2.C.
-                if ((((Number) b).intValue() & 3) == 2 && p2.x()) {
-                    p2.L();
+                R.p_2 composer = (R.p_2) composerArg;
+                // Taken only when the low two bits of changedArg equal 2 (for example changedArg = 6 gives 6 & 3 =
+                // 2) and composer.x() is true; any other value calls S.E_2.C.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    S.E_2.C(this.title, this.onAction, null, false, p2, 0, 12);
+                    S.E_2.C(this.title, this.onAction, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }
             default: {
-                R.p_2 p2 = (R.p_2) a;
-                if ((((Number) b).intValue() & 3) == 2 && p2.x()) {
-                    p2.L();
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    S.E_2.C(this.title, this.onAction, null, false, p2, 0, 12);
+                    S.E_2.C(this.title, this.onAction, null, false, composer, 0, 12);
                 }
                 return X1.n_2.a;
             }

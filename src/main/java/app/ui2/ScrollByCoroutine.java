@@ -14,9 +14,9 @@ public final class ScrollByCoroutine implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        w0.q_2 change = (w0.q_2) p1;
-        float delta = ((Float) p2).floatValue();
+    public final Object i(Object changeArg, Object deltaArg) {
+        w0.q_2 change = (w0.q_2) changeArg;
+        float delta = ((Float) deltaArg).floatValue();
         change.a();
         R.d0_2 state = this.scrollState;
         // A drag of +10 lowers the position by 10, with 0 and scrollMax as bounds.

@@ -17,14 +17,14 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 cont, Object obj) {
+    public final b2.d_2 d(b2.d_2 cont, Object receiver) {
         return new ScrollClampCoroutine(this.scrollMax, this.scrollState, cont);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        t2.v_2 scope = (t2.v_2) p1;
-        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((b2.d_2) p2, scope);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        t2.v_2 scope = (t2.v_2) scopeArg;
+        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((b2.d_2) continuationArg, scope);
         X1.n_2 result = X1.n_2.a;
         coroutine.f(result);
         return result;

@@ -7,46 +7,46 @@ import app.viewmodel.AlarmSettingsViewModel;
  */
 public final class SettingsCallback implements j2.c_2 {
     public final int variant;
-    public final AlarmSettingsViewModel onSetAlarm;
+    public final AlarmSettingsViewModel viewModel;
 
-    public SettingsCallback(AlarmSettingsViewModel alarmSettingsViewModel, int variant) {
+    public SettingsCallback(AlarmSettingsViewModel viewModel, int variant) {
         this.variant = variant;
-        onSetAlarm = alarmSettingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object k(Object valueArg) {
         // The variant numbers do not match FontSizeMapper's. 1 maps to mapper 0 or 1 as shown
         // below, 2 to mapper 0, and any other value to mapper 2.
         switch (variant) {
             case 0:
                 {
                     // The value must be a non-null Boolean, which is unboxed directly.
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) valueArg;
                     ToggleFlagLambda update = new ToggleFlagLambda(enabled);
-                    onSetAlarm.saveSetting(update);
+                    viewModel.saveSetting(update);
                     return X1.n_2.a;
                 }
             case 1:
                 {
                     // Integer variants unbox directly, so a null value throws.
-                    int value = (Integer) o;
+                    int value = (Integer) valueArg;
                     FontSizeMapper update = new FontSizeMapper(value, 1);
-                    onSetAlarm.saveSetting(update);
+                    viewModel.saveSetting(update);
                     return X1.n_2.a;
                 }
             case 2:
                 {
-                    int value = (Integer) o;
+                    int value = (Integer) valueArg;
                     FontSizeMapper update = new FontSizeMapper(value, 0);
-                    onSetAlarm.saveSetting(update);
+                    viewModel.saveSetting(update);
                     return X1.n_2.a;
                 }
             default:
                 {
-                    int value = (Integer) o;
+                    int value = (Integer) valueArg;
                     FontSizeMapper update = new FontSizeMapper(value, 2);
-                    onSetAlarm.saveSetting(update);
+                    viewModel.saveSetting(update);
                     return X1.n_2.a;
                 }
         }

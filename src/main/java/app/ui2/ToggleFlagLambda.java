@@ -3,18 +3,16 @@ package app.ui2;
 import model.health.AlarmSettings;
 
 public final class ToggleFlagLambda implements j2.c_2 {
-    public final boolean param0;
+    public final boolean enabled;
 
-    public ToggleFlagLambda(boolean isEnabled) {
-        this.param0 = isEnabled;
+    public ToggleFlagLambda(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object k(Object currentProfile) {
-        AlarmSettings current = (AlarmSettings) currentProfile;
-        var out = AlarmSettings.copy(current, 0, 0, 0, this.param0, 7);
-
-        return out;
+    public final Object k(Object settingsArg) {
+        AlarmSettings settings = (AlarmSettings) settingsArg;
+        return AlarmSettings.copy(settings, 0, 0, 0, this.enabled, 7);
     }
 
 }

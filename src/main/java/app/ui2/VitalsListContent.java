@@ -13,28 +13,28 @@ import java.util.List;
 
 /**
  * Card body: a heading from a string resource, then a row with the trend chart and, only for SPO2
- * devices, a pulse bar drawn in the same colour.
+ * devices, a pulse bar of the same height.
  */
 public final class VitalsListContent implements j2.f_2 {
-    public final int chartColor;
+    public final int chartHeight;
     public final SavedDevice device;
     public final R.a0_2 uiState;
 
-    public VitalsListContent(int i, SavedDevice savedDevice, R.a0_2 mutableState) {
-        this.chartColor = i;
-        this.device = savedDevice;
-        this.uiState = mutableState;
+    public VitalsListContent(int chartHeight, SavedDevice device, R.a0_2 uiState) {
+        this.chartHeight = chartHeight;
+        this.device = device;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        y.u_2 appCard = (y.u_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
+        y.u_2 appCard = (y.u_2) appCardArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped and nothing is emitted.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return X1.n_2.a;
         }
@@ -72,15 +72,15 @@ public final class VitalsListContent implements j2.f_2 {
         // Weight 1.0 with fill true makes the chart take all width not used by the optional spacer
         // and pulse bar.
         d0.q_2 chartModifier = rowScope.a(modifier, 1.0f, true);
-        int color = this.chartColor;
-        HomeUiHelpers.TrendChart(trendValues, chartModifier, color, 0, composer, 0, 8);
+        int chartHeight = this.chartHeight;
+        HomeUiHelpers.TrendChart(trendValues, chartModifier, chartHeight, 0, composer, 0, 8);
         // This Q call pairs with the p(false) below and must stay outside the if, so the group
         // balances whether or not the bar is drawn.
         composer.Q(450821202);
         // The pulse bar is only shown for SpO2 devices
         if (this.device.getProfileKey() == ProfileKey.SPO2) {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
-            HomeUiHelpers.drawPulseBar(((BleUiState) state.getValue()).barLevel, null, color, 0, composer, 0);
+            HomeUiHelpers.drawPulseBar(((BleUiState) state.getValue()).barLevel, null, chartHeight, 0, composer, 0);
         }
         composer.p(false);
         // Closes the row opened above.
