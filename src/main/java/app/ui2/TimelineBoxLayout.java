@@ -9,7 +9,7 @@ import java.util.List;
  * scroll position in that range, handles drags and draws through ChartCanvasDrawer.
  */
 public final class TimelineBoxLayout implements j2.f_2 {
-    public final X0.b_2 $context;
+    public final X0.b_2 $density;
     public final L0.L $detailTextStyle;
     public final long $dividerColor;
     public final float $itemSpacing;
@@ -25,7 +25,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
                              float minValue, long dividerColor, L0.J_2 textMeasurer,
                              L0.L labelTextStyle, long leftLineColor, L0.L detailTextStyle,
                              float itemSpacing) {
-        this.$context = density;
+        this.$density = density;
         this.$points = points;
         this.$scrollState = scrollState;
         this.$maxValue = maxValue;
@@ -50,89 +50,88 @@ public final class TimelineBoxLayout implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : iIntValue) & 19) == 18 && composer.x()) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            X0.b_2 density = this.$context;
-            // Insets of the plot: px on the left for value labels, px2 on the right, px3 on top
-            // and px4 at the bottom for x labels.
-            float px = density.Q(36);
-            float px2 = density.Q(8);
-            float px3 = density.Q(18);
-            float px4 = density.Q(22);
+            X0.b_2 density = this.$density;
+            // Insets of the plot; the left one holds the value labels, the bottom one the x labels.
+            float leftInsetPx = density.Q(36);
+            float rightInsetPx = density.Q(8);
+            float topInsetPx = density.Q(18);
+            float bottomInsetPx = density.Q(22);
             long constraints = boxWithConstraintsScope.b;
             boolean hasBoundedWidth = X0.a_2.d(constraints);
-            X0.b_2 density2 = boxWithConstraintsScope.a;
+            X0.b_2 boxDensity = boxWithConstraintsScope.a;
             // An unbounded side is taken as positive infinity.
-            float px5 = density.Q(hasBoundedWidth ? density2.m0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
-            float px6 = density.Q(X0.a_2.c(constraints) ? density2.m0(X0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            float boxWidthPx = density.Q(hasBoundedWidth ? boxDensity.m0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+            float boxHeightPx = density.Q(X0.a_2.c(constraints) ? boxDensity.m0(X0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
             // Plot width is the box width minus both side insets, so 360 - 36 - 8 = 316.
-            float fMaxFloat = S.E_2.S(px5 - px - px2, 1.0f);
-            float fMaxFloat2 = S.E_2.S(px6 - px3 - px4, 1.0f);
-            float px7 = density.Q(this.$itemSpacing);
-            List list = this.$points;
+            float plotWidthPx = S.E_2.S(boxWidthPx - leftInsetPx - rightInsetPx, 1.0f);
+            float plotHeightPx = S.E_2.S(boxHeightPx - topInsetPx - bottomInsetPx, 1.0f);
+            float spacingPx = density.Q(this.$itemSpacing);
+            List points = this.$points;
             // With two or more points the content is at least (n - 1) * spacing wide. Eleven
             // points at 40 need 400, which is more than 316.
-            float minWidth = list.size() <= 1 ? fMaxFloat : Math.max(fMaxFloat, (list.size() - 1) * px7);
+            float contentWidthPx = points.size() <= 1 ? plotWidthPx : Math.max(plotWidthPx, (points.size() - 1) * spacingPx);
             // The scroll range is content width minus plot width, 400 - 316 = 84. It is 0 when all
             // points fit.
-            float fMaxFloat3 = S.E_2.S(minWidth - fMaxFloat, 0.0f);
+            float scrollMax = S.E_2.S(contentWidthPx - plotWidthPx, 0.0f);
             // Points spread over the whole content width: 400 / 10 = 40, or with five points 316 /
             // 4 = 79. It is 0 for zero or one point, which makes the drawer treat the whole list
             // as visible.
-            float size = list.size() <= 1 ? 0.0f : minWidth / (list.size() - 1);
-            Float objValueOf = Float.valueOf(fMaxFloat3);
+            float pointSpacingPx = points.size() <= 1 ? 0.0f : contentWidthPx / (points.size() - 1);
+            Float clampKey = Float.valueOf(scrollMax);
             composer.Q(1581185840);
             R.d0_2 scrollState = this.$scrollState;
-            boolean changed = composer.f(scrollState) | composer.c(fMaxFloat3);
-            Object rememberedValue = composer.G();
+            boolean clampChanged = composer.f(scrollState) | composer.c(scrollMax);
+            Object rememberedClamp = composer.G();
             R.U_2 emptyMarker = R.l_2.a;
-            if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new ScrollClampCoroutine(fMaxFloat3, scrollState, null);
-                composer.a0(rememberedValue);
+            if (clampChanged || rememberedClamp == emptyMarker) {
+                rememberedClamp = new ScrollClampCoroutine(scrollMax, scrollState, null);
+                composer.a0(rememberedClamp);
             }
-            j2.e_2 composableFactory = (j2.e_2) rememberedValue;
+            j2.e_2 clampEffect = (j2.e_2) rememberedClamp;
             composer.p(false);
             // Keyed on the scroll maximum, so the position is re-bounded each time the range
             // changes.
-            R.d_2.e(composer, composableFactory, objValueOf);
-            d0.q_2 modifierModifierOf = S.D_2.C(androidx.compose.foundation.layout.d_2.c);
-            Float fValueOf = Float.valueOf(fMaxFloat3);
-            Integer numValueOf = Integer.valueOf(list.size());
+            R.d_2.e(composer, clampEffect, clampKey);
+            d0.q_2 fillModifier = S.D_2.C(androidx.compose.foundation.layout.d_2.c);
+            Float dragKeyMax = Float.valueOf(scrollMax);
+            Integer dragKeyCount = Integer.valueOf(points.size());
             composer.Q(1581193144);
-            boolean changed2 = composer.c(fMaxFloat3) | composer.f(scrollState);
-            Object rememberedValue2 = composer.G();
-            if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new RateThresholdCoroutine(fMaxFloat3, scrollState, null);
-                composer.a0(rememberedValue2);
+            boolean dragChanged = composer.c(scrollMax) | composer.f(scrollState);
+            Object rememberedDrag = composer.G();
+            if (dragChanged || rememberedDrag == emptyMarker) {
+                rememberedDrag = new ScrollDragCoroutine(scrollMax, scrollState, null);
+                composer.a0(rememberedDrag);
             }
-            j2.e_2 composableFactory2 = (j2.e_2) rememberedValue2;
+            j2.e_2 dragHandler = (j2.e_2) rememberedDrag;
             composer.p(false);
             w0.h_2 pointerKey = w0.u_2.a;
             // The pointer handler is keyed on the maximum and the point count and restarts when
             // either changes, so it never uses a stale maximum.
-            d0.q_2 modifierThen = modifierModifierOf.h(new SuspendPointerInputElement(fValueOf, numValueOf, null, composableFactory2));
+            d0.q_2 chartModifier = fillModifier.h(new SuspendPointerInputElement(dragKeyMax, dragKeyCount, null, dragHandler));
             composer.Q(1581208103);
-            boolean zChanged = composer.c(this.$maxValue) | composer.c(this.$minValue) | composer.d(5) | composer.c(px3) | composer.c(fMaxFloat2) | composer.e(this.$dividerColor) | composer.c(px) | composer.c(fMaxFloat) | composer.f(this.$textMeasurer);
-            L0.L textStyle = this.$labelTextStyle;
-            boolean zChangedStyle = zChanged | composer.f(textStyle);
-            long j = this.$leftLineColor;
-            boolean zChanged2 = composer.h(list) | zChangedStyle | composer.c(size) | composer.f(scrollState) | composer.c(px4) | composer.e(j);
-            L0.L textStyle2 = this.$detailTextStyle;
-            boolean zChanged3 = zChanged2 | composer.f(textStyle2);
-            Object rememberedValue3 = composer.G();
+            boolean boundsChanged = composer.c(this.$maxValue) | composer.c(this.$minValue) | composer.d(5) | composer.c(topInsetPx) | composer.c(plotHeightPx) | composer.e(this.$dividerColor) | composer.c(leftInsetPx) | composer.c(plotWidthPx) | composer.f(this.$textMeasurer);
+            L0.L labelStyle = this.$labelTextStyle;
+            boolean labelStyleChanged = boundsChanged | composer.f(labelStyle);
+            long leftLineColor = this.$leftLineColor;
+            boolean pointsChanged = composer.h(points) | labelStyleChanged | composer.c(pointSpacingPx) | composer.f(scrollState) | composer.c(bottomInsetPx) | composer.e(leftLineColor);
+            L0.L detailStyle = this.$detailTextStyle;
+            boolean drawerChanged = pointsChanged | composer.f(detailStyle);
+            Object rememberedDrawer = composer.G();
             // The drawer is rebuilt only when something it captures changes.
-            if (zChanged3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ChartCanvasDrawer(this.$maxValue, this.$minValue, px3, fMaxFloat2, this.$dividerColor, px, fMaxFloat, this.$textMeasurer, textStyle, list, px4, j, size, this.$scrollState, textStyle2);
-                composer.a0(rememberedValue3);
+            if (drawerChanged || rememberedDrawer == emptyMarker) {
+                rememberedDrawer = new ChartCanvasDrawer(this.$maxValue, this.$minValue, topInsetPx, plotHeightPx, this.$dividerColor, leftInsetPx, plotWidthPx, this.$textMeasurer, labelStyle, points, bottomInsetPx, leftLineColor, pointSpacingPx, this.$scrollState, detailStyle);
+                composer.a0(rememberedDrawer);
             }
-            j2.c_2 function1 = (j2.c_2) rememberedValue3;
+            j2.c_2 drawer = (j2.c_2) rememberedDrawer;
             composer.p(false);
-            r.f_2.c(modifierThen, function1, composer, 0);
+            r.f_2.c(chartModifier, drawer, composer, 0);
         }
         return X1.n_2.a;
     }

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Drag handler that moves the scroll position against the drag delta.
  */
-public final class ScrollByCoroutine implements j2.e_2 {
+public final class ScrollDragHandler implements j2.e_2 {
 
     public final float scrollMax;
     public final R.d0_2 scrollState;
 
-    public ScrollByCoroutine(float max, R.d0_2 state) {
+    public ScrollDragHandler(float max, R.d0_2 state) {
         this.scrollMax = max;
         this.scrollState = state;
     }
