@@ -32,9 +32,9 @@ public final class OximeterCardContent implements j2.f_2 {
     public final boolean spo2Alert;
     public final boolean pulseAlert;
 
-    public OximeterCardContent(j2.c_2 onRecordAction, Spo2Record spo2Record, boolean showDeviceName, List knownDevices, Map deviceNames, String defaultName, ZoneId zoneId, boolean spo2Alert, boolean pulseAlert) {
+    public OximeterCardContent(j2.c_2 onRecordAction, Spo2Record record, boolean showDeviceName, List knownDevices, Map deviceNames, String defaultName, ZoneId zoneId, boolean spo2Alert, boolean pulseAlert) {
         this.onRecordAction = onRecordAction;
-        this.record = spo2Record;
+        this.record = record;
         this.showDeviceName = showDeviceName;
         this.knownDevices = knownDevices;
         this.deviceNames = deviceNames;
@@ -45,10 +45,10 @@ public final class OximeterCardContent implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        y.u_2 appCard = (y.u_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
+        y.u_2 appCard = (y.u_2) appCardArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         k2.i_2.f(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
@@ -107,31 +107,31 @@ public final class OximeterCardContent implements j2.f_2 {
         // This Q call pairs with the p(false) after the name block and must stay outside the if,
         // so the group opens and closes whether or not showDeviceName is set.
         composer.Q(-1554050173);
-        Spo2Record spo2Record = this.record;
+        Spo2Record record = this.record;
         if (this.showDeviceName) {
-            String devId = spo2Record.getDevId();
+            String devId = record.getDevId();
             String nameWithDetail = this.defaultName;
             // When s2.f_2.I(devId) is true, defaultName is shown unchanged.
             if (!s2.f_2.I(devId)) {
                 // A known device's own name wins; otherwise a name is built from the id
-                String normalizeKey = HomeUiHelpers.normalizeKey(devId);
-                List list = this.knownDevices;
-                Iterator it = list.iterator();
+                String key = HomeUiHelpers.normalizeKey(devId);
+                List knownDevices = this.knownDevices;
+                Iterator it = knownDevices.iterator();
                 // Takes the first known device with a non-null id whose keys contain the
-                // normalized key. obj3 serves as the loop variable and is left null when nothing
-                // matches.
+                // normalized key. candidate is left null when nothing matches.
+                Object candidate;
                 while (true) {
                     if (!it.hasNext()) {
-                        obj3 = null;
+                        candidate = null;
                         break;
                     }
-                    obj3 = it.next();
-                    FilterEntry knownDevice = (FilterEntry) obj3;
-                    if (knownDevice.id != null && knownDevice.deviceIds.contains(normalizeKey)) {
+                    candidate = it.next();
+                    FilterEntry knownDevice = (FilterEntry) candidate;
+                    if (knownDevice.id != null && knownDevice.deviceIds.contains(key)) {
                         break;
                     }
                 }
-                FilterEntry match = (FilterEntry) obj3;
+                FilterEntry match = (FilterEntry) candidate;
                 nameWithDetail = match != null ? match.name : null;
                 // A match whose name fails the same check falls back to formatNameWithDetail,
                 // exactly as if nothing matched.
@@ -139,7 +139,7 @@ public final class OximeterCardContent implements j2.f_2 {
                     nameWithDetail = null;
                 }
                 if (nameWithDetail == null) {
-                    nameWithDetail = HomeUiHelpers.formatNameWithDetail(devId, (String) this.deviceNames.get(normalizeKey), this.defaultName);
+                    nameWithDetail = HomeUiHelpers.formatNameWithDetail(devId, (String) this.deviceNames.get(key), this.defaultName);
                 }
             }
             long nameSize = HomeUiHelpers.spToPackedLong(12);
@@ -149,7 +149,7 @@ public final class OximeterCardContent implements j2.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 2));
         }
         composer.p(false);
-        String measuredAt = spo2Record.getMeasuredAt();
+        String measuredAt = record.getMeasuredAt();
         // measuredAt is parsed as an ISO-8601 instant and shown as HH:mm:ss in zoneId. Any
         // exception, including a null measuredAt or a null zone, falls back to
         // s2.f_2.N(measuredAt, 19).
@@ -183,20 +183,20 @@ public final class OximeterCardContent implements j2.f_2 {
         }
         R.d_2.S(composer, C0.i_2.c, statsModifier);
         // With getSpo2() returning 97, the text is "SpO₂ 97%".
-        String str = "SpO₂ " + spo2Record.getSpo2() + '%';
-        long spToPackedLong = HomeUiHelpers.spToPackedLong(14);
+        String spo2Text = "SpO₂ " + record.getSpo2() + '%';
+        long spo2Size = HomeUiHelpers.spToPackedLong(14);
         Q0.k_2 statsWeight = Q0.k_2.h;
-        b3.b(str, null, this.spo2Alert ? IconTint.alert : IconTint.normal, spToPackedLong, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        b3.b(spo2Text, null, this.spo2Alert ? IconTint.alert : IconTint.normal, spo2Size, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        String str2 = HashUtils.concat("PR ", spo2Record.getPr());
-        long spToPackedLong2 = HomeUiHelpers.spToPackedLong(14);
-        b3.b(str2, null, this.pulseAlert ? IconTint.alert : IconTint.normal, spToPackedLong2, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        String prText = HashUtils.concat("PR ", record.getPr());
+        long prSize = HomeUiHelpers.spToPackedLong(14);
+        b3.b(prText, null, this.pulseAlert ? IconTint.alert : IconTint.normal, prSize, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // The default format locale decides the separator. A PI of 1.26 shows as "PI 1.3" or "PI
         // 1,3".
-        String str3 = "PI ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(spo2Record.getPi())}, 1)));
-        long spToPackedLong3 = HomeUiHelpers.spToPackedLong(14);
-        b3.b(str3, null, IconTint.tertiary, spToPackedLong3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+        String piText = "PI ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(record.getPi())}, 1)));
+        long piSize = HomeUiHelpers.spToPackedLong(14);
+        b3.b(piText, null, IconTint.tertiary, piSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
         // The first p(true) closes the stats row and the second closes the column. The outer row
         // is closed after the clickable element.
@@ -206,12 +206,12 @@ public final class OximeterCardContent implements j2.f_2 {
         j2.c_2 callback = this.onRecordAction;
         // The non-short-circuit | makes both composer.f and composer.h run on every pass; || would
         // skip composer.h whenever the callback changed.
-        boolean changed = composer.f(callback) | composer.h(spo2Record);
+        boolean changed = composer.f(callback) | composer.h(record);
         Object remembered = composer.G();
         // The action is rebuilt only when the callback or record changed or nothing is stored yet.
         // Otherwise the stored instance is reused.
         if (changed || remembered == R.l_2.a) {
-            remembered = new SelectionCallback(1, callback, spo2Record);
+            remembered = new SelectionCallback(1, callback, record);
             composer.a0(remembered);
         }
         j2.a_2 onClick = (j2.a_2) remembered;

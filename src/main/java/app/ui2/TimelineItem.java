@@ -47,11 +47,11 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
     }
 
     @Override // j2.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        R.p_2 composer = (R.p_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.f(itemScope) ? 4 : 2;
         }
@@ -74,12 +74,12 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             // never gets one.
             final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;
             composer.Q(-1911556836);
-            final d0.n_2 companion = d0.n_2.a;
+            final d0.n_2 modifier = d0.n_2.a;
             // a date header is shown above the first record of each day
             if (recordDate != null && !recordDate.equals(previousDate)) {
                 composer.Q(-1911555304);
                 if (index > 0) {
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
                 }
                 composer.p(false);
                 composer.Q(-2024919297);
@@ -88,11 +88,11 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
                     locale = Locale.getDefault();
                 }
                 // The pattern is a string resource, so each translation sets its own date layout.
-                String str = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(com.cynevan.android.R.string.chart_timeline_date_pattern, composer), locale));
-                k2.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                String dateLabel = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(com.cynevan.android.R.string.chart_timeline_date_pattern, composer), locale));
+                k2.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                 composer.p(false);
-                HomeUiHelpers.FillerLabel(str, composer, 0);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
+                HomeUiHelpers.FillerLabel(dateLabel, composer, 0);
+                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
             }
             composer.p(false);
             int spo2 = spo2Record.getSpo2();
@@ -107,16 +107,16 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             if (this.selectedId != null) {
                 notSelecting = false;
             }
-            final j2.Function1 function1 = this.onDateClick;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+            final j2.Function1 onDateClick = this.onDateClick;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
             composer.Q(-1911540796);
-            boolean invalid = composer.h(recordDate) | composer.f(function1);
+            boolean invalid = composer.h(recordDate) | composer.f(onDateClick);
             Object cached = composer.G();
             // The callback is rebuilt only when h or f reports true or G returns R.l_2.a;
             // otherwise the stored one is reused.
             if (invalid || cached == R.l_2.a) {
                 // Kind 0 calls onDateClick with recordDate and does nothing for a null date.
-                cached = new SelectionCallback(recordDate, 0, function1);
+                cached = new SelectionCallback(recordDate, 0, onDateClick);
                 composer.a0(cached);
             }
             j2.Function0 onClick = (j2.Function0) cached;
