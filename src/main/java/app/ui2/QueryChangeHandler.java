@@ -8,30 +8,30 @@ public final class QueryChangeHandler implements j2.c_2 {
     public final int kind;
     public final y2.d_2 scope;
     public final R.a0_2 queryState;
-    public final z.u_2 viewModel;
+    public final z.u_2 listState;
 
-    public QueryChangeHandler(y2.d_2 scope, R.a0_2 queryState, z.u_2 viewModel, int kind) {
+    public QueryChangeHandler(y2.d_2 scope, R.a0_2 queryState, z.u_2 listState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.queryState = queryState;
-        this.viewModel = viewModel;
+        this.listState = listState;
     }
 
     @Override
     public final Object k(Object value) {
-        String it = (String) value;
+        String query = (String) value;
         switch (this.kind) {
             case 0: {
                 // The text is stored before the launch. Every call starts a new coroutine, even
                 // when the text repeats.
-                this.queryState.setValue(it);
-                SearchSourceCoroutine sourceCoroutine = new SearchSourceCoroutine(this.viewModel, null);
+                this.queryState.setValue(query);
+                SearchSourceCoroutine sourceCoroutine = new SearchSourceCoroutine(this.listState, null);
                 t2.w_2.p(this.scope, null, 0, sourceCoroutine, 3);
                 return X1.n_2.a;
             }
             default: {
-                this.queryState.setValue(it);
-                SearchFilterCoroutine filterCoroutine = new SearchFilterCoroutine(this.viewModel, null);
+                this.queryState.setValue(query);
+                SearchFilterCoroutine filterCoroutine = new SearchFilterCoroutine(this.listState, null);
                 t2.w_2.p(this.scope, null, 0, filterCoroutine, 3);
                 return X1.n_2.a;
             }

@@ -22,24 +22,24 @@ public final class ReadingListBuilder implements j2.c_2 {
     public final Object target;
     public final int variant;
 
-    public ReadingListBuilder(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public ReadingListBuilder(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object arg) {
         MealContext mealContext;
         switch (this.variant) {
             case 0:
-                k2.i_2.f((R.G_2) obj, "$this$DisposableEffect");
+                k2.i_2.f((R.G_2) arg, "$this$DisposableEffect");
                 return new EffectDisposer(6, (DeviceViewModel) this.target);
             default:
-                CyneVanApp app2 = (CyneVanApp) obj;
-                k2.i_2.f(app2, "app");
-                Iterable readings = app2.getStorage().loadGluRecords();
+                CyneVanApp app = (CyneVanApp) arg;
+                k2.i_2.f(app, "app");
+                Iterable readings = app.getStorage().loadGluRecords();
                 Iterator iterator = readings.iterator();
-                ArrayList arrayList = new ArrayList(Y1.n_2.N0(readings, 10));
+                ArrayList lines = new ArrayList(Y1.n_2.N0(readings, 10));
                 while (true) {
                     if (iterator.hasNext()) {
                         GluRecord gluRecord = (GluRecord) iterator.next();
@@ -53,17 +53,17 @@ public final class ReadingListBuilder implements j2.c_2 {
                         sb.append(gluRecord.getUnit());
                         sb.append("  ");
                         MealContextCompanion companion = MealContext.Companion;
-                        String context = gluRecord.getContext();
+                        String contextValue = gluRecord.getContext();
                         companion.getClass();
-                        Context context2 = (Context) this.target;
-                        k2.i_2.f(context2, "context");
+                        Context context = (Context) this.target;
+                        k2.i_2.f(context, "context");
                         // Takes the first MealContext entry whose apiValue matches the reading's
                         // context.
                         Iterator<MealContext> it = MealContext.getEntries().iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 MealContext next = it.next();
-                                if (k2.i_2.a(next.getApiValue(), context)) {
+                                if (k2.i_2.a(next.getApiValue(), contextValue)) {
                                     mealContext = next;
                                     break;
                                 }
@@ -73,18 +73,18 @@ public final class ReadingListBuilder implements j2.c_2 {
                             }
                         }
                         MealContext match = mealContext;
-                        String label = match != null ? match.label(context2) : null;
+                        String label = match != null ? match.label(context) : null;
                         // A null context with no match shows the RANDOM label, and an unmatched
                         // non-null context is shown as is.
                         if (label == null) {
-                            label = context == null ? MealContext.RANDOM.label(context2) : context;
+                            label = contextValue == null ? MealContext.RANDOM.label(context) : contextValue;
                         }
                         sb.append(label);
-                        arrayList.add(sb.toString());
+                        lines.add(sb.toString());
                     } else {
                         // Returns once the readings are exhausted, so empty storage gives an empty
                         // list.
-                        return arrayList;
+                        return lines;
                     }
                 }
         }

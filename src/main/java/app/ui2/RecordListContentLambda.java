@@ -21,23 +21,23 @@ public final class RecordListContentLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b, Object c) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                R.p_2 composer = (R.p_2) b;
-                int p3 = ((Number) c).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // 0x11 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit
-                // 0 is clear, e.g. p3 = 16 or 18.
-                if ((p3 & 0x11) == 16 && composer.x()) {
+                // 0 is clear, e.g. changed = 16 or 18.
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The list size is the single format argument of vitals_record_count.
                     b3.b(u0.c_2.K(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This Q call and the p(false) after the loop bracket the per-record lines.
                     composer.Q(-1041968023);
-                    for (Object t : this.records) {
-                        Spo2Record spo2 = (Spo2Record) t;
-                        b3.b("SpO\u2082 " + spo2.getSpo2() + "% @ " + S.E_2.i0(spo2.getMeasuredAt()), null, 0L, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    for (Object item : this.records) {
+                        Spo2Record record = (Spo2Record) item;
+                        b3.b("SpO\u2082 " + record.getSpo2() + "% @ " + S.E_2.i0(record.getMeasuredAt()), null, 0L, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     composer.p(false);
                     // With no records the loop draws nothing, and this message is shown in its
@@ -49,41 +49,41 @@ public final class RecordListContentLambda implements j2.f_2 {
                 return X1.n_2.a;
             }
             default: {
-                y.J_2 padding = (y.J_2) a;
-                R.p_2 composer2 = (R.p_2) b;
-                int p3 = ((Number) c).intValue();
-                // If bits 1 and 2 of p3 are both clear, 4 or 2 is filled in from
-                // composer2.f(padding) first; masking with 0x13 then gives 18 only when bits 1 and
+                y.J_2 padding = (y.J_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // If bits 1 and 2 of changed are both clear, 4 or 2 is filled in from
+                // composer.f(padding) first; masking with 0x13 then gives 18 only when bits 1 and
                 // 4 are set and bit 0 is clear.
-                if ((((p3 & 6) == 0 ? p3 | (composer2.f(padding) ? 4 : 2) : p3) & 0x13) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), 16);
-                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer2, 0);
-                    int compositeKeyHash = composer2.P;
-                    R.k0_2 localMap = composer2.m();
-                    d0.q_2 materialized = d0.a_2.d(composer2, modifier);
+                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    R.k0_2 localMap = composer.m();
+                    d0.q_2 materialized = d0.a_2.d(composer, modifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    R.d_2.S(composer2, C0.i_2.e, columnPolicy);
-                    R.d_2.S(composer2, C0.i_2.d, localMap);
+                    R.d_2.S(composer, C0.i_2.e, columnPolicy);
+                    R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot no longer
                     // equals compositeKeyHash.
-                    if (composer2.O || !k2.i_2.a(composer2.G(), compositeKeyHash)) {
-                        B.u_2.o(compositeKeyHash, composer2, compositeKeyHash, composerUpdater);
+                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                        B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
-                    R.d_2.S(composer2, C0.i_2.c, materialized);
+                    R.d_2.S(composer, C0.i_2.c, materialized);
                     // The nested instance gets the same records list, so the count, the rows and
                     // the empty check all read one list.
-                    S.E_2.d(null, null, Z.f_2.b(-899783206, new RecordListContentLambda(0, this.records), composer2), composer2, 384, 3);
-                    composer2.p(true);
+                    S.E_2.d(null, null, Z.f_2.b(-899783206, new RecordListContentLambda(0, this.records), composer), composer, 384, 3);
+                    composer.p(true);
                 }
                 return X1.n_2.a;
             }

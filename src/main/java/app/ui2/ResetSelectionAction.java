@@ -7,22 +7,22 @@ import app.viewmodel.DeviceCardUi;
  * the stored display name as it was.
  */
 public final class ResetSelectionAction implements j2.a_2 {
-    public final DeviceCardUi $sourceHolder;
-    public final R.a0_2 $value$delegate;
-    public final R.a0_2 $soleDevice$delegate;
+    public final DeviceCardUi card;
+    public final R.a0_2 selection;
+    public final R.a0_2 deleteTarget;
 
-    public ResetSelectionAction(DeviceCardUi sourceHolder, R.a0_2 value,
-                                R.a0_2 soleDevice) {
-        this.$sourceHolder = sourceHolder;
-        this.$value$delegate = value;
-        this.$soleDevice$delegate = soleDevice;
+    public ResetSelectionAction(DeviceCardUi card, R.a0_2 selection,
+                                R.a0_2 deleteTarget) {
+        this.card = card;
+        this.selection = selection;
+        this.deleteTarget = deleteTarget;
     }
 
     @Override
     public final Object a() {
-        this.$value$delegate.setValue(null);
-        DeviceCardUi holder = this.$sourceHolder;
-        this.$soleDevice$delegate.setValue(holder.device);
+        this.selection.setValue(null);
+        DeviceCardUi holder = this.card;
+        this.deleteTarget.setValue(holder.device);
         return X1.n_2.a;
     }
 }

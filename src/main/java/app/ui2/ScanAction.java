@@ -22,31 +22,31 @@ import java.util.UUID;
  */
 public final class ScanAction implements j2.a_2 {
 
-    public final DevicesViewModel repository;
+    public final DevicesViewModel viewModel;
     public final NearbyDevice device;
-    public final String message;
-    public final j2.c_2 action;
-    public final String message2;
-    public final R.a0_2 status;
+    public final String addedMessage;
+    public final j2.c_2 onOpenDevice;
+    public final String alreadySavedMessage;
+    public final R.a0_2 statusMessage;
 
-    public ScanAction(DevicesViewModel repository, NearbyDevice device,
-                      String message, j2.c_2 action, String message2, R.a0_2 status) {
-        this.repository = repository;
+    public ScanAction(DevicesViewModel viewModel, NearbyDevice device,
+                      String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 statusMessage) {
+        this.viewModel = viewModel;
         this.device = device;
-        this.message = message;
-        this.action = action;
-        this.message2 = message2;
-        this.status = status;
+        this.addedMessage = addedMessage;
+        this.onOpenDevice = onOpenDevice;
+        this.alreadySavedMessage = alreadySavedMessage;
+        this.statusMessage = statusMessage;
     }
 
     @Override
     public final Object a() {
-        DevicesViewModel deviceStore = this.repository;
+        DevicesViewModel viewModel = this.viewModel;
         NearbyDevice nearby = this.device;
         k2.i_2.f(nearby, "nearby");
         String mac = nearby.mac;
         k2.i_2.f(mac, "mac");
-        StorageRepository storage = deviceStore.storage;
+        StorageRepository storage = viewModel.storage;
         Iterator iterator = storage.loadSavedDevices().iterator();
         Object savedDevice;
         while (true) {
@@ -74,50 +74,50 @@ public final class ScanAction implements j2.a_2 {
         } else {
             // New entries store the MAC uppercased with Locale.ROOT, so the result does not depend
             // on the device locale. For example, "aa:bb" becomes "AA:BB".
-            String upper = mac.toUpperCase(Locale.ROOT);
-            k2.i_2.e(upper, "toUpperCase(...)");
+            String upperMac = mac.toUpperCase(Locale.ROOT);
+            k2.i_2.e(upperMac, "toUpperCase(...)");
 
             String id = UUID.randomUUID().toString();
             String createdAt = Instant.now().toString();
             String name = nearby.name;
             ProfileKey profile = nearby.profileKey;
-            SavedDevice value = new SavedDevice(id, upper, name, name, profile, createdAt);
+            SavedDevice newDevice = new SavedDevice(id, upperMac, name, name, profile, createdAt);
 
             // Replace any stored entry with the same MAC address
             Iterable devices = storage.loadSavedDevices();
-            ArrayList values = new ArrayList<>();
+            ArrayList kept = new ArrayList<>();
             for (Object element : devices) {
-                if (!s2.m_2.w(((SavedDevice) element).getMac(), value.getMac(), true)) {
-                    values.add(element);
+                if (!s2.m_2.w(((SavedDevice) element).getMac(), newDevice.getMac(), true)) {
+                    kept.add(element);
                 }
             }
             // The list is reloaded instead of reusing the first read. Entries with the same MAC
             // are dropped and the new device is appended last.
-            storage.saveJson("home_medical_saved_devices", Y1.l_2.g1(values, value));
+            storage.saveJson("home_medical_saved_devices", Y1.l_2.g1(kept, newDevice));
 
             // The refresh runs after saving, so the view model sees the new entry.
-            deviceStore.refreshDevices();
-            String addedId = value.getId();
+            viewModel.refreshDevices();
+            String addedId = newDevice.getId();
             result = new Added(addedId);
         }
 
         boolean isAdded = result instanceof Added;
-        BleScanner scanner = deviceStore.repository;
-        j2.c_2 function = this.action;
-        R.a0_2 statusState = this.status;
+        BleScanner scanner = viewModel.repository;
+        j2.c_2 onOpenDevice = this.onOpenDevice;
+        R.a0_2 statusMessage = this.statusMessage;
         if (isAdded) {
-            statusState.setValue(this.message);
+            statusMessage.setValue(this.addedMessage);
             scanner.stop();
-            function.k(((Added) result).deviceId);
+            onOpenDevice.k(((Added) result).deviceId);
         } else {
             // Only the two result kinds can reach this point. Any other result throws H0.e_2.
             if (!(result instanceof AlreadySaved)) {
                 throw new H0.e_2();
             }
-            // message2 marks an already saved device, and message marks a new one.
-            statusState.setValue(this.message2);
+            // alreadySavedMessage marks an already saved device, and addedMessage marks a new one.
+            statusMessage.setValue(this.alreadySavedMessage);
             scanner.stop();
-            function.k(((AlreadySaved) result).deviceId);
+            onOpenDevice.k(((AlreadySaved) result).deviceId);
         }
 
         return X1.n_2.a;

@@ -36,8 +36,8 @@ public final class SearchActions implements j2.a_2 {
                 return (LocalDate) r2.g_2.r(r2.g_2.t(new Y1.s_2(0, visibleItems), new DeviceLookup((List) this.records, 0, (ZoneId) this.zone)));
             }
             case 1: {
-                FilterEntry result = (FilterEntry) this.records;
-                ((j2.c_2) this.source).k(result.name);
+                FilterEntry entry = (FilterEntry) this.records;
+                ((j2.c_2) this.source).k(entry.name);
                 ((R.a0_2) this.zone).setValue(Boolean.FALSE);
                 return X1.n_2.a;
             }
@@ -48,23 +48,23 @@ public final class SearchActions implements j2.a_2 {
                 return X1.n_2.a;
             }
             case 3: {
-                DeviceCardUi dev = (DeviceCardUi) this.source;
-                String id = dev.device.getId();
+                DeviceCardUi card = (DeviceCardUi) this.source;
+                String id = card.device.getId();
                 ((R.a0_2) this.records).setValue(id);
-                String dname = dev.device.getDisplayName();
-                ((R.a0_2) this.zone).setValue(dname);
+                String displayName = card.device.getDisplayName();
+                ((R.a0_2) this.zone).setValue(displayName);
                 return X1.n_2.a;
             }
             default: {
-                R.a0_2 ms = (R.a0_2) this.source;
-                String id1 = (String) ms.getValue();
-                if (id1 != null) {
+                R.a0_2 pendingId = (R.a0_2) this.source;
+                String id = (String) pendingId.getValue();
+                if (id != null) {
                     String newName = (String) ((R.a0_2) this.zone).getValue();
-                    ((DevicesViewModel) this.records).renameDevice(id1, newName);
+                    ((DevicesViewModel) this.records).renameDevice(id, newName);
                 }
                 // The pending id is cleared even when it was already null. A null id skips
                 // renameDevice entirely.
-                ms.setValue(null);
+                pendingId.setValue(null);
                 return X1.n_2.a;
             }
         }

@@ -24,10 +24,10 @@ public final class SelectionCallback implements j2.Function0 {
     /**
      * The parameter order differs from the other constructor: argument, kind, target.
      */
-    public SelectionCallback(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.argument = obj;
-        this.target = obj2;
+    public SelectionCallback(Object argument, int kind, Object target) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
     }
 
     @Override // j2.Function0

@@ -7,26 +7,26 @@ import app.viewmodel.DeviceCardUi;
  * read when the action runs, not when it is built.
  */
 public final class UpdateSelectionAction implements j2.a_2 {
-    public final DeviceCardUi $targetHolder;
-    public final R.a0_2 $value$delegate;
-    public final R.a0_2 $soleDevice$delegate;
-    public final R.a0_2 $deviceName$delegate;
+    public final DeviceCardUi card;
+    public final R.a0_2 selection;
+    public final R.a0_2 renameTarget;
+    public final R.a0_2 renameText;
 
-    public UpdateSelectionAction(DeviceCardUi targetHolder, R.a0_2 value,
-                                 R.a0_2 soleDevice, R.a0_2 deviceName) {
-        this.$targetHolder = targetHolder;
-        this.$value$delegate = value;
-        this.$soleDevice$delegate = soleDevice;
-        this.$deviceName$delegate = deviceName;
+    public UpdateSelectionAction(DeviceCardUi card, R.a0_2 selection,
+                                 R.a0_2 renameTarget, R.a0_2 renameText) {
+        this.card = card;
+        this.selection = selection;
+        this.renameTarget = renameTarget;
+        this.renameText = renameText;
     }
 
     @Override
     public final Object a() {
-        this.$value$delegate.setValue(null);
-        DeviceCardUi holder = this.$targetHolder;
-        this.$soleDevice$delegate.setValue(holder.device);
+        this.selection.setValue(null);
+        DeviceCardUi holder = this.card;
+        this.renameTarget.setValue(holder.device);
         String displayName = holder.device.getDisplayName();
-        this.$deviceName$delegate.setValue(displayName);
+        this.renameText.setValue(displayName);
         return X1.n_2.a;
     }
 }
