@@ -31,13 +31,13 @@ public final class MeasureSectionLambda implements j2.f_2 {
     /**
      * caseIndex 0: stateHolder is read as the selected tab label (a String).
      */
-    public MeasureSectionLambda(String title, List tabLabels, y2.d_2 scope, z.u_2 selectedTab, R.a0_2 saveEnabled) {
+    public MeasureSectionLambda(String title, List labels, y2.d_2 scope, z.u_2 listState, R.a0_2 selected) {
         this.caseIndex = 0;
         this.contextValue = title;
-        this.items = tabLabels;
+        this.items = labels;
         this.selectedValue = scope;
-        this.callback = selectedTab;
-        this.stateHolder = saveEnabled;
+        this.callback = listState;
+        this.stateHolder = selected;
     }
 
     /**
@@ -54,63 +54,63 @@ public final class MeasureSectionLambda implements j2.f_2 {
     }
 
     /**
-     * caseIndex 2: items (modeLabels) is cast to j2.a_2 and used as the history button action.
-     * stateHolder (mode) is read as the glucose text, and callback (age) as the meal state.
+     * caseIndex 2: items (onHistory) is cast to j2.a_2 and used as the history button action.
+     * stateHolder (glucoseText) is read as the glucose text, and callback (mealContext) as the meal state.
      */
-    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 modeLabels, R.a0_2 mode, R.a0_2 age) {
+    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 onHistory, R.a0_2 glucoseText, R.a0_2 mealContext) {
         this.caseIndex = 2;
         this.selectedValue = scope;
         this.contextValue = app;
-        this.items = modeLabels;
-        this.stateHolder = mode;
-        this.callback = age;
+        this.items = onHistory;
+        this.stateHolder = glucoseText;
+        this.callback = mealContext;
     }
 
     @Override
-    public final Object h(Object a, Object b, Object c) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // Any slot equal to empty has a fresh object built and stored in it.
         X1.n_2 unit = X1.n_2.a;
         R.U_2 empty = R.l_2.a;
         d0.n_2 base = d0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
-                R.p_2 p2 = (R.p_2) b;
-                int p3 = ((Number) c).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Same mask rule as the other lambdas: 16 needs bit 4 set and bit 0 clear.
-                if ((p3 & 0x11) == 16 && p2.x()) {
-                    p2.L();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     String selected = (String) this.stateHolder.getValue();
-                    p2.Q(1596462872);
-                    boolean scopeChanged = p2.h((y2.d_2) this.selectedValue);
-                    boolean tabChanged = p2.f((z.u_2) this.callback);
-                    Object tmp = p2.G();
+                    composer.Q(1596462872);
+                    boolean scopeChanged = composer.h((y2.d_2) this.selectedValue);
+                    boolean tabChanged = composer.f((z.u_2) this.callback);
+                    Object remembered = composer.G();
                     // The handler is rebuilt when the scope or tab state changed, or when the slot
                     // is empty. Otherwise the stored one is reused. A non-short-circuit | is used,
-                    // so both p2.h and p2.f always run. Changing it to || would skip p2.f whenever
+                    // so both composer.h and composer.f always run. Changing it to || would skip composer.f whenever
                     // the scope changed.
-                    if (scopeChanged | tabChanged || tmp == empty) {
-                        tmp = new QueryChangeHandler((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
-                        p2.a0(tmp);
+                    if (scopeChanged | tabChanged || remembered == empty) {
+                        remembered = new QueryChangeHandler((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
+                        composer.a0(remembered);
                     }
-                    j2.c_2 function1 = (j2.c_2) tmp;
-                    p2.p(false);
-                    S.E_2.n((String) this.contextValue, (List) this.items, selected, function1, p2, 0);
+                    j2.c_2 onSelect = (j2.c_2) remembered;
+                    composer.p(false);
+                    S.E_2.n((String) this.contextValue, (List) this.items, selected, onSelect, composer, 0);
                     // Leaves a fixed gap of 10 below the tab row.
-                    y.c_2.b(p2, androidx.compose.foundation.layout.d_2.c(base, 10));
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 10));
                 }
                 return unit;
             }
             case 1: {
-                v1_2 v1Scope = (v1_2) a;
-                R.p_2 composer = (R.p_2) b;
-                int p3 = ((Number) c).intValue();
+                v1_2 v1Scope = (v1_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Fills bits 1–2 only if both are clear; bit 3 (8) chooses between composer.f and
                 // composer.h. The result adds 4 when true and 2 when false.
-                if ((p3 & 6) == 0) {
-                    p3 |= ((8 & p3) == 0 ? composer.f(v1Scope) : composer.h(v1Scope)) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((8 & changed) == 0 ? composer.f(v1Scope) : composer.h(v1Scope)) ? 4 : 2;
                 }
-                if ((p3 & 0x13) == 18 && composer.x()) {
+                if ((changed & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     d0.q_2 menuModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, v1Scope.a);
@@ -178,7 +178,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // arguments by position, so the order below must follow the fields a to Q.
                     X2 defaultColors = i2_2.c((N.g0_2) composer.k(N.i0_2.a), composer);
                     // 16L marks an unspecified color; such entries fall back to the theme defaults
-                    X2 textSelectionColors2 = new X2(
+                    X2 textFieldColors = new X2(
                         (textFieldDefaultColors != 16) ? textFieldDefaultColors : defaultColors.a,
                         (textFieldDefaultColors2 != 16) ? textFieldDefaultColors2 : defaultColors.b,
                         (textFieldDefaultColors4 != 16) ? textFieldDefaultColors4 : defaultColors.c,
@@ -225,107 +225,107 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // Built once when the slot is empty and then kept; BleFunction(5) takes no
                     // input that could go stale.
                     composer.Q(-617099834);
-                    Object tmp16 = composer.G();
-                    if (tmp16 == empty) {
-                        tmp16 = new BleFunction(5);
-                        composer.a0(tmp16);
+                    Object rememberedChange = composer.G();
+                    if (rememberedChange == empty) {
+                        rememberedChange = new BleFunction(5);
+                        composer.a0(rememberedChange);
                     }
-                    j2.c_2 onValueChange = (j2.c_2) tmp16;
+                    j2.c_2 onValueChange = (j2.c_2) rememberedChange;
                     composer.p(false);
-                    Z.a_2 composableLambda = ComposeLambdasMain.S_sixteen;
-                    Z.a_2 composableLambda2 = ComposeLambdasMain.S_seventeen;
-                    Z.a_2 composableLambda3 = ComposeLambdasMain.S_eighteen;
-                    q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, composableLambda, null, composableLambda2, composableLambda3, null, null, null, false, null, null, null, false, 0, 0, null, null, textSelectionColors2, composer, 907567152, 0, 0, 4193448);
+                    Z.a_2 labelSlot = ComposeLambdasMain.S_sixteen;
+                    Z.a_2 leadingIconSlot = ComposeLambdasMain.S_seventeen;
+                    Z.a_2 trailingIconSlot = ComposeLambdasMain.S_eighteen;
+                    q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, labelSlot, null, leadingIconSlot, trailingIconSlot, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 907567152, 0, 0, 4193448);
                     // Unboxing needs a non-null Boolean in stateHolder; any other content throws.
                     boolean expanded = (Boolean) this.stateHolder.getValue();
                     composer.Q(-617077096);
-                    Object objectNextSlot = composer.G();
+                    Object rememberedDismiss = composer.G();
                     // Created only while the slot is empty, so a later change to stateHolder does
                     // not replace the stored action.
-                    if (objectNextSlot == empty) {
-                        objectNextSlot = new ActionLambda(this.stateHolder, 14);
-                        composer.a0(objectNextSlot);
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new ActionLambda(this.stateHolder, 14);
+                        composer.a0(rememberedDismiss);
                     }
-                    j2.a_2 onDismiss = (j2.a_2) objectNextSlot;
+                    j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
                     composer.p(false);
                     // DeviceConfig receives the label list, the title, the selection callback and
                     // the same expanded state used above.
-                    Z.a_2 composableLambda4 = Z.f_2.b(812755503, new DeviceConfig((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
-                    // Bits of p3 are shifted into bits 4–6. For example p3 = 18 gives 144 & 112 =
+                    Z.a_2 menuContent = Z.f_2.b(812755503, new DeviceConfig((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
+                    // Bits of changed are shifted into bits 4–6. For example changed = 18 gives 144 & 112 =
                     // 16, and 6 | 16 = 22.
-                    int snapshot = 6 | ((p3 << 3) & 112);
-                    v1Scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, composableLambda4, composer, 48, snapshot);
+                    int snapshot = 6 | ((changed << 3) & 112);
+                    v1Scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, snapshot);
                 }
                 return unit;
             }
             default: {
-                y.J_2 padding = (y.J_2) a;
-                R.p_2 composer2 = (R.p_2) b;
-                int p3 = ((Number) c).intValue();
+                y.J_2 padding = (y.J_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Same bit fill and 0x13 == 18 test as the other padded column.
-                if ((((p3 & 6) == 0 ? p3 | (composer2.f(padding) ? 4 : 2) : p3) & 0x13) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(base, padding);
                     // The same 16 sets the column's inner padding and the gap before the save
                     // button label.
                     float spacing = 16;
-                    d0.q_2 scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer2));
-                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer2, 0);
-                    int m = composer2.P;
-                    R.k0_2 localMap = composer2.m();
-                    d0.q_2 materialized = d0.a_2.d(composer2, scrollModifier);
+                    d0.q_2 scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer));
+                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    R.k0_2 localMap = composer.m();
+                    d0.q_2 materialized = d0.a_2.d(composer, scrollModifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    R.d_2.S(composer2, C0.i_2.e, columnPolicy);
-                    R.d_2.S(composer2, C0.i_2.d, localMap);
+                    R.d_2.S(composer, C0.i_2.e, columnPolicy);
+                    R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot differs from
-                    // m.
-                    if (composer2.O || !k2.i_2.a(composer2.G(), m)) {
-                        B.u_2.o(m, composer2, m, composerUpdater);
+                    // compositeKeyHash.
+                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                        B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
-                    R.d_2.S(composer2, C0.i_2.c, materialized);
+                    R.d_2.S(composer, C0.i_2.c, materialized);
                     R.a0_2 glucoseText = this.stateHolder;
                     R.a0_2 mealState = (R.a0_2) this.callback;
                     // AppCardContent reads and writes the same glucose text and meal state that
                     // the save action later uses.
-                    Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer2);
-                    S.E_2.d(null, null, content, composer2, 384, 3);
-                    b3.b(B.u_2.f(base, 12, composer2, com.cynevan.android.R.string.glu_hint, composer2), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    String label = B.u_2.f(base, spacing, composer2, com.cynevan.android.R.string.btn_save, composer2);
+                    Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer);
+                    S.E_2.d(null, null, content, composer, 384, 3);
+                    b3.b(B.u_2.f(base, 12, composer, com.cynevan.android.R.string.glu_hint, composer), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    String label = B.u_2.f(base, spacing, composer, com.cynevan.android.R.string.btn_save, composer);
                     // Save is enabled exactly when s2.l_2.v returns non-null for the current text.
                     // SaveGlucoseCoroutine applies the same test before saving.
                     boolean enabled = s2.l_2.v((String) glucoseText.getValue()) != null;
                     d0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
-                    composer2.Q(180305820);
+                    composer.Q(180305820);
                     y2.d_2 scope = (y2.d_2) this.selectedValue;
                     // Only scope and app are checked. glucoseText and mealState are not, so a
                     // stored ActionHandler keeps the state objects it was built with.
-                    boolean scopeChanged = composer2.h(scope);
+                    boolean scopeChanged = composer.h(scope);
                     CyneVanApp app = (CyneVanApp) this.contextValue;
-                    boolean changed = scopeChanged | composer2.h(app);
-                    Object slot = composer2.G();
-                    if (changed || slot == empty) {
+                    boolean inputsChanged = scopeChanged | composer.h(app);
+                    Object slot = composer.G();
+                    if (inputsChanged || slot == empty) {
                         slot = new ActionHandler(scope, app, glucoseText, mealState, 4);
-                        composer2.a0(slot);
+                        composer.a0(slot);
                     }
                     j2.a_2 onSave = (j2.a_2) slot;
-                    composer2.p(false);
-                    S.E_2.z(label, onSave, saveModifier, enabled, false, composer2, 384, 16);
-                    String historyLabel = B.u_2.f(base, 8, composer2, com.cynevan.android.R.string.btn_history, composer2);
+                    composer.p(false);
+                    S.E_2.z(label, onSave, saveModifier, enabled, false, composer, 384, 16);
+                    String historyLabel = B.u_2.f(base, 8, composer, com.cynevan.android.R.string.btn_history, composer);
                     // Only the caseIndex 2 constructor reaches this branch, and it stores a j2.a_2
                     // in items.
                     j2.a_2 onClick = (j2.a_2) this.items;
                     d0.q_2 modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
-                    S.E_2.p(historyLabel, onClick, modifier, false, composer2, 384, 8);
-                    composer2.p(true);
+                    S.E_2.p(historyLabel, onClick, modifier, false, composer, 384, 8);
+                    composer.p(true);
                 }
                 return unit;
             }

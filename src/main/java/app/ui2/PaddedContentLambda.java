@@ -14,65 +14,65 @@ import app.viewmodel.DeviceViewModel;
  */
 public final class PaddedContentLambda implements j2.f_2 {
     public final WindowSizeClass windowSizeClass;
-    public final float gutter;
-    public final R.a0_2 titleState;
-    public final SavedDevice textResolver;
-    public final boolean showBanner;
-    public final boolean showDivider;
-    public final Integer warnLimit;
-    public final Integer infoLimit;
+    public final float horizontalPadding;
+    public final R.a0_2 deviceName;
+    public final SavedDevice device;
+    public final boolean probeSuppressed;
+    public final boolean outOfRange;
+    public final Integer primary;
+    public final Integer pulse;
     public final y2.d_2 coroutineScope;
-    public final DeviceViewModel connector;
-    public final R.a0_2 valueState;
-    public final R.a0_2 detailState;
-    public final R.a0_2 rangeState;
-    public final R.a0_2 unitState;
-    public final int breakpoint;
-    public final R.a0_2 helperState;
-    public final R.a0_2 subtitleState;
+    public final DeviceViewModel viewModel;
+    public final R.a0_2 uiState;
+    public final R.a0_2 dialogInput;
+    public final R.a0_2 showDialog;
+    public final R.a0_2 alarmSettings;
+    public final int chartHeightDp;
+    public final R.a0_2 measurements;
+    public final R.a0_2 statusMessage;
 
     public PaddedContentLambda(
             WindowSizeClass windowSizeClass,
-            float gutter,
-            R.a0_2 titleState,
-            SavedDevice textResolver,
-            boolean showBanner,
-            boolean showDivider,
-            Integer warnLimit,
-            Integer infoLimit,
+            float horizontalPadding,
+            R.a0_2 deviceName,
+            SavedDevice device,
+            boolean probeSuppressed,
+            boolean outOfRange,
+            Integer primary,
+            Integer pulse,
             y2.d_2 coroutineScope,
-            DeviceViewModel connector,
-            R.a0_2 valueState,
-            R.a0_2 detailState,
-            R.a0_2 rangeState,
-            R.a0_2 unitState,
-            int breakpoint,
-            R.a0_2 helperState,
-            R.a0_2 subtitleState) {
+            DeviceViewModel viewModel,
+            R.a0_2 uiState,
+            R.a0_2 dialogInput,
+            R.a0_2 showDialog,
+            R.a0_2 alarmSettings,
+            int chartHeightDp,
+            R.a0_2 measurements,
+            R.a0_2 statusMessage) {
         this.windowSizeClass = windowSizeClass;
-        this.gutter = gutter;
-        this.titleState = titleState;
-        this.textResolver = textResolver;
-        this.showBanner = showBanner;
-        this.showDivider = showDivider;
-        this.warnLimit = warnLimit;
-        this.infoLimit = infoLimit;
+        this.horizontalPadding = horizontalPadding;
+        this.deviceName = deviceName;
+        this.device = device;
+        this.probeSuppressed = probeSuppressed;
+        this.outOfRange = outOfRange;
+        this.primary = primary;
+        this.pulse = pulse;
         this.coroutineScope = coroutineScope;
-        this.connector = connector;
-        this.valueState = valueState;
-        this.detailState = detailState;
-        this.rangeState = rangeState;
-        this.unitState = unitState;
-        this.breakpoint = breakpoint;
-        this.helperState = helperState;
-        this.subtitleState = subtitleState;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.dialogInput = dialogInput;
+        this.showDialog = showDialog;
+        this.alarmSettings = alarmSettings;
+        this.chartHeightDp = chartHeightDp;
+        this.measurements = measurements;
+        this.statusMessage = statusMessage;
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        y.J_2 padding = (y.J_2) o;
-        R.p_2 composer = (R.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        y.J_2 padding = (y.J_2) paddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k2.i_2.f(padding, "padding");
         // If bits 6 of changed are empty, 4 or 2 is added depending on composer.f(padding). The
         // body is bypassed only when bits 0x13 then equal 18 and composer.x() holds. For example,
@@ -84,48 +84,44 @@ public final class PaddedContentLambda implements j2.f_2 {
                     .h(androidx.compose.foundation.layout.d_2.a);
             // Compact windows get 880, and every other size class gets 960.
             float maxWidth = this.windowSizeClass == WindowSizeClass.Compact ? 880 : 960;
-            R.a0_2 unitState = this.unitState;
-            SavedDevice textResolver = this.textResolver;
+            R.a0_2 alarmSettings = this.alarmSettings;
+            SavedDevice device = this.device;
             y2.d_2 coroutineScope = this.coroutineScope;
-            DeviceViewModel connector = this.connector;
-            R.a0_2 valueState = this.valueState;
-            R.a0_2 helperState = this.helperState;
-            R.a0_2 subtitleState = this.subtitleState;
-            float gutter = this.gutter;
-            R.a0_2 title = this.titleState;
-            boolean showBanner = this.showBanner;
-            boolean showDivider = this.showDivider;
-            Integer warnLimit = this.warnLimit;
-            Integer infoLimit = this.infoLimit;
-            R.a0_2 detailState = this.detailState;
-            R.a0_2 rangeState = this.rangeState;
-            int breakpoint = this.breakpoint;
-            // Arguments are positional, and several names shift. showBanner, showDivider,
-            // warnLimit and infoLimit become showWarning, showInfo, thresholdValue and limitValue.
-            // valueState lands in uiState, detailState in statusState, rangeState in detailState
-            // and unitState in rangeState. breakpoint lands in windowSize, helperState in
-            // showSubtitle and subtitleState in helperState. So valueState must hold
-            // DeviceUiState, unitState RangeSettings, helperState a Boolean, and subtitleState a
-            // String or null.
+            DeviceViewModel viewModel = this.viewModel;
+            R.a0_2 uiState = this.uiState;
+            R.a0_2 measurements = this.measurements;
+            R.a0_2 statusMessage = this.statusMessage;
+            float horizontalPadding = this.horizontalPadding;
+            R.a0_2 deviceName = this.deviceName;
+            boolean probeSuppressed = this.probeSuppressed;
+            boolean outOfRange = this.outOfRange;
+            Integer primary = this.primary;
+            Integer pulse = this.pulse;
+            R.a0_2 dialogInput = this.dialogInput;
+            R.a0_2 showDialog = this.showDialog;
+            int chartHeightDp = this.chartHeightDp;
+            // Arguments are positional, and DeviceContentLambda names several of them otherwise.
+            // uiState must hold DeviceUiState, alarmSettings RangeSettings, measurements a Boolean,
+            // and statusMessage a String or null.
             AdaptiveLayout.AdaptiveContent(contentModifier, maxWidth, Z.f_2.b(
                     -1070434004,
                     new DeviceContentLambda(
-                            gutter,
-                            title,
-                            textResolver,
-                            showBanner,
-                            showDivider,
-                            warnLimit,
-                            infoLimit,
+                            horizontalPadding,
+                            deviceName,
+                            device,
+                            probeSuppressed,
+                            outOfRange,
+                            primary,
+                            pulse,
                             coroutineScope,
-                            connector,
-                            valueState,
-                            detailState,
-                            rangeState,
-                            unitState,
-                            breakpoint,
-                            helperState,
-                            subtitleState
+                            viewModel,
+                            uiState,
+                            dialogInput,
+                            showDialog,
+                            alarmSettings,
+                            chartHeightDp,
+                            measurements,
+                            statusMessage
                     ),
                     composer
             ), composer, 384, 0);
