@@ -13,6 +13,6 @@ public abstract class ComposeLambdasDetail {
         S_one = new Z.a_2(-1020350606, ScreenContents.contentFifteen, false);
         S_two = new Z.a_2(1486223695, ScreenContents.contentSixteen, false);
         S_four = new Z.a_2(1912778193, ScreenContents.contentSeventeen, false);
-        S_three = new Z.a_2(334101910, ScreenIcons.iconThirteen, false);
+        S_three = new Z.a_2(334101910, ScreenIcons.cancelText, false);
     }
 }

@@ -33,22 +33,22 @@ public abstract class ComposeLambdasMain {
         S_three = new Z.a_2(-748064412, ScreenContents.contentTen, false);
         S_four = new Z.a_2(-1618971031, ScreenContents.contentEleven, false);
         S_five = new Z.a_2(951387943, ScreenContents.contentTwelve, false);
-        S_six = new Z.a_2(1722659970, ScreenIcons.iconEleven, false);
-        S_seven = new Z.a_2(860355809, ScreenIcons.iconTwelve, false);
+        S_six = new Z.a_2(1722659970, ScreenIcons.deleteRecordTitle, false);
+        S_seven = new Z.a_2(860355809, ScreenIcons.deleteRecordMessage, false);
         S_eight = new Z.a_2(955830762, ScreenContents.contentThirteen, false);
         S_nine = new Z.a_2(1045891052, ScreenContents.contentFourteen, false);
-        S_ten = new Z.a_2(-586450063, ScreenIcons.iconFour, false);
+        S_ten = new Z.a_2(-586450063, ScreenIcons.dayEmptyText, false);
         S_eleven = new Z.a_2(-498316151, ScreenContents.contentFive, false);
         S_twelve = new Z.a_2(-1422523858, ScreenContents.contentSix, false);
         S_thirteen = new Z.a_2(1035905370, ScreenContents.contentSeven, false);
         S_fourteen = new Z.a_2(-799338685, ScreenContents.contentEight, false);
         // OximeterCardContent passes S_fifteen as the content of its clickable element, so
         // changing it alters every oximeter card.
-        S_fifteen = new Z.a_2(696618759, ScreenIcons.iconFive, false);
-        S_sixteen = new Z.a_2(2144211795, ScreenIcons.iconSix, false);
-        S_seventeen = new Z.a_2(1480219477, ScreenIcons.iconSeven, false);
-        S_eighteen = new Z.a_2(-999260330, ScreenIcons.iconEight, false);
-        S_nineteen = new Z.a_2(-750543330, ScreenIcons.iconNine, false);
-        S_twenty = new Z.a_2(1923656647, ScreenIcons.iconTen, false);
+        S_fifteen = new Z.a_2(696618759, ScreenIcons.deleteIconSlot, false);
+        S_sixteen = new Z.a_2(2144211795, ScreenIcons.deviceLabel, false);
+        S_seventeen = new Z.a_2(1480219477, ScreenIcons.devicesIconSlot, false);
+        S_eighteen = new Z.a_2(-999260330, ScreenIcons.expandIconSlot, false);
+        S_nineteen = new Z.a_2(-750543330, ScreenIcons.menuIconSlot, false);
+        S_twenty = new Z.a_2(1923656647, ScreenIcons.settingsIconSlot, false);
     }
 }

@@ -12,23 +12,23 @@ import java.util.ArrayList;
  * case takes a composer and a flags int and returns Unit.
  */
 public final class ScreenIcons implements j2.Function2 {
-    public static final ScreenIcons iconOne = new ScreenIcons(0);
-    public static final ScreenIcons iconTwo = new ScreenIcons(1);
-    public static final ScreenIcons iconThree = new ScreenIcons(2);
-    public static final ScreenIcons iconFour = new ScreenIcons(3);
-    public static final ScreenIcons iconFive = new ScreenIcons(4);
-    public static final ScreenIcons iconSix = new ScreenIcons(5);
-    public static final ScreenIcons iconSeven = new ScreenIcons(6);
-    public static final ScreenIcons iconEight = new ScreenIcons(7);
-    public static final ScreenIcons iconNine = new ScreenIcons(8);
-    public static final ScreenIcons iconTen = new ScreenIcons(9);
-    public static final ScreenIcons iconEleven = new ScreenIcons(10);
-    public static final ScreenIcons iconTwelve = new ScreenIcons(11);
-    public static final ScreenIcons iconThirteen = new ScreenIcons(12);
-    public static final ScreenIcons iconFourteen = new ScreenIcons(13);
-    public static final ScreenIcons iconFifteen = new ScreenIcons(14);
-    public static final ScreenIcons iconSixteen = new ScreenIcons(15);
-    public static final ScreenIcons iconSeventeen = new ScreenIcons(16);
+    public static final ScreenIcons queryHint = new ScreenIcons(0);
+    public static final ScreenIcons searchIconSlot = new ScreenIcons(1);
+    public static final ScreenIcons clearIconSlot = new ScreenIcons(2);
+    public static final ScreenIcons dayEmptyText = new ScreenIcons(3);
+    public static final ScreenIcons deleteIconSlot = new ScreenIcons(4);
+    public static final ScreenIcons deviceLabel = new ScreenIcons(5);
+    public static final ScreenIcons devicesIconSlot = new ScreenIcons(6);
+    public static final ScreenIcons expandIconSlot = new ScreenIcons(7);
+    public static final ScreenIcons menuIconSlot = new ScreenIcons(8);
+    public static final ScreenIcons settingsIconSlot = new ScreenIcons(9);
+    public static final ScreenIcons deleteRecordTitle = new ScreenIcons(10);
+    public static final ScreenIcons deleteRecordMessage = new ScreenIcons(11);
+    public static final ScreenIcons cancelText = new ScreenIcons(12);
+    public static final ScreenIcons cancelText2 = new ScreenIcons(13);
+    public static final ScreenIcons deleteConfirmText = new ScreenIcons(14);
+    public static final ScreenIcons cancelText3 = new ScreenIcons(15);
+    public static final ScreenIcons removeDeviceWarning = new ScreenIcons(16);
     public static final ScreenIcons DefaultText = new ScreenIcons(17);
     public final int index;
 
@@ -37,14 +37,14 @@ public final class ScreenIcons implements j2.Function2 {
     }
 
     @Override // j2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         final X1.Unit unit = X1.Unit.INSTANCE;
         // An index of 17 or above, or a negative one, takes the default case and shows the same
         // text as DefaultText.
         switch (this.index) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // Content is emitted unless the low two flag bits equal 2 and composer.x() returns
                 // true, in which case only L() is called. Every case repeats this check, so a new
                 // case needs it too.
@@ -55,8 +55,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 1:
-                R.p_2 composer2 = (R.p_2) obj;
-                int flags2 = ((Number) obj2).intValue();
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 if ((flags2 & 3) != 2 || !composer2.x()) {
                     q0.f_2 searchIcon = m2.a_2.f;
                     // the vector is built once and cached
@@ -100,8 +100,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 2:
-                R.p_2 composer3 = (R.p_2) obj;
-                int flags3 = ((Number) obj2).intValue();
+                R.p_2 composer3 = (R.p_2) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
                 if ((flags3 & 3) != 2 || !composer3.x()) {
                     // Each icon has its own static cache field: search f, clear c and devices d in
                     // m2.a_2, delete i and expand j_2 in a.a_2. If two icons shared a field, both
@@ -135,8 +135,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 3:
-                R.p_2 composer4 = (R.p_2) obj;
-                int flags4 = ((Number) obj2).intValue();
+                R.p_2 composer4 = (R.p_2) composerArg;
+                int flags4 = ((Number) flagsArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_day_empty, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -144,8 +144,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 4:
-                R.p_2 composer5 = (R.p_2) obj;
-                int flags5 = ((Number) obj2).intValue();
+                R.p_2 composer5 = (R.p_2) composerArg;
+                int flags5 = ((Number) flagsArg).intValue();
                 if ((flags5 & 3) != 2 || !composer5.x()) {
                     q0.f_2 deleteIcon = a.a_2.i;
                     if (deleteIcon == null) {
@@ -186,8 +186,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 5:
-                R.p_2 composer6 = (R.p_2) obj;
-                int flags6 = ((Number) obj2).intValue();
+                R.p_2 composer6 = (R.p_2) composerArg;
+                int flags6 = ((Number) flagsArg).intValue();
                 if ((flags6 & 3) != 2 || !composer6.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_device, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -195,8 +195,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 6:
-                R.p_2 composer7 = (R.p_2) obj;
-                int flags7 = ((Number) obj2).intValue();
+                R.p_2 composer7 = (R.p_2) composerArg;
+                int flags7 = ((Number) flagsArg).intValue();
                 if ((flags7 & 3) != 2 || !composer7.x()) {
                     q0.f_2 devicesIcon = m2.a_2.d;
                     if (devicesIcon == null) {
@@ -243,8 +243,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 7:
-                R.p_2 composer8 = (R.p_2) obj;
-                int flags8 = ((Number) obj2).intValue();
+                R.p_2 composer8 = (R.p_2) composerArg;
+                int flags8 = ((Number) flagsArg).intValue();
                 if ((flags8 & 3) != 2 || !composer8.x()) {
                     q0.f_2 expandIcon = a.a_2.j_2;
                     if (expandIcon == null) {
@@ -272,8 +272,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 8:
-                R.p_2 composer9 = (R.p_2) obj;
-                int flags9 = ((Number) obj2).intValue();
+                R.p_2 composer9 = (R.p_2) composerArg;
+                int flags9 = ((Number) flagsArg).intValue();
                 if ((flags9 & 3) != 2 || !composer9.x()) {
                     // The menu and settings vectors come from m2.a_2.B() and u0.c_2.r(), not from
                     // a cache field checked here.
@@ -283,8 +283,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 9:
-                R.p_2 composer10 = (R.p_2) obj;
-                int flags10 = ((Number) obj2).intValue();
+                R.p_2 composer10 = (R.p_2) composerArg;
+                int flags10 = ((Number) flagsArg).intValue();
                 if ((flags10 & 3) != 2 || !composer10.x()) {
                     G1_2.a(u0.c_2.r(), u0.c_2.J(com.cynevan.android.R.string.detail_settings, composer10), null, IconTint.action, composer10, 0, 4);
                 } else {
@@ -292,8 +292,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 10:
-                R.p_2 composer11 = (R.p_2) obj;
-                int flags11 = ((Number) obj2).intValue();
+                R.p_2 composer11 = (R.p_2) composerArg;
+                int flags11 = ((Number) flagsArg).intValue();
                 if ((flags11 & 3) != 2 || !composer11.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_title, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -301,8 +301,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 11:
-                R.p_2 composer12 = (R.p_2) obj;
-                int flags12 = ((Number) obj2).intValue();
+                R.p_2 composer12 = (R.p_2) composerArg;
+                int flags12 = ((Number) flagsArg).intValue();
                 if ((flags12 & 3) != 2 || !composer12.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_msg, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
@@ -310,10 +310,10 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 12:
-                R.p_2 composer13 = (R.p_2) obj;
-                int flags13 = ((Number) obj2).intValue();
+                R.p_2 composer13 = (R.p_2) composerArg;
+                int flags13 = ((Number) flagsArg).intValue();
                 if ((flags13 & 3) != 2 || !composer13.x()) {
-                    // iconThirteen, iconFourteen, iconSixteen and the default case all
+                    // cancelText, cancelText2, cancelText3 and the default case all
                     // show the same string resource. Changing the resource in one case leaves the
                     // others showing the old text.
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -322,8 +322,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 13:
-                R.p_2 composer14 = (R.p_2) obj;
-                int flags14 = ((Number) obj2).intValue();
+                R.p_2 composer14 = (R.p_2) composerArg;
+                int flags14 = ((Number) flagsArg).intValue();
                 if ((flags14 & 3) != 2 || !composer14.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
@@ -331,8 +331,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 14:
-                R.p_2 composer15 = (R.p_2) obj;
-                int flags15 = ((Number) obj2).intValue();
+                R.p_2 composer15 = (R.p_2) composerArg;
+                int flags15 = ((Number) flagsArg).intValue();
                 if ((flags15 & 3) != 2 || !composer15.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
@@ -340,8 +340,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 15:
-                R.p_2 composer16 = (R.p_2) obj;
-                int flags16 = ((Number) obj2).intValue();
+                R.p_2 composer16 = (R.p_2) composerArg;
+                int flags16 = ((Number) flagsArg).intValue();
                 if ((flags16 & 3) != 2 || !composer16.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
@@ -349,8 +349,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 16:
-                R.p_2 composer17 = (R.p_2) obj;
-                int flags17 = ((Number) obj2).intValue();
+                R.p_2 composer17 = (R.p_2) composerArg;
+                int flags17 = ((Number) flagsArg).intValue();
                 if ((flags17 & 3) != 2 || !composer17.x()) {
                     // This is the only text call that fills the third slot, with IconTint.alert.
                     // Its last value, 131066, is the 131070 used elsewhere with the 4 bit cleared,
@@ -361,8 +361,8 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             default:
-                R.p_2 composer18 = (R.p_2) obj;
-                int flags18 = ((Number) obj2).intValue();
+                R.p_2 composer18 = (R.p_2) composerArg;
+                int flags18 = ((Number) flagsArg).intValue();
                 if ((flags18 & 3) != 2 || !composer18.x()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
