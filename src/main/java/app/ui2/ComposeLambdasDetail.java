@@ -10,9 +10,9 @@ public abstract class ComposeLambdasDetail {
     public static final Z.a_2 S_two;
 
     static {
-        S_one = new Z.a_2(-1020350606, ScreenContents.contentFifteen, false);
-        S_two = new Z.a_2(1486223695, ScreenContents.contentSixteen, false);
-        S_four = new Z.a_2(1912778193, ScreenContents.contentSeventeen, false);
+        S_one = new Z.a_2(-1020350606, ScreenContents.renameSaveLabel, false);
+        S_two = new Z.a_2(1486223695, ScreenContents.renameByIdSaveLabel, false);
+        S_four = new Z.a_2(1912778193, ScreenContents.okLabel2, false);
         S_three = new Z.a_2(334101910, ScreenIcons.cancelText, false);
     }
 }

@@ -13,6 +13,6 @@ public abstract class ComposeLambdasHome {
         S_three = new Z.a_2(-964945439, ScreenIcons.queryHint, false);
         S_four = new Z.a_2(1614423266, ScreenIcons.searchIconSlot, false);
         S_one = new Z.a_2(1270749659, ScreenIcons.clearIconSlot, false);
-        S_two = new Z.a_2(-1645252392, ScreenContents.contentOne, false);
+        S_two = new Z.a_2(-1645252392, ScreenContents.addDeviceHint, false);
     }
 }

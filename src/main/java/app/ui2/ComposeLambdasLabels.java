@@ -14,12 +14,12 @@ public abstract class ComposeLambdasLabels {
     public static final Z.a_2 S_two;
 
     static {
-        S_six = new Z.a_2(1034176567, ScreenContents.contentTwentyThree, false);
-        S_one = new Z.a_2(-959127584, ScreenContents.contentTwentyFour, false);
-        S_three = new Z.a_2(1159923391, ScreenContents.contentTwentyFive, false);
-        S_five = new Z.a_2(-1432320290, ScreenContents.contentTwentySix, false);
-        S_four = new Z.a_2(-1002261931, ScreenContents.contentTwentySeven, false);
-        S_two = new Z.a_2(161319254, ScreenContents.contentTwentyEight, false);
-        S_seven = new Z.a_2(-2099870316, ScreenContents.contentTwentyNine, false);
+        S_six = new Z.a_2(1034176567, ScreenContents.spo2TrendRow, false);
+        S_one = new Z.a_2(-959127584, ScreenContents.spo2HistoryCard, false);
+        S_three = new Z.a_2(1159923391, ScreenContents.glucoseHistoryCard, false);
+        S_five = new Z.a_2(-1432320290, ScreenContents.spo2Row, false);
+        S_four = new Z.a_2(-1002261931, ScreenContents.bpRow, false);
+        S_two = new Z.a_2(161319254, ScreenContents.bpHistoryCard, false);
+        S_seven = new Z.a_2(-2099870316, ScreenContents.glucoseRow, false);
     }
 }

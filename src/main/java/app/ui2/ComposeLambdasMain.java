@@ -28,20 +28,20 @@ public abstract class ComposeLambdasMain {
     public static final Z.a_2 S_twenty;
 
     static {
-        S_one = new Z.a_2(1990301698, ScreenContents.contentFour, false);
-        S_two = new Z.a_2(1854992363, ScreenContents.contentNine, false);
-        S_three = new Z.a_2(-748064412, ScreenContents.contentTen, false);
-        S_four = new Z.a_2(-1618971031, ScreenContents.contentEleven, false);
-        S_five = new Z.a_2(951387943, ScreenContents.contentTwelve, false);
+        S_one = new Z.a_2(1990301698, ScreenContents.okLabel, false);
+        S_two = new Z.a_2(1854992363, ScreenContents.cancelLabel, false);
+        S_three = new Z.a_2(-748064412, ScreenContents.datePickerOkLabel, false);
+        S_four = new Z.a_2(-1618971031, ScreenContents.deleteRecordLabel, false);
+        S_five = new Z.a_2(951387943, ScreenContents.versionRow, false);
         S_six = new Z.a_2(1722659970, ScreenIcons.deleteRecordTitle, false);
         S_seven = new Z.a_2(860355809, ScreenIcons.deleteRecordMessage, false);
-        S_eight = new Z.a_2(955830762, ScreenContents.contentThirteen, false);
-        S_nine = new Z.a_2(1045891052, ScreenContents.contentFourteen, false);
+        S_eight = new Z.a_2(955830762, ScreenContents.clearRecordsLabel, false);
+        S_nine = new Z.a_2(1045891052, ScreenContents.cancelLabel2, false);
         S_ten = new Z.a_2(-586450063, ScreenIcons.dayEmptyText, false);
-        S_eleven = new Z.a_2(-498316151, ScreenContents.contentFive, false);
-        S_twelve = new Z.a_2(-1422523858, ScreenContents.contentSix, false);
-        S_thirteen = new Z.a_2(1035905370, ScreenContents.contentSeven, false);
-        S_fourteen = new Z.a_2(-799338685, ScreenContents.contentEight, false);
+        S_eleven = new Z.a_2(-498316151, ScreenContents.recordsHeading, false);
+        S_twelve = new Z.a_2(-1422523858, ScreenContents.dataTitle, false);
+        S_thirteen = new Z.a_2(1035905370, ScreenContents.showMoreLabel, false);
+        S_fourteen = new Z.a_2(-799338685, ScreenContents.dayEmptyNote, false);
         // OximeterCardContent passes S_fifteen as the content of its clickable element, so
         // changing it alters every oximeter card.
         S_fifteen = new Z.a_2(696618759, ScreenIcons.deleteIconSlot, false);

@@ -8,7 +8,7 @@ public abstract class ComposeLambdasSettings {
     public static final Z.a_2 S_two;
 
     static {
-        S_one = new Z.a_2(-525839708, ScreenContents.contentTwo, false);
-        S_two = new Z.a_2(949688923, ScreenContents.contentThree, false);
+        S_one = new Z.a_2(-525839708, ScreenContents.legalRow, false);
+        S_two = new Z.a_2(949688923, ScreenContents.changelogRow, false);
     }
 }
