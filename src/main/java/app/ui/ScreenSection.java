@@ -224,7 +224,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.entryEight, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.cancelLabel, composer, 805306374, 510);
                 }
                 return X1.n_2.a;
             }
