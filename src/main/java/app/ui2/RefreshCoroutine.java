@@ -31,7 +31,6 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object f(Object result) {
-        c2.a_2 singletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();

@@ -29,7 +29,6 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
      */
     @Override
     public final Object f(Object scopeArg) {
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(scopeArg);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();

@@ -24,23 +24,18 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final b2.d_2 d(b2.d_2 continuation, Object receiver) {
-        b2.d_2 continuation2 = continuation;
-        R.a0_2 mutableState = this.glucoseText;
-        R.a0_2 mutableState2 = this.mealContext;
-        return new SaveGlucoseCoroutine(app, mutableState, mutableState2, continuation2);
+        return new SaveGlucoseCoroutine(this.app, this.glucoseText, this.mealContext, continuation);
     }
 
     @Override
     public final Object f(Object result) {
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
         R.a0_2 glucoseText = this.glucoseText;
         Float value = s2.l_2.v((String) glucoseText.getValue());
         X1.n_2 unit = X1.n_2.a;
         // Unparseable text stores nothing and leaves the text as typed.
         if (value != null) {
-            float f = value;
-            GluRecord gluRecord = new GluRecord(f, ((MealContext) this.mealContext.getValue()).getApiValue());
+            GluRecord gluRecord = new GluRecord(value, ((MealContext) this.mealContext.getValue()).getApiValue());
             StorageRepository storage = this.app.getStorage();
             // Prepend the new record and keep at most 500 entries
             storage.saveJson("home_medical_records_glu", Y1.l_2.k1(500, Y1.l_2.h1(S.E_2.q0(gluRecord), storage.loadGluRecords())));

@@ -32,7 +32,6 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object f(Object result) {
-        c2.a_2 singletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
         R.d0_2 state = this.scrollState;
         state.h(S.E_2.V(state.g(), 0.0f, scrollMax));
