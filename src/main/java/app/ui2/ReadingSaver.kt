@@ -11,15 +11,15 @@ import model.health.SyncManager
 
 /**
  * The measure screens' saver, the suspend (BleUiState, String, StorageRepository, SyncManager) ->
- * Boolean that saves the shown reading for the bound address with saveVitals: isBp 0 saves blood
+ * Boolean that saves the shown reading for the bound address with saveVitals: kind 0 saves blood
  * pressure, any other value SpO2.
  */
-class ReadingSaver(arity: Int, completion: Continuation<Any?>?, private val isBp: Int) :
+class ReadingSaver(arity: Int, completion: Continuation<Any?>?, private val kind: Int) :
     SuspendLambda(arity, completion), j2.h_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(ui: Any?, bound: Any?, storage: Any?, sync: Any?, completion: Any?): Any? {
+    override fun invoke(uiState: Any?, mac: Any?, storage: Any?, sync: Any?, completion: Any?): Any? {
         val save: suspend () -> Any? = {
-            saveVitals(isBp, ui as BleUiState, bound as String, storage as StorageRepository, sync as SyncManager)
+            saveVitals(kind, uiState as BleUiState, mac as String, storage as StorageRepository, sync as SyncManager)
         }
         return save.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation
 /**
  * 将列表滚动回第一项。
  */
-private suspend fun RefreshSourceCoroutine(source: LazyListState) {
+private suspend fun scrollToTop(listState: LazyListState) {
     // Jumps to the first item without animation.
-    source.scrollToItem(0)
+    listState.scrollToItem(0)
 }
 
-/** The job QueryChangeHandler kind 0 launches after the query changes: runs [RefreshSourceCoroutine]. */
+/** The job QueryChangeHandler kind 0 launches after the query changes: runs [scrollToTop]. */
 class SearchSourceCoroutine(
-    private val source: z.u_2,
+    private val listState: z.u_2,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = SearchSourceCoroutine(source, completion)
+    override fun copy(completion: Continuation<Any?>) = SearchSourceCoroutine(listState, completion)
 
     override suspend fun run(receiver: Any?) {
-        RefreshSourceCoroutine(source.state)
+        scrollToTop(listState.state)
     }
 }

@@ -7,30 +7,30 @@ import java.time.ZoneId
 import kotlin.coroutines.Continuation
 
 /** 滚动到 date 对应项 */
-private suspend fun YearlyReportCoroutine(
-    source: LazyListState,
-    items: List<LocalDate>,
+private suspend fun scrollToPickedDate(
+    listState: LazyListState,
+    dates: List<LocalDate>,
     date: LocalDate,
     zone: ZoneId?,
     days: Int,
 ) {
     // zone must be non-null here; null throws NullPointerException.
-    scrollToDate(source, items, date, zone!!, days)
+    scrollToDate(listState, dates, date, zone!!, days)
 }
 
-/** The job DateSelectHandler (kind 3) launches for a picked date: runs [YearlyReportCoroutine] as a real coroutine. */
+/** The job DateSelectHandler (kind 3) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
 class YearlyReportCoroutine(
-    private val source: z.u_2,
-    private val items: List<*>,
+    private val listState: z.u_2,
+    private val dates: List<*>,
     private val date: LocalDate,
     private val zone: ZoneId?,
     private val days: Int,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = YearlyReportCoroutine(source, items, date, zone, days, completion)
+    override fun copy(completion: Continuation<Any?>) = YearlyReportCoroutine(listState, dates, date, zone, days, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        YearlyReportCoroutine(source.state, items as List<LocalDate>, date, zone, days)
+        scrollToPickedDate(listState.state, dates as List<LocalDate>, date, zone, days)
     }
 }
