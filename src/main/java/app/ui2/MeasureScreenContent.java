@@ -55,13 +55,13 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final Object h(Object padding, Object composerObject, Object changed) {
         y.J_2 paddingValues = (y.J_2) padding;
         R.p_2 composer = (R.p_2) composerObject;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         k2.i_2.f(paddingValues, "padding");
         // When bits 6 are clear, the padding flag is computed here: 4 if composer.f reports a
         // change, otherwise 2. Skipping needs the result masked with 0x13 to equal 18. For
         // example, changed 16 with no padding change gives 18, so the body skips if composer.x()
         // holds.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             d0.n_2 modifiers = d0.n_2.a;

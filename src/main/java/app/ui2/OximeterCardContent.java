@@ -48,11 +48,11 @@ public final class OximeterCardContent implements j2.f_2 {
     public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
         y.u_2 appCard = (y.u_2) appCardArg;
         R.p_2 composer = (R.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         k2.i_2.f(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
             return X1.n_2.a;
         }
