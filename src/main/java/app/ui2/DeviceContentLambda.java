@@ -334,7 +334,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         | composer.f(nameState);
                 Object rememberedConnect = composer.G();
                 if (connectChanged || rememberedConnect == empty) {
-                    rememberedConnect = new SaveNoteAction(coroutineScope, connector, textResolver, nameState, helperState);
+                    rememberedConnect = new DeviceAction(coroutineScope, connector, textResolver, nameState, helperState);
                     composer.a0(rememberedConnect);
                 }
                 j2.a_2 onConnect = (j2.a_2) rememberedConnect;

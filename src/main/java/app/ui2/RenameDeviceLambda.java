@@ -7,7 +7,7 @@ import model.health.SavedDevice;
 import app.viewmodel.DevicesViewModel;
 
 /**
- * Draws the rename button with the string "home_device_rename" attached and a SaveNoteAction as its
+ * Draws the rename button with the string "home_device_rename" attached and a DeviceAction as its
  * click callback.
  */
 public final class RenameDeviceLambda implements j2.e_2 {
@@ -46,7 +46,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
             if (changed || remembered == R.l_2.a) {
                 // dialogInput comes before deviceName here, the reverse of the order used for the
                 // connect action.
-                remembered = new SaveNoteAction(viewModel, device, this.dialogInput, this.deviceName,
+                remembered = new DeviceAction(viewModel, device, this.dialogInput, this.deviceName,
                         this.showDialog);
                 composer.a0(remembered);
             }

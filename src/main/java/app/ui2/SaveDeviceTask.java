@@ -4,7 +4,7 @@ import app.viewmodel.DeviceViewModel;
 import model.health.SavedDevice;
 
 /**
- * The job SaveNoteAction kind 0 (the connect button of a saved device) launches: connects the view
+ * The job DeviceAction kind 0 (the connect button of a saved device) launches: connects the view
  * model to the saved device, reporting through the status message and the device-name states.
  */
 public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {

@@ -8,7 +8,7 @@ import app.viewmodel.DevicesViewModel;
  * kind 0 launches SaveDeviceTask on the coroutine scope. kind 1 renames the device directly on the
  * calling thread.
  */
-public final class SaveNoteAction implements j2.a_2 {
+public final class DeviceAction implements j2.a_2 {
     public final int kind;
     public final Object host;
     public final SavedDevice device;
@@ -16,7 +16,7 @@ public final class SaveNoteAction implements j2.a_2 {
     public final R.a0_2 nameState;
     public final Object target;
 
-    public SaveNoteAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, SavedDevice device, R.a0_2 deviceName, R.a0_2 statusMessage) {
+    public DeviceAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, SavedDevice device, R.a0_2 deviceName, R.a0_2 statusMessage) {
         this.kind = 0;
         this.host = coroutineScope;
         this.target = viewModel;
@@ -47,7 +47,7 @@ public final class SaveNoteAction implements j2.a_2 {
         return result;
     }
 
-    public SaveNoteAction(DevicesViewModel viewModel, SavedDevice device, R.a0_2 dialogInput, R.a0_2 deviceName, R.a0_2 showDialog) {
+    public DeviceAction(DevicesViewModel viewModel, SavedDevice device, R.a0_2 dialogInput, R.a0_2 deviceName, R.a0_2 showDialog) {
         this.kind = 1;
         this.host = viewModel;
         this.device = device;
