@@ -9,33 +9,33 @@ import java.util.List;
  * scroll position in that range, handles drags and draws through ChartCanvasDrawer.
  */
 public final class TimelineBoxLayout implements j2.f_2 {
-    public final X0.b_2 $density;
-    public final L0.L $detailTextStyle;
-    public final long $dividerColor;
-    public final float $itemSpacing;
-    public final L0.L $labelTextStyle;
-    public final long $leftLineColor;
-    public final float $maxValue;
-    public final float $minValue;
-    public final List $points;
-    public final R.d0_2 $scrollState;
-    public final L0.J_2 $textMeasurer;
+    public final X0.b_2 density;
+    public final L0.L detailTextStyle;
+    public final long dividerColor;
+    public final float itemSpacing;
+    public final L0.L labelTextStyle;
+    public final long leftLineColor;
+    public final float maxValue;
+    public final float minValue;
+    public final List points;
+    public final R.d0_2 scrollState;
+    public final L0.J_2 textMeasurer;
 
     public TimelineBoxLayout(X0.b_2 density, List points, R.d0_2 scrollState, float maxValue,
                              float minValue, long dividerColor, L0.J_2 textMeasurer,
                              L0.L labelTextStyle, long leftLineColor, L0.L detailTextStyle,
                              float itemSpacing) {
-        this.$density = density;
-        this.$points = points;
-        this.$scrollState = scrollState;
-        this.$maxValue = maxValue;
-        this.$minValue = minValue;
-        this.$dividerColor = dividerColor;
-        this.$textMeasurer = textMeasurer;
-        this.$labelTextStyle = labelTextStyle;
-        this.$leftLineColor = leftLineColor;
-        this.$detailTextStyle = detailTextStyle;
-        this.$itemSpacing = itemSpacing;
+        this.density = density;
+        this.points = points;
+        this.scrollState = scrollState;
+        this.maxValue = maxValue;
+        this.minValue = minValue;
+        this.dividerColor = dividerColor;
+        this.textMeasurer = textMeasurer;
+        this.labelTextStyle = labelTextStyle;
+        this.leftLineColor = leftLineColor;
+        this.detailTextStyle = detailTextStyle;
+        this.itemSpacing = itemSpacing;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            X0.b_2 density = this.$density;
+            X0.b_2 density = this.density;
             // Insets of the plot; the left one holds the value labels, the bottom one the x labels.
             float leftInsetPx = density.Q(36);
             float rightInsetPx = density.Q(8);
@@ -72,8 +72,8 @@ public final class TimelineBoxLayout implements j2.f_2 {
             // Plot width is the box width minus both side insets, so 360 - 36 - 8 = 316.
             float plotWidthPx = S.E_2.S(boxWidthPx - leftInsetPx - rightInsetPx, 1.0f);
             float plotHeightPx = S.E_2.S(boxHeightPx - topInsetPx - bottomInsetPx, 1.0f);
-            float spacingPx = density.Q(this.$itemSpacing);
-            List points = this.$points;
+            float spacingPx = density.Q(this.itemSpacing);
+            List points = this.points;
             // With two or more points the content is at least (n - 1) * spacing wide. Eleven
             // points at 40 need 400, which is more than 316.
             float contentWidthPx = points.size() <= 1 ? plotWidthPx : Math.max(plotWidthPx, (points.size() - 1) * spacingPx);
@@ -86,7 +86,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             float pointSpacingPx = points.size() <= 1 ? 0.0f : contentWidthPx / (points.size() - 1);
             Float clampKey = Float.valueOf(scrollMax);
             composer.Q(1581185840);
-            R.d0_2 scrollState = this.$scrollState;
+            R.d0_2 scrollState = this.scrollState;
             boolean clampChanged = composer.f(scrollState) | composer.c(scrollMax);
             Object rememberedClamp = composer.G();
             R.U_2 emptyMarker = R.l_2.a;
@@ -116,17 +116,17 @@ public final class TimelineBoxLayout implements j2.f_2 {
             // either changes, so it never uses a stale maximum.
             d0.q_2 chartModifier = fillModifier.h(new SuspendPointerInputElement(dragKeyMax, dragKeyCount, null, dragHandler));
             composer.Q(1581208103);
-            boolean boundsChanged = composer.c(this.$maxValue) | composer.c(this.$minValue) | composer.d(5) | composer.c(topInsetPx) | composer.c(plotHeightPx) | composer.e(this.$dividerColor) | composer.c(leftInsetPx) | composer.c(plotWidthPx) | composer.f(this.$textMeasurer);
-            L0.L labelStyle = this.$labelTextStyle;
+            boolean boundsChanged = composer.c(this.maxValue) | composer.c(this.minValue) | composer.d(5) | composer.c(topInsetPx) | composer.c(plotHeightPx) | composer.e(this.dividerColor) | composer.c(leftInsetPx) | composer.c(plotWidthPx) | composer.f(this.textMeasurer);
+            L0.L labelStyle = this.labelTextStyle;
             boolean labelStyleChanged = boundsChanged | composer.f(labelStyle);
-            long leftLineColor = this.$leftLineColor;
+            long leftLineColor = this.leftLineColor;
             boolean pointsChanged = composer.h(points) | labelStyleChanged | composer.c(pointSpacingPx) | composer.f(scrollState) | composer.c(bottomInsetPx) | composer.e(leftLineColor);
-            L0.L detailStyle = this.$detailTextStyle;
+            L0.L detailStyle = this.detailTextStyle;
             boolean drawerChanged = pointsChanged | composer.f(detailStyle);
             Object rememberedDrawer = composer.G();
             // The drawer is rebuilt only when something it captures changes.
             if (drawerChanged || rememberedDrawer == emptyMarker) {
-                rememberedDrawer = new ChartCanvasDrawer(this.$maxValue, this.$minValue, topInsetPx, plotHeightPx, this.$dividerColor, leftInsetPx, plotWidthPx, this.$textMeasurer, labelStyle, points, bottomInsetPx, leftLineColor, pointSpacingPx, this.$scrollState, detailStyle);
+                rememberedDrawer = new ChartCanvasDrawer(this.maxValue, this.minValue, topInsetPx, plotHeightPx, this.dividerColor, leftInsetPx, plotWidthPx, this.textMeasurer, labelStyle, points, bottomInsetPx, leftLineColor, pointSpacingPx, this.scrollState, detailStyle);
                 composer.a0(rememberedDrawer);
             }
             j2.c_2 drawer = (j2.c_2) rememberedDrawer;
