@@ -16,15 +16,15 @@ import java.util.List;
 public final class SearchActions implements j2.a_2 {
 
     public final int index;
-    public final Object source;
-    public final Object records;
-    public final Object zone;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public SearchActions(Object source, Object records, Object zone, int index) {
+    public SearchActions(Object first, Object second, Object third, int index) {
         this.index = index;
-        this.source = source;
-        this.records = records;
-        this.zone = zone;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -32,35 +32,35 @@ public final class SearchActions implements j2.a_2 {
         switch (this.index) {
             case 0: {
                 // Date of the first visible record item in the list
-                Object visibleItems = ((z.u_2) this.source).h().j;
-                return (LocalDate) r2.g_2.r(r2.g_2.t(new Y1.s_2(0, visibleItems), new DeviceLookup((List) this.records, 0, (ZoneId) this.zone)));
+                Object visibleItems = ((z.u_2) this.first).h().j;
+                return (LocalDate) r2.g_2.r(r2.g_2.t(new Y1.s_2(0, visibleItems), new DeviceLookup((List) this.second, 0, (ZoneId) this.third)));
             }
             case 1: {
-                FilterEntry entry = (FilterEntry) this.records;
-                ((j2.c_2) this.source).k(entry.name);
-                ((R.a0_2) this.zone).setValue(Boolean.FALSE);
+                FilterEntry entry = (FilterEntry) this.second;
+                ((j2.c_2) this.first).k(entry.name);
+                ((R.a0_2) this.third).setValue(Boolean.FALSE);
                 return X1.n_2.a;
             }
             case 2: {
-                String id = ((SavedDevice) this.records).getId();
-                ((DevicesViewModel) this.source).removeDevice(id);
-                ((R.a0_2) this.zone).setValue(null);
+                String id = ((SavedDevice) this.second).getId();
+                ((DevicesViewModel) this.first).removeDevice(id);
+                ((R.a0_2) this.third).setValue(null);
                 return X1.n_2.a;
             }
             case 3: {
-                DeviceCardUi card = (DeviceCardUi) this.source;
+                DeviceCardUi card = (DeviceCardUi) this.first;
                 String id = card.device.getId();
-                ((R.a0_2) this.records).setValue(id);
+                ((R.a0_2) this.second).setValue(id);
                 String displayName = card.device.getDisplayName();
-                ((R.a0_2) this.zone).setValue(displayName);
+                ((R.a0_2) this.third).setValue(displayName);
                 return X1.n_2.a;
             }
             default: {
-                R.a0_2 pendingId = (R.a0_2) this.source;
+                R.a0_2 pendingId = (R.a0_2) this.first;
                 String id = (String) pendingId.getValue();
                 if (id != null) {
-                    String newName = (String) ((R.a0_2) this.zone).getValue();
-                    ((DevicesViewModel) this.records).renameDevice(id, newName);
+                    String newName = (String) ((R.a0_2) this.third).getValue();
+                    ((DevicesViewModel) this.second).renameDevice(id, newName);
                 }
                 // The pending id is cleared even when it was already null. A null id skips
                 // renameDevice entirely.
