@@ -332,7 +332,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         | composer.f(nameState);
                 Object rememberedConnect = composer.G();
                 if (connectChanged || rememberedConnect == empty) {
-                    rememberedConnect = new SaveNoteAction(coroutineScope, viewModel, device, nameState, helperState);
+                    rememberedConnect = new DeviceAction(coroutineScope, viewModel, device, nameState, helperState);
                     composer.a0(rememberedConnect);
                 }
                 j2.a_2 onConnect = (j2.a_2) rememberedConnect;
@@ -346,7 +346,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 boolean connectorChanged = composer.h(viewModel);
                 Object rememberedDisconnect = composer.G();
                 if (connectorChanged || rememberedDisconnect == empty) {
-                    rememberedDisconnect = new RefreshAction2(viewModel, 0);
+                    rememberedDisconnect = new DisconnectAction(viewModel, 0);
                     composer.a0(rememberedDisconnect);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;
