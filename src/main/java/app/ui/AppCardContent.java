@@ -99,10 +99,10 @@ public final class AppCardContent implements Function3 {
      * Always produces variant 1. Only the header factory and the items state are stored; the other
      * arguments are not kept.
      */
-    public AppCardContent(ComposableFactory topContent, CoroutineScope scope, CyneVanApp app, Function1 onAction,
-            MutableState extraState, MutableState itemsState) {
+    public AppCardContent(ComposableFactory header, CoroutineScope scope, CyneVanApp app, Function1 loader,
+            MutableState linesState, MutableState itemsState) {
         variant = 1;
-        first = topContent;
+        first = header;
         second = itemsState;
     }
 
