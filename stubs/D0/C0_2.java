@@ -27,6 +27,6 @@ public final class C0_2 implements j2.a_2 {
         Object type = StandIns.callOn(MenuAnchorType.Companion, "getPrimaryNotEditable-Mg6Rgbw");
         ((androidx.compose.runtime.MutableState<Object>) anchorTypeState).setValue(StandIns.call(MenuAnchorType.class, "box-impl", type));
         ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(!this.expanded);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

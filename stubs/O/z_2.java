@@ -17,6 +17,6 @@ public final class z_2 implements j2.c_2 {
     @Override
     public Object k(Object scope) {
         ((GraphicsLayerScope) stubs.StandIns.out(scope)).setAlpha(((Number) state.getValue()).floatValue());
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,9 +65,6 @@ public final class StandIns {
             j2.g_2 f = (j2.g_2) standIn;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, p3, p4) -> out(f.g(in(p1), in(p2), in(p3), in(p4)));
         }
-        if (standIn == X1.n_2.a) {
-            return kotlin.Unit.INSTANCE;
-        }
         if (standIn == c2.a_2.COROUTINE_SUSPENDED) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
@@ -167,7 +164,7 @@ public final class StandIns {
     }
 
     private static boolean isStandIn(Object o) {
-        return o instanceof Real || o instanceof X1.n_2 || o instanceof c2.a_2;
+        return o instanceof Real || o instanceof c2.a_2;
     }
 
     @SuppressWarnings("unchecked")

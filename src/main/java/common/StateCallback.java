@@ -16,6 +16,6 @@ public final class StateCallback implements j2.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TextItemContent implements j2.g_2 {
             N.b3.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

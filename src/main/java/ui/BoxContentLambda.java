@@ -73,6 +73,6 @@ public final class BoxContentLambda extends k2.j implements j2.f_2 {
         } else {
             composer.L();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ComposeContentLambda extends k2.j implements j2.e_2 {
                 this.rippleAlpha, this.shapes, this.background, this.content, this.icon, this.modifier, this.label,
                 this.extraContent, this.onDismissRequest, this.leading, this.dismissState, this.textColor,
                 this.checked, this.contentPadding);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

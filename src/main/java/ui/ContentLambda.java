@@ -78,7 +78,7 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -116,7 +116,7 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,12 +41,12 @@ public final class WrapperLambda extends k2.j implements j2.e_2 {
                 // Bit 0 is set on the saved flags before they are passed on, in both branches.
                 int changedFlags = R.d_2.W(this.flags | 1);
                 O.H_2.c(this.duration, (j2.e_2) this.content, composer, changedFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = R.d_2.W(this.flags | 1);
                 P.h_2.b((j2.a_2) this.content, this.duration, composer, changedFlags2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class CloseOnErrorCallback implements j2.c_2 {
         // invocation.
         this.job.a(null);
         this.manager.closeGatt();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

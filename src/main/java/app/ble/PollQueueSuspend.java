@@ -19,6 +19,6 @@ public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
     public final Object k(Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs it at once, so
         // invocations share no state.
-        return new PollQueueSuspend(this.manager, (b2.d_2) completion).f(X1.n_2.a);
+        return new PollQueueSuspend(this.manager, (b2.d_2) completion).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation and is started with the
         // unit value.
-        return ((WriteFrameCoroutine) d((b2.d_2) continuation, (t2.v_2) scope)).f(X1.n_2.a);
+        return ((WriteFrameCoroutine) d((b2.d_2) continuation, (t2.v_2) scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

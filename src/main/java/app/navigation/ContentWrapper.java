@@ -8,7 +8,7 @@ import R.p_2;
 
 import app.screens.TileBuilder;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import d0.q_2;
 
@@ -39,10 +39,10 @@ public final class ContentWrapper implements j2.e_2 {
             case 0:
                 // The stored flags are passed with bit 0 set, so 4 becomes 5.
                 TileBuilder.NavigationHost((D_2) this.content, this.holder, composer, R.d_2.W(this.changedFlags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 TileBuilder.ProfileContent((ProfileKey) this.content, this.holder, composer, R.d_2.W(this.changedFlags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import R.p_2;
 
 import app.screens.TileBuilder;
 
-import X1.n_2;
+import kotlin.Unit;
 
 public final class KeyedComposable implements j2.e_2 {
     public final int variant;
@@ -24,10 +24,10 @@ public final class KeyedComposable implements j2.e_2 {
                 // Both variants make the same call. The key is passed with bit 0 set, so key 6
                 // becomes 7.
                 TileBuilder.Content(composer, R.d_2.W(this.key | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 TileBuilder.Content(composer, R.d_2.W(this.key | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import D1.L;
 
 import app.ble.BleFunction;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Several navigation callbacks selected by variant. 0 registers routes, 1 fills navigate options,
@@ -121,7 +121,7 @@ public final class NavGraphBuilderAction implements j2.c_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final D_2 navController;

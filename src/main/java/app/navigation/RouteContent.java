@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.screens.ComposeHelpersKt;
 import app.ui2.ChangelogScreen;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,6 +99,6 @@ public final class RouteContent implements j2.g_2 {
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ internal class RecordCountHeader(private val lines: androidx.compose.runtime.Sta
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         ((body as Any) as Function2<Composer, Int, Unit>).invoke(stubs.StandIns.composer(p1), 0)
-        return X1.n_2.a
+        return Unit
     }
 
     private val body: @Composable () -> Unit = {

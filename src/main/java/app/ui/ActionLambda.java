@@ -20,14 +20,14 @@ public final class ActionLambda implements j2.a_2 {
         switch (this.variant) {
             case 5:
                 this.state.setValue("");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

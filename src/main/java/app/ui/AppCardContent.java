@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cynevan.android.CyneVanApp;
 import com.cynevan.android.MainActivity;

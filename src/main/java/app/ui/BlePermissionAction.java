@@ -28,7 +28,7 @@ public final class BlePermissionAction implements j2.a_2 {
     /**
      * Runs the click. With openSettings it opens this app's details page in system settings and
      * sets grantedState to false. Otherwise it asks the activity for BLE permissions. It always
-     * returns X1.n_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -43,6 +43,6 @@ public final class BlePermissionAction implements j2.a_2 {
         } else {
             this.activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.grantedState, 1));
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

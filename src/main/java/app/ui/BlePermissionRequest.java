@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cynevan.android.MainActivity;
 

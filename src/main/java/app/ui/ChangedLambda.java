@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFactory;
 import runtime.ComposeUtils;
 import runtime.Composer;

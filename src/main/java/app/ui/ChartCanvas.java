@@ -39,7 +39,7 @@ public final class ChartCanvas implements j2.c_2 {
 
     @Override
     public final Object k(Object scopeArg) {
-        X1.n_2 result;
+        kotlin.Unit result;
         switch (mode) {
             case 0: {
                 m0.d_2 drawScope = (m0.d_2) scopeArg;
@@ -118,7 +118,7 @@ public final class ChartCanvas implements j2.c_2 {
                     }
                     m0.d_2.W(drawScope, path, k0.u_2.b, 0.0f, new m0.h_2(2.5f, 0.0f, 0, 0, 30), 52);
                 }
-                result = X1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -139,7 +139,7 @@ public final class ChartCanvas implements j2.c_2 {
                     long color = bar < filled ? bar >= (this.count * 2) / 3 ? IconTint.barHigh : bar >= this.count / 3 ? K.d(4286893078L) : K.d(4294286859L) : K.d(4293257195L);
                     m0.d_2.p0(drawScope, color, TileBuilder.offsetOf(0.0f, top), TileBuilder.sizeOf(j0.f_2.d(drawScope.h()), barHeight), HomeUiHelpers.packFloatPair(drawScope.Q(2.0f), drawScope.Q(2.0f)), null, 240);
                 }
-                result = X1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

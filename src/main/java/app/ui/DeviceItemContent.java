@@ -23,6 +23,6 @@ public final class DeviceItemContent implements j2.f_2 {
         } else {
             app.screens.HomeWidgetsKt.NearbyDeviceRow(this.device, this.saved, composer, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

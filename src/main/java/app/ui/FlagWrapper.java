@@ -28,6 +28,6 @@ public final class FlagWrapper implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         HomeUiHelpers.drawPulseBar(this.kind, this.modifier, this.first, this.second, composer, R.d_2.W(this.changed | 1));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

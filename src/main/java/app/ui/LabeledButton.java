@@ -36,11 +36,11 @@ public final class LabeledButton implements j2.e_2 {
                 // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. changedMask passes
                 // through unchanged.
                 HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.changedMask);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 defaultComposer = (R.p_2) composerArg;
                 HomeUiHelpers.ActionButton(this.label, this.onClick, (d0.q_2) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.changedMask);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ListWrapper implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         HomeUiHelpers.TrendChart(this.values, this.modifier, this.start, this.end, composer, R.d_2.W(this.changed | 1), this.flags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NavIconContent implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean withPadding = this.withPadding;
         switch (this.kind) {
             case 0: {

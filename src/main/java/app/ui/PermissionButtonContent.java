@@ -57,6 +57,6 @@ public final class PermissionButtonContent implements j2.e_2 {
             // click does.
             C2.h(actionClick, null, false, null, null, null, null, null, null, Z.f_2.b(-2029948624, new TextButtonLabel(openSettings), composer), composer, 805306368, 510);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

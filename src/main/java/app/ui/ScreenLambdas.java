@@ -27,7 +27,7 @@ public final class ScreenLambdas {
                 N.b3.b(u0.c_2.J(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

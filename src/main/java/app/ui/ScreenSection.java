@@ -57,7 +57,7 @@ public final class ScreenSection implements j2.e_2 {
                     // screen files in cases 2 to 9.
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ScreenLambdas.buttonLabel, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -79,7 +79,7 @@ public final class ScreenSection implements j2.e_2 {
                         C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
                     }
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -113,7 +113,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -136,7 +136,7 @@ public final class ScreenSection implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -153,7 +153,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -170,7 +170,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -192,7 +192,7 @@ public final class ScreenSection implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -209,7 +209,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -226,7 +226,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.entryEight, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 9, including negative values, lands here and draws the text
             // field.
@@ -248,7 +248,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     q2_2.b(text, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

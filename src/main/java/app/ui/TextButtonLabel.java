@@ -22,6 +22,6 @@ public final class TextButtonLabel implements j2.f_2 {
         } else {
             b3.b(u0.c_2.J(this.showAltLabel ? 2131558636 : 2131558637, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

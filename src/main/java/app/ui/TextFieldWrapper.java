@@ -32,6 +32,6 @@ public final class TextFieldWrapper implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         HomeUiHelpers.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, composer, R.d_2.W(this.changed | 1), this.flags);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

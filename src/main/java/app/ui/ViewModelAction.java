@@ -20,10 +20,10 @@ public final class ViewModelAction implements j2.a_2 {
         switch (this.variant) {
             case 2:
                 this.viewModel.startScan();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.refreshDevices();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

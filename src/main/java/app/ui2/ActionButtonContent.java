@@ -29,7 +29,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558441, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558471, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558674, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558530, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558548, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements j2.e_2 {
                     HomeUiHelpers.SecondaryButton(u0.c_2.J(2131558709, composer), onClick, null, false, composer, 0, 12);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558712, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) composerObject;
@@ -95,7 +95,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558524, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index not listed falls here, including negative ones, so an unexpected index
             // still draws a primary button instead of failing.
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(2131558671, composer), onClick, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

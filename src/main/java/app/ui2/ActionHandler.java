@@ -90,7 +90,7 @@ public final class ActionHandler implements j2.a_2 {
                         ((R.a0_2) this.holder).setValue(Boolean.FALSE);
                         ((R.a0_2) this.holder2).setValue(date);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class ActionHandler implements j2.a_2 {
                     // Bumping the counter gives observers of it a changed value even when no
                     // record was removed.
                     refreshCounter.h(refreshCounter.g() + 1);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -124,7 +124,7 @@ public final class ActionHandler implements j2.a_2 {
                     String name = s2.f_2.I(value) ? ((SavedDevice) owner).getMac() : value;
                     ((R.a0_2) this.holder).setValue(name);
                     ((R.a0_2) this.holder2).setValue(Boolean.TRUE);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -132,7 +132,7 @@ public final class ActionHandler implements j2.a_2 {
                     String value = (String) this.target.getValue();
                     ((DevicesViewModel) owner).renameDevice(id, value);
                     ((R.a0_2) this.holder).setValue(null);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -141,7 +141,7 @@ public final class ActionHandler implements j2.a_2 {
                     // The coroutine is started in the scope held by owner, so its work is bound to
                     // that scope.
                     t2.w_2.p((y2.d_2) owner, null, 0, loadAppState, 3);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class ActionHandler implements j2.a_2 {
                     RequestBlePermissionsCoroutine requestBlePermissionsCoroutine = new RequestBlePermissionsCoroutine(
                             context, deviceViewModel, target, null);
                     t2.w_2.p((y2.d_2) owner, null, 0, requestBlePermissionsCoroutine, 3);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -83,7 +83,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     y.c_2.b(composer, d_2.c(m, 24));
                     composer.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -102,7 +102,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     // column.
                     a.a_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), "changelog_screen"), 0.0F, Z.f_2.b(-1433662525, new ChangelogLambda(0, this.elevation), composer_3), composer_3, 384, 2);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

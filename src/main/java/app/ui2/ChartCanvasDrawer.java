@@ -227,6 +227,6 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 B.u_2.q(drawContext, jSave);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

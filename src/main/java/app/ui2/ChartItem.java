@@ -39,10 +39,10 @@ public final class ChartItem implements j2.f_2 {
                     // variant 2 data.
                     S.E_2.g(u0.c_2.J(2131558481, composer), (List) this.$measurementUI, 70.0f, 100.0f, 2.0f, this.$chartHeight, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -54,10 +54,10 @@ public final class ChartItem implements j2.f_2 {
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
                     b3.b(B.u_2.f(companion, 16, composer2, 2131558499, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     y.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The item scope here is A.u_2 rather than the lazy-list scope used by variants 0
                 // and 1.
@@ -67,10 +67,10 @@ public final class ChartItem implements j2.f_2 {
                 k2.i_2.f(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     S.D_2.a(this.$chartHeight, (j2.a_2) this.$measurementUI, composer3, 0);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -145,6 +145,6 @@ public final class ClearRecordsAction implements j2.a_2 {
         // The refresh counter changes on every clear, even when no record was removed.
         refreshCounter.h(refreshCounter.g() + 1);
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
         R.p_2 composer = (R.p_2)composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         composer.Q(1924580560);
@@ -58,6 +58,6 @@ public final class ClearRecordsLambda implements j2.e_2 {
         j2.a_2 clear = (j2.a_2)clearData;
         composer.p(false);
         C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_eight, composer, 805306368, 510);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClearValueAction implements j2.a_2 {
     @Override
     public final Object a() {
         this.$value$delegate.setValue(null);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 break;
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class ComposableSwitchItem implements j2.e_2 {
         switch (this.$variant) {
             case 0:
                 S.G_2.a(this.$content, this.$title, composer, R.d_2.W(this.$changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any value other than 0 goes to S.E_2.s.
             default:
                 S.E_2.s(this.$content, this.$title, composer, R.d_2.W(this.$changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                             composer2,
                             updatedFlags
                     );
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                             composer2,
                             updatedFlags
                     );
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +61,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                             composer2,
                             updatedFlags
                     );
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +72,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                             composer2,
                             updatedFlags
                     );
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                             composer2,
                             updatedFlags
                     );
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

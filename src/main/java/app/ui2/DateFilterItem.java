@@ -102,9 +102,9 @@ public final class DateFilterItem implements j2.f_2 {
             composer.p(false);
             S.E_2.k(this.$label, actionCallback, actionCallback2, actionCallback3, composer, 3072);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,16 +38,16 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
             R.a0_2 $this$remember = this.dateState;
             $this$remember.setValue(localDate);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object coroutine, Object continuation) {
         t2.v_2 launchScope = (t2.v_2) coroutine;
-        // i builds a fresh instance bound to the continuation and runs f directly, so X1.n_2.a is
+        // i builds a fresh instance bound to the continuation and runs f directly, so kotlin.Unit.INSTANCE is
         // always returned.
         DateInitializer result = (DateInitializer) d((b2.d_2) continuation, launchScope);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         result.f(unit);
         return unit;
     }

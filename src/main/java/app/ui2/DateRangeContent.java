@@ -104,6 +104,6 @@ public final class DateRangeContent implements j2.e_2 {
                     composer, 805306368, 510);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

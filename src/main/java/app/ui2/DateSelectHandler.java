@@ -41,7 +41,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(date);
                     t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.viewModel, this.dates, date, this.zoneId, this.pageIndex, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LocalDate it = this.date;
@@ -49,7 +49,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(it);
                     t2.w_2.p(this.scope, null, 0, new WeeklyReportCoroutine(this.viewModel, this.dates, it, this.zoneId, this.pageIndex, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LocalDate it2 = this.date;
@@ -57,7 +57,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(it2);
                     t2.w_2.p(this.scope, null, 0, new MonthlyReportCoroutine(this.viewModel, this.dates, it2, this.zoneId, this.pageIndex, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate it3 = this.date;
@@ -65,7 +65,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(it3);
                     t2.w_2.p(this.scope, null, 0, new YearlyReportCoroutine(this.viewModel, this.dates, it3, this.zoneId, this.pageIndex, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 $composer3 = (R.p_2) p1;
@@ -84,7 +84,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                 } else {
                     $composer3.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

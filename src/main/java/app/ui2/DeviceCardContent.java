@@ -42,7 +42,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     // Reads wavePoints fresh from the state, so the chart follows each update.
                     HomeUiHelpers.TrendChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.u_2 AppCard = (y.u_2) scope;
@@ -63,7 +63,7 @@ public final class DeviceCardContent implements j2.f_2 {
                         b3.b(line, null, IconTint.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class DeviceConfig implements j2.f_2 {
         } else {
             app.screens.HomeCardsKt.DevicePickerItems(this.options, this.title, this.onSelect, this.expanded, composer, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -360,6 +360,6 @@ public final class DeviceContentLambda implements j2.f_2 {
             // start of the column.
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

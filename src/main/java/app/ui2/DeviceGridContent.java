@@ -57,6 +57,6 @@ public final class DeviceGridContent implements j2.c_2 {
         A.m_2 contentItem = new A.m_2(composableLambda2, 0);
         Z.a_2 composableLambda3 = new Z.a_2(-34608120, contentItem, true);
         gridIntervals.a(1, new A.j(keyedItem, lazyGridItemType, keyedItem2, composableLambda3));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class DeviceItemContent extends k2.j implements j2.g_2 {
         } else {
             $composer.L();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

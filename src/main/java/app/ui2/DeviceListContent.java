@@ -57,6 +57,6 @@ public final class DeviceListContent implements j2.c_2 {
 
         z.h_2.P(lazyListScope, null, ComposeLambdasHome.S_two, 3);
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
             S.E_2.d(null, (j2.a_2) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
             composer.p(false);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             r.y_2.d(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
             composer.p(false);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class DeviceLookup implements j2.c_2 {
                 if (number != null) {
                     ((j2.c_2) this.records).k(number);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
         S.G_2.U(obj);
         this.$starterController.loadSavedLanguage();
         this.$repository.refreshDevices();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     public final Object i(Object obj, Object obj2) {
         t2.v_2 scope = (t2.v_2) obj;
         DeviceRefreshJob job = (DeviceRefreshJob) d((b2.d_2) obj2, scope);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.f(unit);
         return unit;
     }

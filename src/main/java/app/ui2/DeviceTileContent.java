@@ -21,6 +21,6 @@ public final class DeviceTileContent implements j2.e_2 {
         // $changed with bit 1 forced on.
         int changed = R.d_2.W(this.$changed | 1);
         S.D_2.b(this.$title, this.$style, this.$onCreateDevice, composer, changed);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -211,7 +211,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Closes the node opened by U() above.
                         composer.p(true);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -237,7 +237,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                         (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
                                 composer, 432, 0);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -344,7 +344,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Closes the column node opened by U() above.
                         composer.p(true);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,6 +50,6 @@ public final class EmptyStateCard implements j2.f_2 {
                 b3.b(strStringResource, null, j2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

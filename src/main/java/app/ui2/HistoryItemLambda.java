@@ -37,7 +37,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                     b3.b(u0.c_2.K(2131558490, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:{
@@ -45,7 +45,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                 int dirty = ((Number) changedArg).intValue();
                 if ((dirty & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SavedDevice device = (SavedDevice) this.first;
 
@@ -72,7 +72,7 @@ public final class HistoryItemLambda implements j2.e_2 {
 
                 // second is cast to the click action for the button.
                 S.E_2.C(u0.c_2.J(labelResId, composer), (j2.a_2)this.second, null, true, composer, 3072, 4);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

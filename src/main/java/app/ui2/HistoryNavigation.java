@@ -18,13 +18,13 @@ public final class HistoryNavigation implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onNavigate.k("spo2/history");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onNavigate.k("bp/history");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onNavigate.k("glu/history");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

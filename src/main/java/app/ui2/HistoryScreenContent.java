@@ -58,7 +58,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // is skipped and only L() runs.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Q(679646841);
@@ -76,13 +76,13 @@ public final class HistoryScreenContent implements j2.e_2 {
                 j2.a_2 sp = (j2.a_2) spActA;
                 composer.p(false);
                 C2.h(sp, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Q(1924541258);
@@ -102,13 +102,13 @@ public final class HistoryScreenContent implements j2.e_2 {
                 j2.a_2 clear = (j2.a_2) cached;
                 composer.p(false);
                 C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_four, composer, 805306368, 510);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Q(867787945);
@@ -131,7 +131,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // constants differ from the other two branches.
                 d0.q_2 canon = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");
                 C2.h(rename, canon, false, null, null, null, null, null, null, ComposeLambdasCharts.S_one, composer, 805306416, 508);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

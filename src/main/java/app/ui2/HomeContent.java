@@ -284,9 +284,9 @@ public final class HomeContent implements j2.f_2 {
                 r.y_2.d(fillElement3, this.$name, paddingValues, false, null, null, null, false, function13, composer, 6, 248);
                 composer.p(false);
             }
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HomeContentWrapper implements j2.e_2 {
     public final Object i(Object p1, Object p2) {
         R.p_2 $composer = (R.p_2) p1;
         HomeUiCall.render(this, $composer);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class HomeUiCall {

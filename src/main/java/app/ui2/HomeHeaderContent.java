@@ -98,6 +98,6 @@ public final class HomeHeaderContent implements j2.f_2 {
         } else {
             $composer.L();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

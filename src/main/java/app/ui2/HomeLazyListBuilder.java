@@ -83,6 +83,6 @@ public final class HomeLazyListBuilder implements j2.c_2 {
         StateCallback onDateChange = new StateCallback(this.dateState, 5);
         StateCallback onFilterChange = new StateCallback(this.filterState, 6);
         S.E_2.J($this$LazyColumn, this.sections, this.readings, this.summary, value, this.alerts, this.labels, this.title, this.zoneId, onDateChange, onFilterChange);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

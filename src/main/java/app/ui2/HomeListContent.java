@@ -44,6 +44,6 @@ public final class HomeListContent implements j2.c_2 {
         // StateCallback modes 7 and 8 bind dateState and chartState. HomeLazyListBuilder passes
         // modes 5 and 6 to the same builder.
         S.E_2.J($this$LazyColumn, this.bpItems, this.readings, this.summary, value, this.alerts, this.labels, this.title, this.zoneId, new StateCallback(this.dateState, 7), new StateCallback(this.chartState, 8));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

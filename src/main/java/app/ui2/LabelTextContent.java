@@ -28,7 +28,7 @@ public final class LabelTextContent implements j2.e_2 {
                 } else {
                     $composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 $composer2 = (R.p_2) p1;
@@ -40,7 +40,7 @@ public final class LabelTextContent implements j2.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

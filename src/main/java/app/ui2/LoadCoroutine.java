@@ -28,7 +28,7 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(X1.n_2.a);
+        return ((LoadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
         S.G_2.U(obj);
         DeviceViewModel deviceViewModel = this.$repository;
         deviceViewModel.bindDevice(this.$scope, "");
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

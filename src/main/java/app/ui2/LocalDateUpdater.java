@@ -41,6 +41,6 @@ public final class LocalDateUpdater implements j2.a_2 {
         }
         // This runs on every call, whether a date was picked or not.
         this.$pickerVisible.setValue(Boolean.FALSE);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -253,6 +253,6 @@ public final class MeasureScreenContent implements j2.f_2 {
             HomeUiHelpers.LoadingButton(description, onUpload, null, enabled, false, composer, 0, 20);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

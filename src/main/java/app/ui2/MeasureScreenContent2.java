@@ -34,6 +34,6 @@ public final class MeasureScreenContent2 implements j2.e_2 {
         // Bit 0 is forced on before R.d_2.W, so changedBits 6 is passed on as 7.
         int snapshot = R.d_2.W(this.changedBits | 1);
         S.G_2.h(this.title, this.uiState, this.onBack, this.onSave, this.content, this.onDismiss, this.onRetry, p2, snapshot);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
     @Override
     public final Object h(Object a, Object b, Object c) {
         // Any slot equal to empty has a fresh object built and stored in it.
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.U_2 empty = R.l_2.a;
         d0.n_2 base = d0.n_2.a;
         switch (this.caseIndex) {

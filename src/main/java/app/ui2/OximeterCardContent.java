@@ -54,7 +54,7 @@ public final class OximeterCardContent implements j2.f_2 {
         // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -218,6 +218,6 @@ public final class OximeterCardContent implements j2.f_2 {
         composer.p(false);
         C2.f(onClick, null, false, null, null, ComposeLambdasMain.S_fifteen, composer, 196608, 30);
         composer.p(true);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class PaddedContentLambda implements j2.f_2 {
                     composer
             ), composer, 384, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

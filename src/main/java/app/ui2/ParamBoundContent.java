@@ -31,13 +31,13 @@ public final class ParamBoundContent implements j2.e_2 {
                     // argument is read but never used.
                     int updated = R.d_2.W(this.changed | 1);
                     ComposeHelpersKt.LabeledAction(this.label, this.onClick, composer, updated);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = R.d_2.W(this.changed | 1);
                     ComposeHelpersKt.LabeledAction(this.label, this.onClick, composer, updated);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

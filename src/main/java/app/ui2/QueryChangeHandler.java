@@ -27,13 +27,13 @@ public final class QueryChangeHandler implements j2.c_2 {
                 this.queryState.setValue(it);
                 SearchSourceCoroutine sourceCoroutine = new SearchSourceCoroutine(this.viewModel, null);
                 t2.w_2.p(this.scope, null, 0, sourceCoroutine, 3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.queryState.setValue(it);
                 SearchFilterCoroutine filterCoroutine = new SearchFilterCoroutine(this.viewModel, null);
                 t2.w_2.p(this.scope, null, 0, filterCoroutine, 3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

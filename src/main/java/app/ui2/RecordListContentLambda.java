@@ -46,7 +46,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                         b3.b(u0.c_2.J(2131558710, composer), null, IconTint.errorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.J_2 padding = (y.J_2) a;
@@ -85,7 +85,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     S.E_2.d(null, null, Z.f_2.b(-899783206, new RecordListContentLambda(0, this.records), composer2), composer2, 384, 3);
                     composer2.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

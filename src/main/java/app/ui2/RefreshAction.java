@@ -40,6 +40,6 @@ public final class RefreshAction implements j2.a_2 {
     @Override
     public final Object a() {
         t2.w_2.p(this.$coroutineScope, null, 0, new SaveMeasurementCoroutine(this.$store, this.$device, this.$app, this.$activity, this.$token, this.$scope, this.$profileId, this.$source, this.$sourceId, null), 3);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

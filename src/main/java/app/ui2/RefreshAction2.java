@@ -19,10 +19,10 @@ public final class RefreshAction2 implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.getBleManager().reset();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.getBleManager().reset();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

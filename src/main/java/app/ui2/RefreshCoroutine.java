@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object p1, Object p2) {
         t2.v_2 scope = (t2.v_2) p1;
         RefreshCoroutine coroutine = (RefreshCoroutine) d((b2.d_2) p2, scope);
-        X1.n_2 result = X1.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);
         return result;
     }
@@ -36,6 +36,6 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
         DevicesViewModel vm = this.refresher;
         vm.refreshDevices();
         vm.repository.sync();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ReloadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(X1.n_2.a);
+        return ((ReloadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
         DevicesViewModel devicesViewModel = this.$store;
         devicesViewModel.refreshDevices();
         devicesViewModel.repository.sync();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

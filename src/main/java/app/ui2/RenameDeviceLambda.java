@@ -56,6 +56,6 @@ public final class RenameDeviceLambda implements j2.e_2 {
                     null, null, null, null, ComposeLambdasDetail.S_one, composer2, 805306416, 508);
         }
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

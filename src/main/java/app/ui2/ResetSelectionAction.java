@@ -23,6 +23,6 @@ public final class ResetSelectionAction implements j2.a_2 {
         this.$value$delegate.setValue(null);
         DeviceCardUi holder = this.$sourceHolder;
         this.$soleDevice$delegate.setValue(holder.device);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((SaveDeviceTask) d((b2.d_2) p2, (t2.v_2) p1)).f(X1.n_2.a);
+        return ((SaveDeviceTask) d((b2.d_2) p2, (t2.v_2) p1)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

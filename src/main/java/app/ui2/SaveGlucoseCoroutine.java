@@ -36,7 +36,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
         S.G_2.U(object);
         R.a0_2 mutableState = this.glucoseText;
         Float v = s2.l_2.v((String) mutableState.getValue());
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unparseable text stores nothing and leaves the text as typed.
         if (v != null) {
             float f = v;
@@ -56,7 +56,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
         t2.v_2 launchScope = (t2.v_2) a;
         // f contains no suspension point, so this direct call always finishes and returns unit.
         SaveGlucoseCoroutine launchScope2 = (SaveGlucoseCoroutine) d((b2.d_2) b, launchScope);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchScope2.f(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class SaveNoteAction implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 t2.w_2.p((y2.d_2) this.host, null, 0, new SaveDeviceTask((DeviceViewModel) this.target, this.device, this.textState, this.nameState, null), 3);
-                string = X1.n_2.a;
+                string = kotlin.Unit.INSTANCE;
                 break;
             default:
                 String trimmed = s2.f_2.O((String) this.textState.getValue()).toString();
@@ -41,7 +41,7 @@ public final class SaveNoteAction implements j2.a_2 {
                     this.nameState.setValue(trimmed);
                 }
                 ((R.a0_2) this.target).setValue(Boolean.FALSE);
-                string = X1.n_2.a;
+                string = kotlin.Unit.INSTANCE;
                 break;
         }
         return string;

@@ -120,7 +120,7 @@ public final class ScanAction implements j2.a_2 {
             function.k(((AlreadySaved) result).deviceId);
         }
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -32,7 +32,7 @@ internal fun State<*>.standIn(): a0_2 = StandIns.`in`(this) as a0_2
 
 internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
 
-internal fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); X1.n_2.a }
+internal fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); Unit }
 
 /** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */
 @Composable
@@ -51,7 +51,7 @@ fun DeviceSearchContent(
     message: MutableState<*>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val open = onOpenDevice as? j2.c_2 ?: j2.c_2 { id -> onOpenDevice(id as String); X1.n_2.a }
+    val open = onOpenDevice as? j2.c_2 ?: j2.c_2 { id -> onOpenDevice(id as String); Unit }
     DevicesScreenContent(
         horizontalPadding,
         devices,

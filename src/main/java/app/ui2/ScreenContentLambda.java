@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 } else {
                     S.E_2.C(this.title, this.onAction, null, false, p2, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 p2 = (R.p_2) a;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 } else {
                     S.E_2.C(this.title, this.onAction, null, false, p2, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,23 +24,23 @@ public final class ScreenContentWrapper implements j2.e_2 {
                 // Every branch ORs in bit 1 before R.d_2.W. The kind only selects the target.
                 updated = R.d_2.W(flags | 1);
                 ChangelogScreen.TopBar(action, composer, updated);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updated = R.d_2.W(flags | 1);
                 S.E_2.v(action, composer, updated);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 updated = R.d_2.W(flags | 1);
                 S.E_2.q(action, composer, updated);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 updated = R.d_2.W(flags | 1);
                 S.E_2.f(action, composer, updated);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updated = R.d_2.W(flags | 1);
                 S.E_2.F(action, composer, updated);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenIcons implements j2.Function2 {
 
     @Override // j2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        final X1.Unit unit = X1.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // An index of 17 or above, or a negative one, takes the default case and shows the same
         // text as DefaultText.
         switch (this.index) {

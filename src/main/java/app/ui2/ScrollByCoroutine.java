@@ -21,6 +21,6 @@ public final class ScrollByCoroutine implements j2.e_2 {
         R.d0_2 state = this.scrollState;
         // A drag of +10 lowers the position by 10, with 0 and scrollMax as bounds.
         state.h(S.E_2.V(state.g() - delta, 0.0f, scrollMax));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

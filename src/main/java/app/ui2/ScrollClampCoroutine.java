@@ -25,7 +25,7 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object p1, Object p2) {
         t2.v_2 scope = (t2.v_2) p1;
         ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((b2.d_2) p2, scope);
-        X1.n_2 result = X1.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);
         return result;
     }
@@ -36,6 +36,6 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
         S.G_2.U(result);
         R.d0_2 state = this.scrollState;
         state.h(S.E_2.V(state.g(), 0.0f, scrollMax));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

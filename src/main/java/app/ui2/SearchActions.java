@@ -39,13 +39,13 @@ public final class SearchActions implements j2.a_2 {
                 FilterEntry result = (FilterEntry) this.records;
                 ((j2.c_2) this.source).k(result.name);
                 ((R.a0_2) this.zone).setValue(Boolean.FALSE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = ((SavedDevice) this.records).getId();
                 ((DevicesViewModel) this.source).removeDevice(id);
                 ((R.a0_2) this.zone).setValue(null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DeviceCardUi dev = (DeviceCardUi) this.source;
@@ -53,7 +53,7 @@ public final class SearchActions implements j2.a_2 {
                 ((R.a0_2) this.records).setValue(id);
                 String dname = dev.device.getDisplayName();
                 ((R.a0_2) this.zone).setValue(dname);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.a0_2 ms = (R.a0_2) this.source;
@@ -65,7 +65,7 @@ public final class SearchActions implements j2.a_2 {
                 // The pending id is cleared even when it was already null. A null id skips
                 // renameDevice entirely.
                 ms.setValue(null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

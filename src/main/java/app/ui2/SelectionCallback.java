@@ -38,17 +38,17 @@ public final class SelectionCallback implements j2.Function0 {
                 if (localDate != null) {
                     ((j2.c_2) this.target).invoke(localDate);
                 }
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((j2.c_2) this.target).invoke(((Spo2Record) this.argument).getId());
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((j2.c_2) this.target).invoke(((DeviceCardUi) this.argument).device.getId());
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 takes this branch, with target cast to R.a0_2.
             default:
                 ((R.a0_2) this.target).setValue(((DeviceCardUi) this.argument).device.getId());
-                return X1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsCallback implements j2.c_2 {
                     boolean enabled = (Boolean) o;
                     ToggleFlagLambda update = new ToggleFlagLambda(enabled);
                     onSetAlarm.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,21 +33,21 @@ public final class SettingsCallback implements j2.c_2 {
                     int value = (Integer) o;
                     FontSizeMapper update = new FontSizeMapper(value, 1);
                     onSetAlarm.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int value = (Integer) o;
                     FontSizeMapper update = new FontSizeMapper(value, 0);
                     onSetAlarm.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int value = (Integer) o;
                     FontSizeMapper update = new FontSizeMapper(value, 2);
                     onSetAlarm.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class SettingsDevicesContent implements j2.f_2 {
         } else {
             app.screens.HomeWidgetsKt.SettingsDevices(this.renameId, this.viewModel, this.deleteTarget, this.renameText, composer, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class TimelineBoxLayout implements j2.f_2 {
             composer.p(false);
             r.f_2.c(modifierThen, function1, composer, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new OximeterCardContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
             composer.p(false);
         }
-        return X1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class UpdateSelectionAction implements j2.a_2 {
         this.$soleDevice$delegate.setValue(holder.device);
         String displayName = holder.device.getDisplayName();
         this.$deviceName$delegate.setValue(displayName);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class VitalsListContent implements j2.f_2 {
         // skipped and nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b3.b(u0.c_2.J(2131558717, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
@@ -85,6 +85,6 @@ public final class VitalsListContent implements j2.f_2 {
         composer.p(false);
         // Closes the row opened above.
         composer.p(true);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.screens.ComposeHelpersKt;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.context.Continuation;
 import coroutines.impl.SuspendLambda;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.ble.BleUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.context.Continuation;
 import coroutine.intrinsics.CoroutineSingletons;
