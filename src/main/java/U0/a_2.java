@@ -4,7 +4,7 @@ import S0.b_2;
 
 import T0.e_2;
 
-import Y1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -23,7 +23,7 @@ public final class a_2 {
     public static final a_2 a = new a_2();
 
     public final Object a(b_2 tags) {
-        Collection locales = new ArrayList<>(n_2.N0(tags, 10));
+        Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             locales.add(((S0.a_2) iterator.next()).a);
@@ -41,7 +41,7 @@ public final class a_2 {
      * span.
      */
     public final void b(e_2 paint, b_2 tags) {
-        Collection locales = new ArrayList<>(n_2.N0(tags, 10));
+        Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             locales.add(((S0.a_2) iterator.next()).a);

@@ -2,7 +2,7 @@ package regex;
 
 import app.screens.HomeUiHelpers;
 
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import collections.IterableSequence;
 
 import common.MatchHolder;
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 // kind 0 views the values of a MatchGroupMap; any other kind views the groups of a regex match
-public final class MatchGroupCollection extends BaseCollection {
+public final class MatchGroupCollection extends AbstractCollection {
     /**
      * Selects what source holds: 0 means a MatchGroupMap, any other value means a MatchHolder
      * whose matcher is a java.util.regex.Matcher.

@@ -1,6 +1,6 @@
 package regex;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import java.util.Iterator;
  * A read-only iterator over a slice of an items array, rebound with reset so no new iterator has
  * to be allocated.
  */
-public abstract class MatchGroupIterator<T> implements Iterator<T>, MappedMarker {
+public abstract class MatchGroupIterator<T> implements Iterator<T>, KMappedMarker {
     /**
      * Starts on the shared empty buffer, so items is not null before the first reset.
      */

@@ -4,14 +4,14 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates the values of a MatchGroupMap from its root node; the walk is the real map's values
  * iterator over the same root, which keeps its own node iterators: path holds the ones the caller
  * allocates, and the walk does not use them.
  */
-public final class TrieValuesIterator implements Iterator<Object>, MappedMarker {
+public final class TrieValuesIterator implements Iterator<Object>, KMappedMarker {
     public final MatchGroupIterator[] path;
     private final Iterator<?> values;
 

@@ -9,7 +9,7 @@ import s.t0_2;
 /**
  * Composable lambda that lays out a box with a layer modifier driven by the transition state and draws its content inside.
  */
-public final class BoxContentLambda extends k2.j implements j2.f_2 {
+public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.f_2 {
 
     public final t0_2 duration;
     public final L theme;
@@ -63,7 +63,7 @@ public final class BoxContentLambda extends k2.j implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written on insert or when it differs from the stored one.
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, propertiesModifier);

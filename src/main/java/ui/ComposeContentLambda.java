@@ -5,7 +5,7 @@ import N.X2;
 /**
  * Restart lambda that re-invokes the decorated content composable with the captured arguments.
  */
-public final class ComposeContentLambda extends k2.j implements j2.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.e_2 {
 
     public final String onDismissRequest;
     public final j2.e_2 mainAxisAlignment;

@@ -10,7 +10,7 @@ import s.t0_2;
  * Composable lambda that lays out a box with a layer modifier driven by the transition state; {@link #variant}
  * selects which layer block is used.
  */
-public final class ContentLambda extends k2.j implements j2.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.e_2 {
 
     /**
      * 0 builds layer block 1 and any other value builds block 2. The two branches are otherwise
@@ -67,7 +67,7 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
                     // The key hash is written on insert or when it differs from the stored value.
-                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, propertiesModifier);
@@ -107,7 +107,7 @@ public final class ContentLambda extends k2.j implements j2.e_2 {
                     R.d_2.S(composer2, C0.i_2.e, rememberBoxMeasurePolicy);
                     R.d_2.S(composer2, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                    if (composer2.O || !k2.i_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer2, C0.i_2.c, propertiesModifier);

@@ -8,7 +8,7 @@ import s.r0_2;
 /**
  * Chooses the animation spec for a transition between focus phases.
  */
-public final class FocusStyleProvider extends k2.j implements j2.f_2 {
+public final class FocusStyleProvider extends kotlin.jvm.internal.Lambda<Object> implements j2.f_2 {
     public static final FocusStyleProvider INSTANCE = new FocusStyleProvider(3);
 
     public FocusStyleProvider(int arity) {

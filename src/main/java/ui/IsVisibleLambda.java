@@ -5,7 +5,7 @@ import s.t0_2;
 /**
  * Reports whether the animated value of the transition state is above zero.
  */
-public final class IsVisibleLambda extends k2.j implements j2.a_2 {
+public final class IsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.a_2 {
 
     public final int variant;
     public final t0_2 onStartScan;

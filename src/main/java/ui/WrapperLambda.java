@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda for two decoration composables; {@link #kind} selects which one is re-invoked.
  */
-public final class WrapperLambda extends k2.j implements j2.e_2 {
+public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.e_2 {
 
     /**
      * 0 comes from the first constructor, whose content is j2.e_2 and is re-invoked through

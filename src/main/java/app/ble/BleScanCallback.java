@@ -89,15 +89,15 @@ public final class BleScanCallback extends ScanCallback {
                     }
                     Set advUuids = null;
                     if (uuids != null) {
-                        ArrayList list = new ArrayList(Y1.n_2.N0(uuids, 10));
+                        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uuids, 10));
                         Iterator it1 = uuids.iterator();
                         while (it1.hasNext()) {
                             list.add(((ParcelUuid) it1.next()).getUuid());
                         }
-                        advUuids = Y1.l_2.r1(list);
+                        advUuids = kotlin.collections.CollectionsKt.toSet(list);
                     }
                     if (advUuids == null) {
-                        advUuids = Y1.w_2.d;
+                        advUuids = kotlin.collections.EmptySet.INSTANCE;
                     }
                     // A result that advertises no service UUIDs and failed the name check is
                     // ignored.
@@ -109,7 +109,7 @@ public final class BleScanCallback extends ScanCallback {
                     // Candidates are the primary of the profile registered for this key, followed
                     // by its fallbacks. With no registered profile there are none, and the result
                     // is ignored.
-                    Collection checks = spec == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(spec.primary), spec.fallbacks);
+                    Collection checks = spec == null ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.plus(S.E_2.q0(spec.primary), spec.fallbacks);
                     if (checks.isEmpty()) {
                         break;
                     }
@@ -144,12 +144,12 @@ public final class BleScanCallback extends ScanCallback {
                 }
                 String advStr = "";
                 if (uuids2 != null) {
-                    ArrayList list2 = new ArrayList(Y1.n_2.N0(uuids2, 10));
+                    ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uuids2, 10));
                     Iterator it2 = uuids2.iterator();
                     while (it2.hasNext()) {
                         list2.add(((ParcelUuid) it2.next()).getUuid());
                     }
-                    advStr = Y1.l_2.Z0(list2, null, null, null, new BleFunction(1), 31);
+                    advStr = kotlin.collections.CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new BleFunction(1));
                 }
                 controller.log("\u5339\u914d\u8bbe\u5907 name=" + str + " services=" + advStr);
                 BluetoothDevice device = result.getDevice();

@@ -20,7 +20,7 @@ public final class FailedResult extends HandshakeResult {
         FailedResult that = (FailedResult) other;
         // Equality and hash code depend on reason alone, so two failures with the same reason are
         // interchangeable.
-        return k2.i_2.a(this.reason, that.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason);
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // Logged in hex. For example, READ|WRITE|NOTIFY (0x02|0x08|0x10) logs as
                 // props=0x1a.
                 int properties = range2.getProperties();
-                q1.i_2.h(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String propertiesHex = Integer.toString(properties, 16);
                 bleManager.log("    char " + shortUuid + " props=0x" + propertiesHex);
             }
@@ -135,7 +135,7 @@ public final class GattCallback extends BluetoothGattCallback {
         ProfileKey deviceType = bleManager.profileKey;
         BleProfile profile = BleProfiles.profileFor(deviceType);
         // The profile's primary candidate is tried first, then its fallbacks.
-        Iterable iterable = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
+        Iterable iterable = profile == null ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.plus(S.E_2.q0(profile.primary), profile.fallbacks);
         for (Object candidate : iterable) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;

@@ -31,7 +31,7 @@ public final class ScanResultHandler extends ScanCallback {
         }
         String deviceName = deviceNameRaw;
         // Oximeters are recognised by name keywords, blood pressure meters by the BP profile's scan names.
-        ProfileKey deviceType = s2.f_2.I(deviceName) ? null : s2.f_2.C(deviceName, "oximeter", true) || s2.f_2.C(deviceName, "spo2", true) || s2.f_2.C(deviceName, "血氧", false) ? ProfileKey.SPO2 : BleProfiles.matchesScanName(BleProfiles.bpProfile, deviceName) ? ProfileKey.BP : null;
+        ProfileKey deviceType = kotlin.text.StringsKt.isBlank(deviceName) ? null : kotlin.text.StringsKt.contains(deviceName, "oximeter", true) || kotlin.text.StringsKt.contains(deviceName, "spo2", true) || kotlin.text.StringsKt.contains(deviceName, "血氧", false) ? ProfileKey.SPO2 : BleProfiles.matchesScanName(BleProfiles.bpProfile, deviceName) ? ProfileKey.BP : null;
         if (deviceType == null) {
             return;
         }

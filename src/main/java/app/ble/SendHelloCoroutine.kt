@@ -1,6 +1,5 @@
 package app.ble
 
-import Y1.k_2
 import java.security.SecureRandom
 import logging.PacketLogger
 import protocol.FrameBuilder
@@ -14,7 +13,7 @@ internal suspend fun BleDeviceManager.sendHello(sessionId: Int) {
     payload[1] = 1
     payload[2] = 1
     payload[3] = 0
-    k_2.i0(nonce, payload)
+    nonce.copyInto(payload, 4)
     val frame = run {
         FrameBuilder.buildFrame(sessionId, 0x80, payload)
     }

@@ -56,7 +56,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
 
             int p = ch.getProperties();
 
-            q1.i_2.h(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // Logged in hex. For example, write plus write-without-response is 0x08 | 0x04 = 12,
             // shown as "props=0xc".
             String hexProps = Integer.toString(p, 16);

@@ -29,7 +29,7 @@ public final class NavGraphBuilderAction implements j2.c_2 {
                 B_2 builder = (B_2) obj;
                 // Routes registered here must match the strings built elsewhere: "measure/" plus
                 // an id in variants 2 to 4, and the literals in NavigateAction.
-                k2.i_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RouteContent devicesTab = new RouteContent(this.navController, 7);
                 m2.a_2.o(builder, "tab/devices", new Z.a_2(2034661483, devicesTab, true));
                 // The data tab uses a shared content object instead of a new RouteContent.
@@ -72,7 +72,7 @@ public final class NavGraphBuilderAction implements j2.c_2 {
             }
             case 1: {
                 H_2 options = (H_2) obj;
-                k2.i_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int i = A_2.q;
                 // The start destination id of the controller's current graph is stored in the
                 // options.
@@ -89,26 +89,26 @@ public final class NavGraphBuilderAction implements j2.c_2 {
             }
             case 2: {
                 String id = (String) obj;
-                k2.i_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 String route = "measure/".concat(id);
                 D_2.l(this.navController, route, null, 6);
                 break;
             }
             case 3: {
                 String id = (String) obj;
-                k2.i_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 String route = "measure/".concat(id);
                 // Unlike variants 2 and 4, this passes options built from BleFunction variant 3
                 // and uses 4 as the last argument instead of 6.
                 BleFunction optionsBuilder = new BleFunction(3);
                 this.navController.getClass();
-                k2.i_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 D_2.l(this.navController, route, u0.c_2.G(optionsBuilder), 4);
                 break;
             }
             case 4: {
                 String id = (String) obj;
-                k2.i_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 String route = "measure/".concat(id);
                 D_2.l(this.navController, route, null, 6);
                 break;
@@ -116,7 +116,7 @@ public final class NavGraphBuilderAction implements j2.c_2 {
             default: {
                 String route = (String) obj;
                 // The argument must be a non-null route string.
-                k2.i_2.f(route, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
                 D_2.l(this.navController, route, null, 6);
                 break;
             }

@@ -68,7 +68,7 @@ public final class CustomTextPaint extends TextPaint {
             boolean unchanged = false;
             // The shader is rebuilt only if the brush or the size differs from the cached pair. A
             // missing cached size counts as changed.
-            if (k2.i_2.a(this.brush, newBrush)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.brush, newBrush)) {
                 j0.f_2 currentSize = this.shaderSize;
                 if (currentSize == null) {
                     unchanged = false;
@@ -108,7 +108,7 @@ public final class CustomTextPaint extends TextPaint {
     }
 
     public final void applyDrawStyle(m0.e_2 style) {
-        if (style != null && !k2.i_2.a(this.drawStyle, style)) {
+        if (style != null && !kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
             // Styles that are neither this fill value nor m0.h_2 are cached but change nothing on
             // the paint.
@@ -127,7 +127,7 @@ public final class CustomTextPaint extends TextPaint {
 
     public final void applyShadow(O_2 newShadow) {
         // Null is ignored, and a shadow equal to the cached one leaves the paint as it is.
-        if (newShadow != null && !k2.i_2.a(this.shadow, newShadow)) {
+        if (newShadow != null && !kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             if (newShadow.equals(O_2.d)) {
                 clearShadowLayer();
@@ -145,7 +145,7 @@ public final class CustomTextPaint extends TextPaint {
     }
 
     public final void applyTextDecoration(W0.j decoration) {
-        if (decoration != null && !k2.i_2.a(this.textDecoration, decoration)) {
+        if (decoration != null && !kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             boolean strikeThrough = false;
             int flags = decoration.a;

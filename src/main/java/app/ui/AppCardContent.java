@@ -18,7 +18,7 @@ import functions.Function3;
 
 import app.screens.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

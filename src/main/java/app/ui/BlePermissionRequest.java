@@ -16,7 +16,7 @@ import launch.LaunchScope;
 
 import runtime.MutableState;
 
-import screens.ResultChecks;
+import kotlin.ResultKt;
 import app.screens.TileBuilder;
 
 /**
@@ -54,7 +54,7 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.discovering) {
             MainActivity mainActivity = this.activity;
             if (mainActivity != null) {

@@ -43,12 +43,12 @@ public final class ChartCanvas implements j2.c_2 {
         switch (mode) {
             case 0: {
                 m0.d_2 drawScope = (m0.d_2) scopeArg;
-                List values = (List) data;
+                List<Float> values = (List<Float>) data;
                 // With fewer than two values nothing is drawn, not even the grid.
                 if (values.size() >= 2) {
-                    Float minValue = Y1.l_2.f1(values);
+                    Float minValue = kotlin.collections.CollectionsKt.minOrNull(values);
                     float low = minValue != null ? minValue.floatValue() : 0.0f;
-                    Float maxValue = Y1.l_2.d1(values);
+                    Float maxValue = kotlin.collections.CollectionsKt.maxOrNull(values);
                     float high = maxValue != null ? maxValue.floatValue() : 1.0f;
                     float range = high - low;
                     if (high <= 1.5f && low >= -0.05f) {
@@ -99,7 +99,7 @@ public final class ChartCanvas implements j2.c_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Y1.m_2.M0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();

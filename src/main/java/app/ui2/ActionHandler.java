@@ -102,7 +102,7 @@ public final class ActionHandler implements j2.a_2 {
                     for (Object record : records) {
                         // Every record whose id equals recordId is dropped, including duplicates.
                         // If none match, the same list is written back unchanged.
-                        if (!k2.i_2.a(((Spo2Record) record).getId(), recordId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Spo2Record) record).getId(), recordId)) {
                             list.add(record);
                         }
                     }
@@ -119,9 +119,9 @@ public final class ActionHandler implements j2.a_2 {
             case 2:
                 {
                     String value = (String) this.target.getValue();
-                    // When the s2.f_2.I test holds for the entered text, the saved device's MAC is
+                    // When the kotlin.text.StringsKt.isBlank test holds for the entered text, the saved device's MAC is
                     // used as the name.
-                    String name = s2.f_2.I(value) ? ((SavedDevice) owner).getMac() : value;
+                    String name = kotlin.text.StringsKt.isBlank(value) ? ((SavedDevice) owner).getMac() : value;
                     ((R.a0_2) this.holder).setValue(name);
                     ((R.a0_2) this.holder2).setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;

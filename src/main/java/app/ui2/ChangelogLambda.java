@@ -46,7 +46,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     R.d_2.S(composer, C0.i_2.d, composition);
                     C0.h_2 nInit = C0.i_2.f;
 
-                    if(composer.O || !k2.i_2.a(composer.G(), iv)){
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iv)){
                         B.u_2.o(iv, composer, iv, nInit);
                     }
                     R.d_2.S(composer, C0.i_2.c, newModifier);
@@ -60,7 +60,7 @@ public final class ChangelogLambda implements j2.f_2 {
                         // idx goes negative only after int overflow, that is, after more than
                         // Integer.MAX_VALUE entries.
                         if (idx < 0) {
-                            Y1.m_2.M0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                         }
 
                         ChangelogEntry entry = (ChangelogEntry)combine;

@@ -9,7 +9,7 @@ public abstract class ChangelogScreen {
     /**
      * These entries render in list order. Each pair is a title id followed by a body id.
      */
-    public static final List changelogEntries = Y1.m_2.K0(new ChangelogEntry[]{
+    public static final List changelogEntries = kotlin.collections.CollectionsKt.listOf(new ChangelogEntry[]{
     new ChangelogEntry(2131558470, 2131558469), new ChangelogEntry(2131558468, 2131558467)});
 
     public static final void TopBar(j2.a_2 onBack, R.p_2 composer, int changed) {

@@ -105,7 +105,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                         Object next = it.next();
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            Y1.m_2.M0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChartPoint chartPoint = (ChartPoint) next;
@@ -132,7 +132,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     Object obj2 = pointIterator.next();
                     int i5 = i2 + 1;
                     if (i2 < 0) {
-                        Y1.m_2.M0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartPoint chartPoint2 = (ChartPoint) obj2;
@@ -172,14 +172,14 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     // Starts one spacing before the scroll position, so a point just left of the
                     // view is still considered. Scroll 250 and spacing 50 give (250 - 50) / 50 =
                     // 4.
-                    firstIndex = S.E_2.W((int) ((xScroll.g() - spacing) / spacing), 0, Y1.m_2.J0(list));
+                    firstIndex = S.E_2.W((int) ((xScroll.g() - spacing) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 int lastIndex;
                 if (spacing <= 0.0f) {
-                    lastIndex = Y1.m_2.J0(list);
+                    lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 } else {
                     // Scroll 250, width 300 and spacing 50 give 550 / 50 = 11.
-                    lastIndex = S.E_2.W((int) ((xScroll.g() + this.$widthPx) / spacing), 0, Y1.m_2.J0(list));
+                    lastIndex = S.E_2.W((int) ((xScroll.g() + this.$widthPx) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 int span = lastIndex - firstIndex;
                 int visibleCount = span + 1;
@@ -188,7 +188,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 Iterable labelIndices;
                 if (labelCount > 1) {
                     p2.b_2 indexRange = S.E_2.H0(0, labelCount);
-                    ArrayList indexList = new ArrayList<>(Y1.n_2.N0(indexRange, 10));
+                    ArrayList indexList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                     Iterator rangeIterator = indexRange.iterator();
                     while (((p2.c_2) rangeIterator).f) {
                         // Spreads indices evenly from firstIndex to lastIndex with integer
@@ -197,10 +197,10 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     }
                     // When span is smaller than labelCount - 1, integer division repeats indices.
                     // The LinkedHashSet drops the repeats and keeps ascending order.
-                    labelIndices = Y1.l_2.o1(new LinkedHashSet<>(indexList));
+                    labelIndices = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(indexList));
                 } else {
                     // With room for one label, the middle of the visible range is labelled.
-                    labelIndices = S.E_2.q0(S.E_2.W((firstIndex + lastIndex) / 2, 0, Y1.m_2.J0(list)));
+                    labelIndices = S.E_2.q0(S.E_2.W((firstIndex + lastIndex) / 2, 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
                 }
                 float minLabelGap = drawScope.Q(6);
                 Iterator labelIterator = labelIndices.iterator();

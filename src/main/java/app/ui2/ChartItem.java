@@ -33,7 +33,7 @@ public final class ChartItem implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k2.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The cast fails with ClassCastException if the list constructor was given
                     // variant 2 data.
@@ -47,7 +47,7 @@ public final class ChartItem implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k2.i_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     S.E_2.g(u0.c_2.J(2131558480, composer2), (List) this.$measurementUI, 30.0f, 220.0f, 5.0f, this.$chartHeight, null, composer2, 28032, 64);
                     d0.n_2 companion = d0.n_2.a;
@@ -64,7 +64,7 @@ public final class ChartItem implements j2.f_2 {
                 A.u_2 itemScope3 = (A.u_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k2.i_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     S.D_2.a(this.$chartHeight, (j2.a_2) this.$measurementUI, composer3, 0);
                     return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ChartPoint {
     public final float value;
 
     public ChartPoint(float value, String timeLabel, boolean ok) {
-        k2.Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
         this.value = value;
         this.timeLabel = timeLabel;
         this.ok = ok;
@@ -25,7 +25,7 @@ public final class ChartPoint {
         }
         ChartPoint chartPoint = (ChartPoint) obj;
         // Float.compare makes NaN equal NaN and keeps 0.0f and -0.0f apart, unlike ==.
-        return Float.compare(this.value, chartPoint.value) == 0 && k2.Intrinsics.areEqual(this.timeLabel, chartPoint.timeLabel) && this.ok == chartPoint.ok;
+        return Float.compare(this.value, chartPoint.value) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.timeLabel, chartPoint.timeLabel) && this.ok == chartPoint.ok;
     }
 
     @Override

@@ -78,33 +78,33 @@ public final class ClearRecordsAction implements j2.a_2 {
 
         StorageRepository storage = this.app.getStorage();
         ZoneId zone = this.zone;
-        k2.i_2.c(zone);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
         LocalDate today = this.today;
         List saved = storage.loadSpo2Records();
 
         // Normalized device ids to clear; an empty set clears every device
         Set normalized;
         if (searchSet != null) {
-            ArrayList upper = new ArrayList<>(Y1.n_2.N0(searchSet, 10));
+            ArrayList upper = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(searchSet, 10));
             for (String id : (Iterable<String>) searchSet) {
-                String trimmed = s2.f_2.O(id).toString().toUpperCase(Locale.ROOT);
-                upper.add(s2.m_2.z(trimmed));
+                String trimmed = kotlin.text.StringsKt.trim(id).toString().toUpperCase(Locale.ROOT);
+                upper.add(kotlin.text.StringsKt.replace(trimmed, ":", "", false));
             }
             ArrayList nonBlank = new ArrayList<>();
             for (Object item : upper) {
                 String id = (String) item;
                 // Blank ids and "--" are dropped. If nothing remains, the set is empty and every
                 // device on that day is cleared.
-                if (!s2.f_2.I(id) && !id.equals("--")) {
+                if (!kotlin.text.StringsKt.isBlank(id) && !id.equals("--")) {
                     nonBlank.add(item);
                 }
             }
-            normalized = Y1.l_2.r1(nonBlank);
+            normalized = kotlin.collections.CollectionsKt.toSet(nonBlank);
         } else {
             normalized = null;
         }
         if (normalized == null) {
-            normalized = Y1.w_2.d;
+            normalized = kotlin.collections.EmptySet.INSTANCE;
         }
 
         // Keep every record that was not measured today for the selected devices
@@ -117,7 +117,7 @@ public final class ClearRecordsAction implements j2.a_2 {
             boolean sameDay = false;
             // A measuredAt that fails to parse leaves sameDay false, so that record is kept.
             try {
-                sameDay = k2.i_2.a(Instant.parse(reading.getMeasuredAt()).atZone(zone).toLocalDate(), today);
+                sameDay = kotlin.jvm.internal.Intrinsics.areEqual(Instant.parse(reading.getMeasuredAt()).atZone(zone).toLocalDate(), today);
             } catch (Exception ignored) {
             }
             if (!sameDay) {
@@ -125,8 +125,8 @@ public final class ClearRecordsAction implements j2.a_2 {
             } else if (!normalized.isEmpty()) {
                 // Record ids get the same trim, upper-case and z steps as the search ids, so
                 // contains compares like with like.
-                String deviceId = s2.f_2.O(reading.getDevId()).toString().toUpperCase(Locale.ROOT);
-                remove = normalized.contains(s2.m_2.z(deviceId));
+                String deviceId = kotlin.text.StringsKt.trim(reading.getDevId()).toString().toUpperCase(Locale.ROOT);
+                remove = normalized.contains(kotlin.text.StringsKt.replace(deviceId, ":", "", false));
             }
             if (!remove) {
                 kept.add(item);

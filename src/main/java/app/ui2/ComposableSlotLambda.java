@@ -80,7 +80,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     R.d_2.S(along, C0.i_2.d, location);
                     C0.h_2 ni = C0.i_2.f;
 
-                    if(along.O || !k2.i_2.a(along.G(), i)){
+                    if(along.O || !kotlin.jvm.internal.Intrinsics.areEqual(along.G(), i)){
                         B.u_2.o(i, along, i, ni);
                     }
                     R.d_2.S(along, C0.i_2.c, finalModifier);

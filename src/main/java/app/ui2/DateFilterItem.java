@@ -43,7 +43,7 @@ public final class DateFilterItem implements j2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.i_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose unless the inputs are unchanged and the composer allows skipping
         if ((intValue & 17) != 16 || !composer.x()) {
             // Each Q(...) here pairs with a later p(false). Adding or removing one without the

@@ -29,9 +29,9 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
         S.G_2.U(result);
         R.a0_2 $this$rememberCoroutineScope = this.dateState;
         // Fall back to the last known date, or today, when the selection is missing or stale
-        if ($this$rememberCoroutineScope.getValue() == null || !Y1.l_2.R0(this.dates, (LocalDate) $this$rememberCoroutineScope.getValue())) {
-            // If Y1.l_2.U0 returns null, today's date in zoneId is used instead.
-            LocalDate localDate = (LocalDate) Y1.l_2.U0(this.dates);
+        if ($this$rememberCoroutineScope.getValue() == null || !kotlin.collections.CollectionsKt.contains(this.dates, (LocalDate) $this$rememberCoroutineScope.getValue())) {
+            // If kotlin.collections.CollectionsKt.firstOrNull returns null, today's date in zoneId is used instead.
+            LocalDate localDate = (LocalDate) kotlin.collections.CollectionsKt.firstOrNull(this.dates);
             if (localDate == null) {
                 localDate = LocalDate.now(this.zoneId);
             }

@@ -55,7 +55,7 @@ public final class DateRangeContent implements j2.e_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);

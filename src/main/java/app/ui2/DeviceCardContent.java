@@ -29,7 +29,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 y.u_2 AppCard = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
                 // holds. Otherwise the whole card is emitted.
                 if ((n.intValue() & 17) == 16 && composer.x()) {
@@ -48,7 +48,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 y.u_2 AppCard = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -57,7 +57,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Only the last eight log lines are shown
-                    for (String line : (List<String>) Y1.l_2.l1(8, ((BleUiState) this.state.getValue()).logs)) {
+                    for (String line : (List<String>) kotlin.collections.CollectionsKt.takeLast(((BleUiState) this.state.getValue()).logs, 8)) {
                         // Log lines use 10 sp, smaller than the 13 sp title above them.
                         long lineSize = HomeUiHelpers.sp(10);
                         b3.b(line, null, IconTint.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

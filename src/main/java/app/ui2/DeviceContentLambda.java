@@ -80,7 +80,7 @@ public final class DeviceContentLambda implements j2.f_2 {
         y.r_2 adaptiveScope = (y.r_2) o;
         R.p_2 composer = (R.p_2) o1;
         int changed = ((Number) o2).intValue();
-        k2.i_2.f(adaptiveScope, "$this$AdaptiveContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptiveScope, "$this$AdaptiveContent");
         // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
         // bypassed through composer.L(). Any other combination emits everything below.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -104,7 +104,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -128,15 +128,15 @@ public final class DeviceContentLambda implements j2.f_2 {
             }
             R.a0_2 nameState = this.nameState;
             String deviceNameText = (String) nameState.getValue();
-            boolean nameBlank = s2.f_2.I(deviceNameText);
+            boolean nameBlank = kotlin.text.StringsKt.isBlank(deviceNameText);
             SavedDevice textResolver = this.textResolver;
-            // When s2.f_2.I accepts the entered name, the saved device's MAC is shown instead. The
+            // When kotlin.text.StringsKt.isBlank accepts the entered name, the saved device's MAC is shown instead. The
             // same check and fallback apply to the MAC from the UI state.
             if (nameBlank) {
                 deviceNameText = textResolver.getMac();
             }
             String deviceMacText = ((DeviceUiState) uiState.getValue()).deviceMac;
-            if (s2.f_2.I(deviceMacText)) {
+            if (kotlin.text.StringsKt.isBlank(deviceMacText)) {
                 deviceMacText = textResolver.getMac();
             }
             Number batteryText = ((DeviceUiState) uiState.getValue()).batteryPercent;
@@ -196,7 +196,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             float sectionSpacing = 16;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
             // The switch uses the raw ordinal. 0 renders SpO2, pulse and perfusion; 1 renders
-            // blood pressure; 2 renders nothing; any other ordinal throws H0.e_2. Reordering the
+            // blood pressure; 2 renders nothing; any other ordinal throws kotlin.NoWhenBranchMatchedException. Reordering the
             // ProfileKey constants changes which branch runs.
             ProfileKey profileKey = textResolver.getProfileKey();
             int profileOrdinal = profileKey.ordinal();
@@ -254,19 +254,19 @@ public final class DeviceContentLambda implements j2.f_2 {
                         String pulseLabel = u0.c_2.J(2131558613, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
                         labelValues[2] = new X1.g_2(pulseLabel, pulseRate);
-                        List labels = Y1.m_2.K0(labelValues);
+                        List labels = kotlin.collections.CollectionsKt.listOf(labelValues);
                         long valueSize = HomeUiHelpers.spToPackedLong(40);
                         // Systolic and diastolic colours pass false as the out-of-range flag, so
                         // only a parsed positive value changes them. Only the pulse colour uses
                         // limitValue and the range. Colours are listed in the same order as the
                         // labels.
-                        Integer systolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
-                        Number systolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
+                        Integer systolicValue = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).systolic);
+                        Number systolicNumber = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).systolic);
                         long systolicColor = ComposeHelpersKt.colorForValue(systolicValue, false,
                                 systolicNumber != null && systolicNumber.intValue() > 0);
                         k0.u_2 systolicEntry = new k0.u_2(systolicColor);
-                        Integer diastolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).diastolic);
-                        Number diastolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).diastolic);
+                        Integer diastolicValue = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).diastolic);
+                        Number diastolicNumber = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).diastolic);
                         long diastolicColor = ComposeHelpersKt.colorForValue(diastolicValue, false,
                                 diastolicNumber != null && diastolicNumber.intValue() > 0);
                         k0.u_2 diastolicEntry = new k0.u_2(diastolicColor);
@@ -276,7 +276,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         colors[1] = diastolicEntry;
                         long pulseColor = ComposeHelpersKt.colorForValue(limitValue, warnOut, hasLimit);
                         colors[2] = new k0.u_2(pulseColor);
-                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, Y1.m_2.K0(colors), composer, 48, 4);
+                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, kotlin.collections.CollectionsKt.listOf(colors), composer, 48, 4);
                         composer.p(false);
                         break;
                     }
@@ -288,7 +288,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 default:
                     composer.Q(234397913);
                     composer.p(false);
-                    throw new H0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,

@@ -9,7 +9,7 @@ import app.ble.ProfileKey;
  * Renders the card at one index of an indexed lazy list. Every index the list requests must hold a
  * DeviceCardUi in devices, or the get or the cast fails.
  */
-public final class DeviceItemContent extends k2.j implements j2.g_2 {
+public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List devices;
     public final float spacing;
     public final j2.c_2 onSelect;
@@ -55,7 +55,7 @@ public final class DeviceItemContent extends k2.j implements j2.g_2 {
             String displayName = device.device.getDisplayName();
             SavedDevice savedDevice = device.device;
             ProfileKey profile = savedDevice.getProfileKey();
-            boolean isSelected = k2.i_2.a((String) this.selectedDevice.getValue(), savedDevice.getId());
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedDevice.getValue(), savedDevice.getId());
             $composer.Q(-1433525078);
             // Each callback is kept in the composer slot and rebuilt only when a checked input
             // reports a change or the slot still holds R.l_2.a. The click handler depends on both

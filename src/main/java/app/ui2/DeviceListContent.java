@@ -31,7 +31,7 @@ public final class DeviceListContent implements j2.c_2 {
     @Override
     public final Object k(Object scope) {
         z.h_2 lazyListScope = (z.h_2) scope;
-        k2.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         BleFunction keyFunction = new BleFunction(4);
         List deviceList = this.devices;
         int size = deviceList.size();

@@ -7,7 +7,7 @@ import app.ui.DeviceItemContent;
 import app.viewmodel.DeviceCardUi;
 import app.viewmodel.DevicesViewModel;
 
-public final class DeviceListItemContent extends k2.j implements j2.g_2 {
+public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List $devices;
     public final String $filterText;
     public final R.a0_2 $selectedDevices;
@@ -56,9 +56,9 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
                 while (true) {
                     if (it.hasNext()) {
                         // The device counts as saved as soon as one selected card's address
-                        // matches nearbyDevice.mac under s2.m_2.w. The loop stops at the first
+                        // matches nearbyDevice.mac under kotlin.text.StringsKt.equals. The loop stops at the first
                         // match.
-                        if (s2.m_2.w(((DeviceCardUi) it.next()).device.getMac(), nearbyDevice.mac, true)) {
+                        if (kotlin.text.StringsKt.equals(((DeviceCardUi) it.next()).device.getMac(), nearbyDevice.mac, true)) {
                             isSaved = true;
                             break;
                         }

@@ -31,7 +31,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
         y.r_2 boxScope = (y.r_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.i_2.f(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With bit 16 set, bit 1 clear and composer.x() true, nothing is emitted this pass.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -58,7 +58,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materialized);

@@ -36,7 +36,7 @@ public final class DeviceLookup implements j2.c_2 {
                 }
                 if (key.startsWith("rec:")) {
                     String substring = key.substring(4);
-                    k2.i_2.e(substring, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     key = substring;
                 }
 
@@ -50,19 +50,19 @@ public final class DeviceLookup implements j2.c_2 {
                         break;
                     }
                     record = iterator.next();
-                } while (!k2.i_2.a(((Spo2Record) record).getId(), key));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Spo2Record) record).getId(), key));
 
                 Spo2Record found = (Spo2Record) record;
                 if (found != null) {
                     ZoneId zoneId = (ZoneId) this.zone;
-                    k2.i_2.c(zoneId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(zoneId);
                     return HomeUiHelpers.parseLocalDate(found, zoneId);
                 }
                 return null;
             }
             default: {
                 String text = (String) input;
-                k2.i_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = text.length();
                 // Non-digits are dropped. For example, "a1b2c3d4" becomes "1234", which is then
@@ -74,14 +74,14 @@ public final class DeviceLookup implements j2.c_2 {
                     }
                 }
                 String digits = stringBuilder.toString();
-                k2.i_2.e(digits, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Keep at most three digits
-                String limited = s2.f_2.N(digits, 3);
+                String limited = kotlin.text.StringsKt.take(digits, 3);
                 R.a0_2 textState = (R.a0_2) this.zone;
                 textState.setValue(limited);
                 // The state keeps the trimmed digits even when they are empty. The callback runs
                 // only when the parse yields a number.
-                Integer number = s2.m_2.B((String) textState.getValue());
+                Integer number = kotlin.text.StringsKt.toIntOrNull((String) textState.getValue());
                 if (number != null) {
                     ((j2.c_2) this.records).k(number);
                 }

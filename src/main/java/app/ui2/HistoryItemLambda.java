@@ -51,7 +51,7 @@ public final class HistoryItemLambda implements j2.e_2 {
 
                 ProfileKey key = device.getProfileKey();
                 int labelResId;
-                // Only SPO2, BP and GLU have labels. Any other key throws H0.e_2 while composing.
+                // Only SPO2, BP and GLU have labels. Any other key throws kotlin.NoWhenBranchMatchedException while composing.
                 switch(key){
                     case SPO2:{
                         labelResId = 2131558704;
@@ -66,7 +66,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                         break;
                     }
                     default:{
-                        throw new H0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
 

@@ -71,7 +71,7 @@ public final class HomeContent implements j2.f_2 {
         y.r_2 pullRefreshScope = (y.r_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.i_2.f(pullRefreshScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
         // Compose unless the inputs are unchanged and the composer allows skipping
         if ((intValue & 17) != 16 || !composer.x()) {
             WindowSizeClass layoutMode = this.$layoutMode;
@@ -115,7 +115,7 @@ public final class HomeContent implements j2.f_2 {
                 C0.h_2 nodeSetter2 = C0.i_2.d;
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap);
                 C0.h_2 nodeSetter3 = C0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.G(), keyTagValue)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue)) {
                     B.u_2.o(keyTagValue, composer, keyTagValue, nodeSetter3);
                 }
                 C0.h_2 nodeSetter4 = C0.i_2.c;
@@ -138,7 +138,7 @@ public final class HomeContent implements j2.f_2 {
                 }
                 R.d_2.S(composer, nodeSetter, columnMeasurePolicy);
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap2);
-                if (composer.O || !k2.i_2.a(composer.G(), keyTagValue2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue2)) {
                     B.u_2.o(keyTagValue2, composer, keyTagValue2, nodeSetter3);
                 }
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize2);
@@ -219,7 +219,7 @@ public final class HomeContent implements j2.f_2 {
                     }
                     R.d_2.S(composer, nodeSetter, measurePolicy2);
                     R.d_2.S(composer, nodeSetter2, compositionLocalMap3);
-                    if (composer.O || !k2.i_2.a(composer.G(), keyTagValue3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue3)) {
                         B.u_2.o(keyTagValue3, composer, keyTagValue3, nodeSetter3);
                     }
                     R.d_2.S(composer, nodeSetter4, modifierMaterialize3);

@@ -63,7 +63,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
-            if ($composer.O || !k2.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S($composer, C0.i_2.c, materializedModifier);

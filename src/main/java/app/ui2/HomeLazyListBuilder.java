@@ -77,7 +77,7 @@ public final class HomeLazyListBuilder implements j2.c_2 {
         // This position takes deviceState here, whereas HomeListContent passes titleState in the
         // same place.
         String value = (String) this.deviceState.getValue();
-        k2.i_2.c(this.zoneId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.zoneId);
         // Modes 5 and 6 bind dateState and filterState. HomeListContent uses 7 and 8 with other
         // holders.
         StateCallback onDateChange = new StateCallback(this.dateState, 5);

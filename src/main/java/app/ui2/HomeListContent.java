@@ -40,7 +40,7 @@ public final class HomeListContent implements j2.c_2 {
         z.h_2.P($this$LazyColumn, "list_title", ComposeLambdasMain.S_eleven, 2);
         // titleState is read once while the list content is built, not per row.
         String value = (String) this.titleState.getValue();
-        k2.i_2.c(this.zoneId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.zoneId);
         // StateCallback modes 7 and 8 bind dateState and chartState. HomeLazyListBuilder passes
         // modes 5 and 6 to the same builder.
         S.E_2.J($this$LazyColumn, this.bpItems, this.readings, this.summary, value, this.alerts, this.labels, this.title, this.zoneId, new StateCallback(this.dateState, 7), new StateCallback(this.chartState, 8));

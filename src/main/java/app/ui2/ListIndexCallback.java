@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ListIndexCallback extends k2.j implements j2.c_2 {
+public final class ListIndexCallback extends kotlin.jvm.internal.Lambda<Object> implements j2.c_2 {
     public final int variant;
     public final List $list;
 

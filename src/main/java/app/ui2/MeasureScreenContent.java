@@ -56,7 +56,7 @@ public final class MeasureScreenContent implements j2.f_2 {
         y.J_2 paddingValues = (y.J_2) padding;
         R.p_2 composer = (R.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        k2.i_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 6 are clear, the padding flag is computed here: 4 if composer.f reports a
         // change, otherwise 2. Skipping needs the result masked with 0x13 to equal 18. For
         // example, changed 16 with no padding change gives 18, so the body skips if composer.x()
@@ -87,7 +87,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             C0.h_2 setKeyHash = C0.i_2.f;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, combinedModifier);
@@ -126,7 +126,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, f_3));
 
             // A pulse that does not parse shows as 0.
-            Integer OrNull = s2.m_2.B(((BleUiState) uiState.getValue()).pulseRate);
+            Integer OrNull = kotlin.text.StringsKt.toIntOrNull(((BleUiState) uiState.getValue()).pulseRate);
             HomeUiHelpers.PulseIndicator(OrNull != null ? OrNull.intValue() : 0, ((BleUiState) uiState.getValue()).connected, null, composer, 0);
 
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));

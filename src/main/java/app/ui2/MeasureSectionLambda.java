@@ -288,7 +288,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot differs from
                     // m.
-                    if (composer2.O || !k2.i_2.a(composer2.G(), m)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), m)) {
                         B.u_2.o(m, composer2, m, composerUpdater);
                     }
                     R.d_2.S(composer2, C0.i_2.c, materialized);
@@ -300,9 +300,9 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     S.E_2.d(null, null, content, composer2, 384, 3);
                     b3.b(B.u_2.f(base, 12, composer2, 2131558518, composer2), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     String label = B.u_2.f(base, spacing, composer2, 2131558458, composer2);
-                    // Save is enabled exactly when s2.l_2.v returns non-null for the current text.
+                    // Save is enabled exactly when kotlin.text.StringsKt.toFloatOrNull returns non-null for the current text.
                     // SaveGlucoseCoroutine applies the same test before saving.
-                    boolean enabled = s2.l_2.v((String) glucoseText.getValue()) != null;
+                    boolean enabled = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue()) != null;
                     d0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
                     composer2.Q(180305820);
                     y2.d_2 scope = (y2.d_2) this.selectedValue;

@@ -49,7 +49,7 @@ public final class OximeterCardContent implements j2.f_2 {
         y.u_2 appCard = (y.u_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.i_2.f(appCard, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -81,7 +81,7 @@ public final class OximeterCardContent implements j2.f_2 {
         C0.h_2 setKeyHash = C0.i_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // rowKeyHash.
-        if (composer.O || !k2.i_2.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         C0.h_2 setModifier = C0.i_2.c;
@@ -100,7 +100,7 @@ public final class OximeterCardContent implements j2.f_2 {
         }
         R.d_2.S(composer, setMeasurePolicy, columnPolicy);
         R.d_2.S(composer, setLocals, columnLocals);
-        if (composer.O || !k2.i_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         R.d_2.S(composer, setModifier, columnModifier);
@@ -111,8 +111,8 @@ public final class OximeterCardContent implements j2.f_2 {
         if (this.showDeviceName) {
             String devId = spo2Record.getDevId();
             String nameWithDetail = this.defaultName;
-            // When s2.f_2.I(devId) is true, defaultName is shown unchanged.
-            if (!s2.f_2.I(devId)) {
+            // When kotlin.text.StringsKt.isBlank(devId) is true, defaultName is shown unchanged.
+            if (!kotlin.text.StringsKt.isBlank(devId)) {
                 // A known device's own name wins; otherwise a name is built from the id
                 String normalizeKey = HomeUiHelpers.normalizeKey(devId);
                 List list = this.knownDevices;
@@ -135,7 +135,7 @@ public final class OximeterCardContent implements j2.f_2 {
                 nameWithDetail = match != null ? match.name : null;
                 // A match whose name fails the same check falls back to formatNameWithDetail,
                 // exactly as if nothing matched.
-                if (nameWithDetail == null || s2.f_2.I(nameWithDetail)) {
+                if (nameWithDetail == null || kotlin.text.StringsKt.isBlank(nameWithDetail)) {
                     nameWithDetail = null;
                 }
                 if (nameWithDetail == null) {
@@ -152,11 +152,11 @@ public final class OximeterCardContent implements j2.f_2 {
         String measuredAt = spo2Record.getMeasuredAt();
         // measuredAt is parsed as an ISO-8601 instant and shown as HH:mm:ss in zoneId. Any
         // exception, including a null measuredAt or a null zone, falls back to
-        // s2.f_2.N(measuredAt, 19).
+        // kotlin.text.StringsKt.take(measuredAt, 19).
         try {
             measuredAt = DateTimeFormatter.ofPattern("HH:mm:ss").format(Instant.parse(measuredAt).atZone(zone));
         } catch (Exception e) {
-            measuredAt = s2.f_2.N(measuredAt, 19);
+            measuredAt = kotlin.text.StringsKt.take(measuredAt, 19);
         }
         long timeSize = HomeUiHelpers.spToPackedLong(12);
         b3.b(measuredAt, null, IconTint.secondary, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -178,7 +178,7 @@ public final class OximeterCardContent implements j2.f_2 {
         R.d_2.S(composer, C0.i_2.e, statsPolicy);
         R.d_2.S(composer, C0.i_2.d, statsLocals);
         C0.h_2 setStatsKeyHash = C0.i_2.f;
-        if (composer.O || !k2.i_2.a(composer.G(), statsKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statsKeyHash)) {
             HashUtils.setKeyHash(statsKeyHash, composer, statsKeyHash, setStatsKeyHash);
         }
         R.d_2.S(composer, C0.i_2.c, statsModifier);

@@ -73,7 +73,7 @@ public final class PaddedContentLambda implements j2.f_2 {
         y.J_2 padding = (y.J_2) o;
         R.p_2 composer = (R.p_2) o1;
         int changed = ((Number) o2).intValue();
-        k2.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 6 of changed are empty, 4 or 2 is added depending on composer.f(padding). The
         // body is bypassed only when bits 0x13 then equal 18 and composer.x() holds. For example,
         // changed 16 with f false gives 18, while f true gives 20, which renders.

@@ -32,14 +32,14 @@ public final class ReadingListBuilder implements j2.c_2 {
         MealContext mealContext;
         switch (this.variant) {
             case 0:
-                k2.i_2.f((R.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.G_2) obj, "$this$DisposableEffect");
                 return new EffectDisposer(6, (DeviceViewModel) this.target);
             default:
                 CyneVanApp app2 = (CyneVanApp) obj;
-                k2.i_2.f(app2, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app2, "app");
                 Iterable readings = app2.getStorage().loadGluRecords();
                 Iterator iterator = readings.iterator();
-                ArrayList arrayList = new ArrayList(Y1.n_2.N0(readings, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(readings, 10));
                 while (true) {
                     if (iterator.hasNext()) {
                         GluRecord gluRecord = (GluRecord) iterator.next();
@@ -56,14 +56,14 @@ public final class ReadingListBuilder implements j2.c_2 {
                         String context = gluRecord.getContext();
                         companion.getClass();
                         Context context2 = (Context) this.target;
-                        k2.i_2.f(context2, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                         // Takes the first MealContext entry whose apiValue matches the reading's
                         // context.
                         Iterator<MealContext> it = MealContext.getEntries().iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 MealContext next = it.next();
-                                if (k2.i_2.a(next.getApiValue(), context)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(next.getApiValue(), context)) {
                                     mealContext = next;
                                     break;
                                 }

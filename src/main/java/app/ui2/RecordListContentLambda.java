@@ -76,7 +76,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot no longer
                     // equals compositeKeyHash.
-                    if (composer2.O || !k2.i_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer2, compositeKeyHash, composerUpdater);
                     }
                     R.d_2.S(composer2, C0.i_2.c, materialized);

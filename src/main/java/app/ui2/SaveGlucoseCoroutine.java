@@ -35,7 +35,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(object);
         R.a0_2 mutableState = this.glucoseText;
-        Float v = s2.l_2.v((String) mutableState.getValue());
+        Float v = kotlin.text.StringsKt.toFloatOrNull((String) mutableState.getValue());
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unparseable text stores nothing and leaves the text as typed.
         if (v != null) {
@@ -43,7 +43,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
             GluRecord gluRecord = new GluRecord(f, ((MealContext) this.unitState.getValue()).getApiValue());
             StorageRepository storage = this.app.getStorage();
             // Prepend the new record and keep at most 500 entries
-            storage.saveJson("home_medical_records_glu", Y1.l_2.k1(500, Y1.l_2.h1(S.E_2.q0(gluRecord), storage.loadGluRecords())));
+            storage.saveJson("home_medical_records_glu", kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(S.E_2.q0(gluRecord), storage.loadGluRecords()), 500));
             // The text is cleared only after saveJson returns, so a failing save leaves the input
             // in place.
             mutableState.setValue("");

@@ -34,7 +34,7 @@ public final class SaveNoteAction implements j2.a_2 {
                 string = kotlin.Unit.INSTANCE;
                 break;
             default:
-                String trimmed = s2.f_2.O((String) this.textState.getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) this.textState.getValue()).toString();
                 // An empty result skips the rename and leaves nameState unchanged.
                 if (trimmed.length() > 0) {
                     ((DevicesViewModel) this.host).renameDevice(this.device.getId(), trimmed);

@@ -43,9 +43,9 @@ public final class ScanAction implements j2.a_2 {
     public final Object a() {
         DevicesViewModel deviceStore = this.repository;
         NearbyDevice nearby = this.device;
-        k2.i_2.f(nearby, "nearby");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearby, "nearby");
         String mac = nearby.mac;
-        k2.i_2.f(mac, "mac");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mac, "mac");
         StorageRepository storage = deviceStore.storage;
         Iterator iterator = storage.loadSavedDevices().iterator();
         Object savedDevice;
@@ -57,7 +57,7 @@ public final class ScanAction implements j2.a_2 {
             savedDevice = iterator.next();
             // The first saved device whose MAC matches ends the search. Later duplicates are not
             // examined.
-            boolean match = s2.m_2.w(((SavedDevice) savedDevice).getMac(), mac, true);
+            boolean match = kotlin.text.StringsKt.equals(((SavedDevice) savedDevice).getMac(), mac, true);
             if (match) {
                 break;
             }
@@ -75,7 +75,7 @@ public final class ScanAction implements j2.a_2 {
             // New entries store the MAC uppercased with Locale.ROOT, so the result does not depend
             // on the device locale. For example, "aa:bb" becomes "AA:BB".
             String upper = mac.toUpperCase(Locale.ROOT);
-            k2.i_2.e(upper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 
             String id = UUID.randomUUID().toString();
             String createdAt = Instant.now().toString();
@@ -87,13 +87,13 @@ public final class ScanAction implements j2.a_2 {
             Iterable devices = storage.loadSavedDevices();
             ArrayList values = new ArrayList<>();
             for (Object element : devices) {
-                if (!s2.m_2.w(((SavedDevice) element).getMac(), value.getMac(), true)) {
+                if (!kotlin.text.StringsKt.equals(((SavedDevice) element).getMac(), value.getMac(), true)) {
                     values.add(element);
                 }
             }
             // The list is reloaded instead of reusing the first read. Entries with the same MAC
             // are dropped and the new device is appended last.
-            storage.saveJson("home_medical_saved_devices", Y1.l_2.g1(values, value));
+            storage.saveJson("home_medical_saved_devices", kotlin.collections.CollectionsKt.plus(values, value));
 
             // The refresh runs after saving, so the view model sees the new entry.
             deviceStore.refreshDevices();
@@ -110,9 +110,9 @@ public final class ScanAction implements j2.a_2 {
             scanner.stop();
             function.k(((Added) result).deviceId);
         } else {
-            // Only the two result kinds can reach this point. Any other result throws H0.e_2.
+            // Only the two result kinds can reach this point. Any other result throws kotlin.NoWhenBranchMatchedException.
             if (!(result instanceof AlreadySaved)) {
-                throw new H0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // message2 marks an already saved device, and message marks a new one.
             statusState.setValue(this.message2);

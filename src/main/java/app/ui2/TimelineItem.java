@@ -20,7 +20,7 @@ import java.util.Map;
  * Draws the list item at one index: a date header when its record starts a new day, then a
  * clickable card for that record.
  */
-public final class TimelineItem extends k2.Lambda implements j2.Function4 {
+public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> implements j2.Function4 {
     public final List records;
     public final ZoneId zoneId;
     public final List lookupRecords;
@@ -69,7 +69,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             composer.Q(871248301);
             final LocalDate recordDate = HomeUiHelpers.parseLocalDate(spo2Record, this.zoneId);
             // The previous date comes from lookupRecords at index - 1, not from records.
-            Spo2Record previousRecord = (Spo2Record) Y1.l_2.V0(index - 1, this.lookupRecords);
+            Spo2Record previousRecord = (Spo2Record) kotlin.collections.CollectionsKt.getOrNull(this.lookupRecords, index - 1);
             // A null previousDate lets any non-null recordDate get a header, and a null recordDate
             // never gets one.
             final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;
@@ -89,7 +89,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
                 }
                 // The pattern is a string resource, so each translation sets its own date layout.
                 String str = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(2131558484, composer), locale));
-                k2.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 composer.p(false);
                 HomeUiHelpers.FillerLabel(str, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));

@@ -31,7 +31,7 @@ public final class VitalsListContent implements j2.f_2 {
         y.u_2 appCard = (y.u_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.i_2.f(appCard, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped and nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -61,7 +61,7 @@ public final class VitalsListContent implements j2.f_2 {
         C0.h_2 setKeyHash = C0.i_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash.
-        if (composer.O || !k2.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
             HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         R.d_2.S(composer, C0.i_2.c, rowModifier);

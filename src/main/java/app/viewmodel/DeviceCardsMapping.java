@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.screens.ComposeHelpersKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class DeviceCardsMapping extends SuspendLambda implements Function3
         Set set = (Set) this.L$1;
         Iterable<SavedDevice> iterable2 = iterable;
         // Output order and length follow the saved list: one card per saved device.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (SavedDevice savedDevice : iterable2) {
             // The MAC is upper-cased with Locale.ROOT so the result does not depend on the device
             // locale. Online entries only match if they are upper case too.

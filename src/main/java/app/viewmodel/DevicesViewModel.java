@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.cynevan.android.CyneVanApp;
 
-import collections.CollectionUtils;
-import collections.ListDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import model.health.SavedDevice;
 import model.health.StorageRepository;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class DevicesViewModel extends AndroidViewModel {
         this.scanInfoFlow = new StateFlow(this.repository.getDevicesFlow());
         DeviceCardsMapping deviceCardsMapping = new DeviceCardsMapping(3, null);
         // uiState holds the empty list until the first combined value arrives.
-        this.uiState = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.repository.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        this.uiState = FlowUtils.stateIn(new CombinedFlow(this.devicesFlow, this.repository.getAddressesFlow(), deviceCardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         FlowUtils.newState(null);
     }
 
@@ -99,13 +99,13 @@ public final class DevicesViewModel extends AndroidViewModel {
      * The name is stored trimmed. A blank name leaves storage untouched.
      */
     public final void renameDevice(String id, String name) {
-        String trimmedName = StringUtils.trim(name).toString();
-        if (StringUtils.isBlank(trimmedName)) {
+        String trimmedName = StringsKt.trim(name).toString();
+        if (StringsKt.isBlank(trimmedName)) {
             return;
         }
         StorageRepository storageRepository = this.storage;
         Iterable savedDevices = storageRepository.loadSavedDevices();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedDevices, 10));
         for (Object obj : savedDevices) {
             SavedDevice savedDevice = (SavedDevice) obj;
             // Every device with a matching id is renamed. All others are kept as they are.
