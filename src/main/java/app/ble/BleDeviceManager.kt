@@ -18,7 +18,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import com.cynevan.android.R
-import k2.p_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import logging.PacketLogger
 import protocol.BpPacket
 import protocol.BpWavePacket
@@ -565,7 +565,7 @@ class BleDeviceManager(
      */
     @SuppressLint("MissingPermission")
     private suspend fun connectGattOnce(device: BluetoothDevice): Boolean {
-        val done = p_2()
+        val done = BooleanRef()
         var timeoutJob: j0_2? = null
         try {
             return suspendCancellableCoroutine<Any?> { c ->
@@ -829,9 +829,9 @@ class BleDeviceManager(
 
         /** Ends a connect attempt: the first call resumes it with ok, later calls do nothing. */
         @JvmStatic
-        fun finish(done: p_2, cont: f_2, ok: Boolean) {
-            if (done.d) return
-            done.d = true
+        fun finish(done: BooleanRef, cont: f_2, ok: Boolean) {
+            if (done.element) return
+            done.element = true
             if (cont.isActive) cont.resume(ok)
         }
 

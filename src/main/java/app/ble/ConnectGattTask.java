@@ -7,13 +7,13 @@ import t2.j0_2;
 
 public final class ConnectGattTask implements Runnable {
     public final t2.f_2 callback;
-    public final k2.p_2 connectionStatus;
+    public final kotlin.jvm.internal.Ref.BooleanRef connectionStatus;
     public final BluetoothDevice device;
     public final GattCallback gattCallback;
     public final j0_2 job;
     public final BleDeviceManager manager;
 
-    public ConnectGattTask(BleDeviceManager bleDeviceManager, BluetoothDevice bluetoothDevice, GattCallback gattCallback, j0_2 job, k2.p_2 connectionStatus, t2.f_2 callback) {
+    public ConnectGattTask(BleDeviceManager bleDeviceManager, BluetoothDevice bluetoothDevice, GattCallback gattCallback, j0_2 job, kotlin.jvm.internal.Ref.BooleanRef connectionStatus, t2.f_2 callback) {
         this.manager = bleDeviceManager;
         this.device = bluetoothDevice;
         this.gattCallback = gattCallback;

@@ -1,10 +1,10 @@
 package app.ble
 
-import k2.p_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.delay
 import t2.f_2
 
-internal suspend fun BleDeviceManager.connectTimeout(gatt: p_2, wt: f_2) {
+internal suspend fun BleDeviceManager.connectTimeout(gatt: BooleanRef, wt: f_2) {
     // Fires only if not cancelled within 30 s, then ends the attempt as failed.
     delay(30_000L)
     BleDeviceManager.finish(gatt, wt, false)

@@ -13,7 +13,7 @@ public final class DelayedTask implements Runnable {
     public final Object second;
     public final Object third;
 
-    public DelayedTask(GattCallback gattCallback, k2.p_2 session, BleDeviceManager bleDeviceManager, BluetoothGatt bluetoothGatt) {
+    public DelayedTask(GattCallback gattCallback, kotlin.jvm.internal.Ref.BooleanRef session, BleDeviceManager bleDeviceManager, BluetoothGatt bluetoothGatt) {
         kind = 0;
         first = gattCallback;
         second = session;
@@ -37,7 +37,7 @@ public final class DelayedTask implements Runnable {
             // onMtuChanged cannot start a second discovery.
             case 0: {
                 GattCallback gattCallback = (GattCallback) first;
-                if (!gattCallback.servicesRequested && !((k2.p_2) second).d) {
+                if (!gattCallback.servicesRequested && !((kotlin.jvm.internal.Ref.BooleanRef) second).element) {
                     ((BleDeviceManager) third).log("MTU \u56de\u8c03\u8d85\u65f6\uff0cfallback discoverServices");
                     gattCallback.discoverServices((BluetoothGatt) fourth);
                 }

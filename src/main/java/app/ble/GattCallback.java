@@ -14,7 +14,7 @@ import java.util.Iterator;
  * ends in BleDeviceManager.finish with false.
  */
 public final class GattCallback extends BluetoothGattCallback {
-    public final k2.p_2 connectionCallback;
+    public final kotlin.jvm.internal.Ref.BooleanRef connectionCallback;
     public final BleDeviceManager manager;
     public final t2.f_2 resultCallback;
     /**
@@ -23,7 +23,7 @@ public final class GattCallback extends BluetoothGattCallback {
      */
     public boolean servicesRequested = false;
 
-    public GattCallback(BleDeviceManager bleDeviceManager, k2.p_2 session, t2.f_2 callback) {
+    public GattCallback(BleDeviceManager bleDeviceManager, kotlin.jvm.internal.Ref.BooleanRef session, t2.f_2 callback) {
         this.manager = bleDeviceManager;
         this.connectionCallback = session;
         this.resultCallback = callback;
@@ -67,11 +67,11 @@ public final class GattCallback extends BluetoothGattCallback {
         BleDeviceManager bleManager = this.manager;
         bleManager.log("GATT state=" + i2 + " " + BleDeviceManager.statusName(bleManager, i));
         t2.f_2 callback = this.resultCallback;
-        k2.p_2 session = this.connectionCallback;
+        kotlin.jvm.internal.Ref.BooleanRef session = this.connectionCallback;
         // newState 0 is STATE_DISCONNECTED and 2 is STATE_CONNECTED. A disconnect reports failure
         // only while the session's d flag is false.
         if (i2 == 0) {
-            if (!session.d) {
+            if (!session.element) {
                 BleDeviceManager.finish(session, callback, false);
             }
         } else if (i2 == 2) {
@@ -109,7 +109,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
         t2.f_2 callback = this.resultCallback;
-        k2.p_2 session = this.connectionCallback;
+        kotlin.jvm.internal.Ref.BooleanRef session = this.connectionCallback;
         BleDeviceManager bleManager = this.manager;
         // A nonzero status ends the attempt.
         if (i != 0) {

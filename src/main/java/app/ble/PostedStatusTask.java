@@ -13,7 +13,7 @@ public final class PostedStatusTask implements Runnable {
      * Field meaning depends on kind. For 0, status is a GATT status; for 1, it is the Typeface
      * style passed to setTypeface.
      */
-    public PostedStatusTask(int n, k2.p_2 session, t2.f_2 callback) {
+    public PostedStatusTask(int n, kotlin.jvm.internal.Ref.BooleanRef session, t2.f_2 callback) {
         kind = 0;
         status = n;
         target = session;
@@ -34,7 +34,7 @@ public final class PostedStatusTask implements Runnable {
                 int status = this.status;
                 Thread.currentThread().getName();
                 // Only status 0 (GATT_SUCCESS) counts as success; any other code reports failure.
-                BleDeviceManager.finish((k2.p_2) target, (t2.f_2) argument, status == 0);
+                BleDeviceManager.finish((kotlin.jvm.internal.Ref.BooleanRef) target, (t2.f_2) argument, status == 0);
                 return;
             }
             default: {

@@ -22,22 +22,22 @@ public final class HintFormatter implements j2.f_2 {
     public final Object h(Object state, Object composerArg, Object changed) {
         UiState ui = (UiState) state;
         R.p_2 composer = (R.p_2) composerArg;
-        X1.g_2[] metrics;
+        kotlin.Pair[] metrics;
         switch (this.variant) {
             case 2:
                 composer.Q(-1404127417);
-                metrics = new X1.g_2[] {
-                        new X1.g_2(this.hint, ui.systolic + "/" + ui.diastolic),
-                        new X1.g_2(u0.c_2.J(2131558613, composer), ui.pulseRate)
+                metrics = new kotlin.Pair[] {
+                        new kotlin.Pair(this.hint, ui.systolic + "/" + ui.diastolic),
+                        new kotlin.Pair(u0.c_2.J(2131558613, composer), ui.pulseRate)
                 };
                 composer.p(false);
                 break;
             default:
                 composer.Q(-1404101322);
-                metrics = new X1.g_2[] {
-                        new X1.g_2(u0.c_2.J(2131558616, composer), ui.spo2),
-                        new X1.g_2(u0.c_2.J(2131558615, composer), ui.pulseRate),
-                        new X1.g_2(u0.c_2.J(2131558614, composer), ui.perfusionIndex)
+                metrics = new kotlin.Pair[] {
+                        new kotlin.Pair(u0.c_2.J(2131558616, composer), ui.spo2),
+                        new kotlin.Pair(u0.c_2.J(2131558615, composer), ui.pulseRate),
+                        new kotlin.Pair(u0.c_2.J(2131558614, composer), ui.perfusionIndex)
                 };
                 composer.p(false);
                 break;

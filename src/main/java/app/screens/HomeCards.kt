@@ -126,8 +126,8 @@ fun DeviceStatusCard(
 }
 
 /**
- * The measure screen's readings: one cell per (label, value) pair of [metrics] (kotlin Pairs or their
- * X1.g_2 stand-ins), the value large under its label.
+ * The measure screen's readings: one cell per (label, value) pair of [metrics] (kotlin Pairs), the
+ * value large under its label.
  */
 @Composable
 fun MetricGrid(metrics: List<*>, valueColor: Long = 0L, labelColor: Long = 0L, modifier: Modifier = Modifier) {
@@ -136,7 +136,6 @@ fun MetricGrid(metrics: List<*>, valueColor: Long = 0L, labelColor: Long = 0L, m
     Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         for (metric in metrics) {
             val (first, second) = when (metric) {
-                is X1.g_2 -> metric.a to metric.b
                 is Pair<*, *> -> metric.first to metric.second
                 else -> null to metric
             }

@@ -139,9 +139,9 @@ fun MetricsRow(labels: List<*>, valueSize: Long, labelSize: Long = 0L, colors: L
     val labelUnit = textUnit(labelSize).let { if (it == TextUnit.Unspecified) 12.sp else it }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         labels.forEachIndexed { index, item ->
-            val pair = item as X1.g_2
+            val pair = item as Pair<*, *>
             val tint = (colors.getOrNull(index) as? k0.u_2)?.let { color(it.a) } ?: color(IconTint.Foreground)
-            Metric(pair.a.toString(), pair.b.toString(), tint, textUnit(valueSize), labelUnit, Modifier.weight(1f))
+            Metric(pair.first.toString(), pair.second.toString(), tint, textUnit(valueSize), labelUnit, Modifier.weight(1f))
         }
     }
 }

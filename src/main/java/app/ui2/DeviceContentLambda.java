@@ -244,16 +244,16 @@ public final class DeviceContentLambda implements j2.f_2 {
                         composer.Q(-1322407802);
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
                         boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(limitValue, (AlarmSettings) rangeState.getValue());
-                        X1.g_2[] labelValues = new X1.g_2[3];
+                        kotlin.Pair[] labelValues = new kotlin.Pair[3];
                         String systolicLabel = u0.c_2.J(2131558617, composer);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
-                        labelValues[0] = new X1.g_2(systolicLabel, systolic);
+                        labelValues[0] = new kotlin.Pair(systolicLabel, systolic);
                         String diastolicLabel = u0.c_2.J(2131558612, composer);
                         String diastolic = ((DeviceUiState) uiState.getValue()).diastolic;
-                        labelValues[1] = new X1.g_2(diastolicLabel, diastolic);
+                        labelValues[1] = new kotlin.Pair(diastolicLabel, diastolic);
                         String pulseLabel = u0.c_2.J(2131558613, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
-                        labelValues[2] = new X1.g_2(pulseLabel, pulseRate);
+                        labelValues[2] = new kotlin.Pair(pulseLabel, pulseRate);
                         List labels = kotlin.collections.CollectionsKt.listOf(labelValues);
                         long valueSize = HomeUiHelpers.spToPackedLong(40);
                         // Systolic and diastolic colours pass false as the out-of-range flag, so
