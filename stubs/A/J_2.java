@@ -14,8 +14,8 @@ public class J_2 {
     }
 
     /** DefaultImpl.getFontLoadState: the real EmojiCompatStatus's font-loaded state, as its stand-in. */
-    public R.R0_2 C() {
-        return (R.R0_2) stubs.StandIns.in(androidx.compose.ui.text.platform.EmojiCompatStatus.INSTANCE.getFontLoaded());
+    public androidx.compose.runtime.State C() {
+        return (androidx.compose.runtime.State) stubs.StandIns.in(androidx.compose.ui.text.platform.EmojiCompatStatus.INSTANCE.getFontLoaded());
     }
 
     /** The draw scope's transform (CanvasDrawScope's DrawTransform), which x hands on to. */

@@ -27,8 +27,8 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static D_2 E(Function0<?> calculation) {
-        return (D_2) StandIns.in(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0<Object>) StandIns.out(calculation)));
+    public static androidx.compose.runtime.State E(Function0<?> calculation) {
+        return (androidx.compose.runtime.State) StandIns.in(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0<Object>) StandIns.out(calculation)));
     }
 
     @SuppressWarnings("unchecked")

@@ -172,20 +172,8 @@ public final class StandIns {
         if (real instanceof androidx.compose.runtime.Composer) {
             return new runtime.Composer((androidx.compose.runtime.Composer) real);
         }
-        if (real instanceof androidx.compose.runtime.MutableIntState) {
-            return new R.e0_2((androidx.compose.runtime.MutableIntState) real);
-        }
-        if (real instanceof androidx.compose.runtime.MutableFloatState) {
-            return new R.d0_2((androidx.compose.runtime.MutableFloatState) real);
-        }
-        if (real instanceof androidx.compose.runtime.MutableState) {
-            return new R.a0_2.Of((androidx.compose.runtime.MutableState<Object>) real);
-        }
         if (real instanceof androidx.compose.animation.core.Transition.TransitionAnimationState) {
             return new s.t0_2((androidx.compose.animation.core.Transition<?>.TransitionAnimationState<?, ?>) real);
-        }
-        if (real instanceof androidx.compose.runtime.State) {
-            return new R.R0_2.Of((androidx.compose.runtime.State<Object>) real);
         }
         if (real instanceof androidx.compose.runtime.CompositionLocalMap) {
             return new runtime.CompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) real);

@@ -5,10 +5,10 @@ package common;
  * with in its state (the data list's date and record callbacks use modes 5 to 8).
  */
 public final class StateCallback implements j2.Function1 {
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int mode;
 
-    public StateCallback(R.a0_2 state, int mode) {
+    public StateCallback(androidx.compose.runtime.MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

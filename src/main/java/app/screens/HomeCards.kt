@@ -246,7 +246,7 @@ fun DevicePicker(title: String, options: List<*>, selected: String?, onSelect: j
 
 /** The device filter's menu (DeviceConfig): every device under [title], then one item per entry. */
 @Composable
-fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expanded: R.a0_2) {
+fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expanded: androidx.compose.runtime.MutableState<Any?>) {
     DropdownMenuItem(
         text = { Text(title) },
         onClick = { SearchActions(onSelect, FilterEntry(null, null, emptySet()), expanded, 1).a() },

@@ -174,7 +174,7 @@ fun TimelineChart(points: List<*>, maxValue: Float, minValue: Float, pointSpacin
     val body = app.ui2.TimelineBoxLayout(
         X0.b_2(density),
         points,
-        stubs.StandIns.`in`(scroll) as R.d0_2,
+        stubs.StandIns.`in`(scroll) as androidx.compose.runtime.MutableFloatState,
         maxValue,
         minValue,
         IconTint.Muted and 0x00FFFFFFFFFFFFFFL or (0x33L shl 56),

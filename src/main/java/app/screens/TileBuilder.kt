@@ -206,12 +206,12 @@ fun Content() {
         AlertDialog(
             onDismissRequest = { pending.value = null },
             confirmButton = {
-                Slot(HistoryScreenContent(application, recordId, pending.standIn(), StandIns.`in`(refreshCounter) as R.e0_2))
+                Slot(HistoryScreenContent(application, recordId, pending.standIn(), StandIns.`in`(refreshCounter) as androidx.compose.runtime.MutableIntState))
             },
             dismissButton = {
                 Row {
                     Slot(ClearRecordsLambda(device.standIn(), pending.standIn(),
-                        date.standIn(), StandIns.`in`(refreshCounter) as R.e0_2, application, LocalDate.now(zone), zone, entries))
+                        date.standIn(), StandIns.`in`(refreshCounter) as androidx.compose.runtime.MutableIntState, application, LocalDate.now(zone), zone, entries))
                     TextButton(onClick = { pending.value = null }) { Text(stringResource(com.cynevan.android.R.string.settings_cancel)) }
                 }
             },
@@ -246,7 +246,7 @@ fun ProfileContent(profile: ProfileKey, modifier: Modifier) {
         AppCardContent(
             header, StandIns.`in`(coroutineScope) as scope.CoroutineScope, application,
             loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(p1: Any?): Any? = loader.k(p1) },
-            StandIns.`in`(lines) as runtime.MutableState, StandIns.`in`(lines) as runtime.MutableState,
+            StandIns.`in`(lines) as androidx.compose.runtime.MutableState<Any?>, StandIns.`in`(lines) as androidx.compose.runtime.MutableState<Any?>,
         )
     }
     Box(StandIns.out(modifier) as Modifier) {

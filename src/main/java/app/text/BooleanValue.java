@@ -1,11 +1,11 @@
 package app.text;
 
-import R.R0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable flag; getValue boxes it on each call.
  */
-public final class BooleanValue implements R0_2 {
+public final class BooleanValue implements State {
 
     public final boolean value;
 

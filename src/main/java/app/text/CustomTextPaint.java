@@ -1,6 +1,6 @@
 package app.text;
 
-import R.D_2;
+import androidx.compose.runtime.State;
 
 import S.G_2;
 
@@ -27,7 +27,7 @@ public final class CustomTextPaint extends TextPaint {
     // A new paint draws with SrcOver (3), so the first call with any other mode, Clear (0) too,
     // reaches the delegate.
     public int blendMode = 3;
-    public D_2 shaderState;
+    public State shaderState;
     public j0.f_2 shaderSize;
 
     public CustomTextPaint(int flags) {
@@ -84,7 +84,7 @@ public final class CustomTextPaint extends TextPaint {
                 this.shaderState = R.d_2.E(new C0.N_2(2, size, newBrush));
             }
             k0.h_2 delegate = getPaintDelegate();
-            D_2 state = this.shaderState;
+            State state = this.shaderState;
             Shader shader = null;
             if (state != null) {
                 shader = (Shader) state.getValue();

@@ -2,7 +2,7 @@ package app.text;
 
 import A.J_2;
 
-import R.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.text.InputFilter;
 import android.text.Selection;
@@ -20,7 +20,7 @@ public final class DeferredTextAction extends t1.g_2 {
     public final Object source;
     public final Object target;
 
-    public DeferredTextAction(h0_2 loadedState, J_2 status) {
+    public DeferredTextAction(MutableState loadedState, J_2 status) {
         this.kind = 0;
         this.target = loadedState;
         this.source = status;
@@ -44,7 +44,7 @@ public final class DeferredTextAction extends t1.g_2 {
             case 0:
                 // On b(), the state is set to true and the status gets a new true value.
                 Boolean bool = Boolean.TRUE;
-                ((h0_2) this.target).setValue(bool);
+                ((MutableState) this.target).setValue(bool);
                 ((J_2) this.source).e = new BooleanValue(true);
                 return;
             default:

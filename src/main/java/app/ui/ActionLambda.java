@@ -7,10 +7,10 @@ package app.ui;
  * becomes false and a pending item null (1, 11 to 14, 16, 19, 20 and 22 in the tree).
  */
 public final class ActionLambda implements j2.a_2 {
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public ActionLambda(R.a0_2 state, int variant) {
+    public ActionLambda(androidx.compose.runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -63,8 +63,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scope.CoroutineScope;
 
@@ -364,7 +364,7 @@ public final class AppCardContent implements Function3 {
                         // an identity match with the current state value, so a null state value
                         // selects no chip.
                         for (MealContext mealContext : MealContext.all) {
-                            ReadableState selectedState = (MutableState) second;
+                            State selectedState = (MutableState) second;
                             boolean selected = (MealContext) selectedState.getValue() == mealContext;
                             composer.startReplaceableGroup(-1224780889);
                             // The click callback is keyed on the meal context, so each chip keeps
@@ -442,7 +442,7 @@ public final class AppCardContent implements Function3 {
                         TextComposables.Text(StringResources.stringResource(2131558442, composer), null,
                                 AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
-                        ReadableState settingsState = (MutableState) second;
+                        State settingsState = (MutableState) second;
                         boolean enabled = ((AlarmSettings) settingsState.getValue()).isEnabled();
                         composer.startReplaceableGroup(-783688227);
                         AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) first;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,9 +16,9 @@ public final class BlePermissionAction implements j2.a_2 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
-    public final a0_2 grantedState;
+    public final MutableState grantedState;
 
-    public BlePermissionAction(boolean openSettings, Context context, MainActivity activity, a0_2 grantedState) {
+    public BlePermissionAction(boolean openSettings, Context context, MainActivity activity, MutableState grantedState) {
         this.openSettings = openSettings;
         this.context = context;
         this.activity = activity;

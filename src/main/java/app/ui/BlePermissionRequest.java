@@ -14,7 +14,7 @@ import functions.ComposableFactory;
 
 import launch.LaunchScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import app.screens.TileBuilder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.R0_2;
+import androidx.compose.runtime.State;
 
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
@@ -31,7 +31,7 @@ public final class ChartCanvas implements j2.c_2 {
     /**
      * Mode 1 reads a fraction from the state value and fills that share of count segments.
      */
-    public ChartCanvas(int count, R0_2 fraction) {
+    public ChartCanvas(int count, State fraction) {
         mode = 1;
         this.count = count;
         this.data = fraction;
@@ -129,7 +129,7 @@ public final class ChartCanvas implements j2.c_2 {
                 float barHeight = HomeUiHelpers.maxFloat((j0.f_2.b(drawScope.h()) - (points * (this.count - 1))) / this.count, 1.0f);
                 // A fraction of 0.5 with count 5 fills 2 segments, because the product 2.5 is
                 // truncated.
-                int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((R0_2) data).getValue()).floatValue() * this.count), 0, this.count);
+                int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((State) data).getValue()).floatValue() * this.count), 0, this.count);
                 // Segments are stacked from the bottom; filled ones are coloured by level
                 for (int bar = 0; bar < this.count; bar++) {
                     float top = (j0.f_2.b(drawScope.h()) - ((bar + 1) * barHeight)) - (bar * points);

@@ -2,7 +2,7 @@ package app.ui;
 
 import N.C2;
 
-import R.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,9 +16,9 @@ public final class PermissionButtonContent implements j2.e_2 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
-    public final a0_2 grantedState;
+    public final MutableState grantedState;
 
-    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, a0_2 grantedState) {
+    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, MutableState grantedState) {
         this.openSettings = openSettings;
         this.context = context;
         this.activity = activity;

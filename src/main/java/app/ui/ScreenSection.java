@@ -3,7 +3,7 @@ package app.ui;
 import N.C2;
 import N.q2_2;
 
-import R.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.ComposeLambdasCharts;
 import app.ui2.ComposeLambdasDetail;
@@ -17,12 +17,12 @@ import app.ui2.NavConstants;
  */
 public final class ScreenSection implements j2.e_2 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
     /**
      * Arguments come in (state, kind) order, the reverse of the field order.
      */
-    public ScreenSection(a0_2 state, int kind) {
+    public ScreenSection(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -64,7 +64,7 @@ public final class ScreenSection implements j2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     // Empty text draws nothing. Because composer.Q is also skipped then, the group
                     // calls run only while the text is non-empty.
                     if (((String) state.getValue()).length() > 0) {
@@ -124,7 +124,7 @@ public final class ScreenSection implements j2.e_2 {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(-31493971);
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer.G();
                     if (remembered == R.l_2.a) {
                         remembered = new StateSetterLambda(state, 9);
@@ -180,7 +180,7 @@ public final class ScreenSection implements j2.e_2 {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(867780288);
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer.G();
                     if (remembered == R.l_2.a) {
                         remembered = new StateSetterLambda(state, 10);
@@ -238,7 +238,7 @@ public final class ScreenSection implements j2.e_2 {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(712459767);
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer.G();
                     if (remembered == R.l_2.a) {
                         remembered = new StateSetterLambda(state, 13);

@@ -18,7 +18,7 @@ import lazylist.LazyListScopeImpl;
 
 import listitems.TextItemContent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.screens.TileBuilder;
 
@@ -28,9 +28,9 @@ import app.screens.TileBuilder;
  */
 public final class StateSetterLambda implements Function1 {
     public final int variant;
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(R.a0_2 mutableState, int i) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

@@ -23,11 +23,11 @@ import app.viewmodel.DevicesViewModel;
 public final class ActionHandler implements j2.a_2 {
     public final int variant;
     public final Object owner;
-    public final R.a0_2 target;
+    public final androidx.compose.runtime.MutableState target;
     public final Object holder;
     public final Object holder2;
 
-    public ActionHandler(N.g1_2 owner, R.a0_2 target, R.a0_2 holder, R.a0_2 holder2) {
+    public ActionHandler(N.g1_2 owner, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState holder, androidx.compose.runtime.MutableState holder2) {
         variant = 0;
         this.owner = owner;
         this.target = target;
@@ -35,7 +35,7 @@ public final class ActionHandler implements j2.a_2 {
         this.holder2 = holder2;
     }
 
-    public ActionHandler(R.a0_2 target, SavedDevice owner, R.a0_2 holder, R.a0_2 holder2) {
+    public ActionHandler(androidx.compose.runtime.MutableState target, SavedDevice owner, androidx.compose.runtime.MutableState holder, androidx.compose.runtime.MutableState holder2) {
         variant = 2;
         this.target = target;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class ActionHandler implements j2.a_2 {
         this.holder2 = holder2;
     }
 
-    public ActionHandler(CyneVanApp owner, String holder, R.a0_2 target, R.e0_2 holder2) {
+    public ActionHandler(CyneVanApp owner, String holder, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableIntState holder2) {
         variant = 1;
         this.owner = owner;
         this.holder = holder;
@@ -54,7 +54,7 @@ public final class ActionHandler implements j2.a_2 {
     /**
      * Used for variants 3 and 4. Callers must pass objects matching the casts in those branches.
      */
-    public ActionHandler(Object owner, Object holder2, R.a0_2 target, R.a0_2 holder, int variant) {
+    public ActionHandler(Object owner, Object holder2, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState holder, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.holder2 = holder2;
@@ -62,7 +62,7 @@ public final class ActionHandler implements j2.a_2 {
         this.holder = holder;
     }
 
-    public ActionHandler(y2.d_2 owner, Context holder, DeviceViewModel holder2, R.a0_2 target) {
+    public ActionHandler(y2.d_2 owner, Context holder, DeviceViewModel holder2, androidx.compose.runtime.MutableState target) {
         variant = 5;
         this.owner = owner;
         this.holder = holder;
@@ -87,8 +87,8 @@ public final class ActionHandler implements j2.a_2 {
                     // With no selection and no current date, nothing changes and the dialog stays
                     // open.
                     if (date != null) {
-                        ((R.a0_2) this.holder).setValue(Boolean.FALSE);
-                        ((R.a0_2) this.holder2).setValue(date);
+                        ((androidx.compose.runtime.MutableState) this.holder).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.holder2).setValue(date);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -110,10 +110,10 @@ public final class ActionHandler implements j2.a_2 {
                     // stored list is replaced.
                     storage.prefs.edit().putString("home_medical_records_spo2", storage.gson.toJson(list)).commit();
                     this.target.setValue(null);
-                    R.e0_2 refreshCounter = (R.e0_2) this.holder2;
+                    androidx.compose.runtime.MutableIntState refreshCounter = (androidx.compose.runtime.MutableIntState) this.holder2;
                     // Bumping the counter gives observers of it a changed value even when no
                     // record was removed.
-                    refreshCounter.h(refreshCounter.g() + 1);
+                    refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -122,8 +122,8 @@ public final class ActionHandler implements j2.a_2 {
                     // When the kotlin.text.StringsKt.isBlank test holds for the entered text, the saved device's MAC is
                     // used as the name.
                     String name = kotlin.text.StringsKt.isBlank(value) ? ((SavedDevice) owner).getMac() : value;
-                    ((R.a0_2) this.holder).setValue(name);
-                    ((R.a0_2) this.holder2).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.holder).setValue(name);
+                    ((androidx.compose.runtime.MutableState) this.holder2).setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -131,13 +131,13 @@ public final class ActionHandler implements j2.a_2 {
                     String id = ((SavedDevice) this.holder2).getId();
                     String value = (String) this.target.getValue();
                     ((DevicesViewModel) owner).renameDevice(id, value);
-                    ((R.a0_2) this.holder).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.holder).setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     CyneVanApp app = (CyneVanApp) this.holder2;
-                    SaveGlucoseCoroutine loadAppState = new SaveGlucoseCoroutine(app, target, (R.a0_2) holder, null);
+                    SaveGlucoseCoroutine loadAppState = new SaveGlucoseCoroutine(app, target, (androidx.compose.runtime.MutableState) holder, null);
                     // The coroutine is started in the scope held by owner, so its work is bound to
                     // that scope.
                     t2.w_2.p((y2.d_2) owner, null, 0, loadAppState, 3);

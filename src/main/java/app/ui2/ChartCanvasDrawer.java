@@ -27,13 +27,13 @@ public final class ChartCanvasDrawer implements j2.c_2 {
     public final L0.L $textStyle;
     public final float $widthPx;
     public final float $xOffsetPx;
-    public final R.d0_2 $xScroll;
+    public final androidx.compose.runtime.MutableFloatState $xScroll;
     public final float $yOffsetPx;
 
     public ChartCanvasDrawer(float maxValue, float minValue, float yOffsetPx, float chartHeightPx,
                              long lineColor, float xOffsetPx, float widthPx, L0.J_2 textMeasurer,
                              L0.L textStyle, List points, float bottomPaddingPx,
-                             long strokeColor, float pointSpacing, R.d0_2 xScroll, L0.L secondaryLabelStyle) {
+                             long strokeColor, float pointSpacing, androidx.compose.runtime.MutableFloatState xScroll, L0.L secondaryLabelStyle) {
         this.$maxValue = maxValue;
         this.$minValue = minValue;
         this.$yOffsetPx = yOffsetPx;
@@ -95,7 +95,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
             try {
                 ((A.J_2) drawContext.b).x(this.$xOffsetPx, this.$yOffsetPx, right, f3, 1);
                 float spacing = this.$pointSpacing;
-                R.d0_2 xScroll = this.$xScroll;
+                androidx.compose.runtime.MutableFloatState xScroll = this.$xScroll;
                 // A path needs two points; a single point gets only its marker and value label.
                 if (list.size() >= 2) {
                     k0.j pathCreate = k0.K.h();
@@ -172,14 +172,14 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     // Starts one spacing before the scroll position, so a point just left of the
                     // view is still considered. Scroll 250 and spacing 50 give (250 - 50) / 50 =
                     // 4.
-                    firstIndex = S.E_2.W((int) ((xScroll.g() - spacing) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+                    firstIndex = S.E_2.W((int) ((xScroll.getFloatValue() - spacing) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 int lastIndex;
                 if (spacing <= 0.0f) {
                     lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 } else {
                     // Scroll 250, width 300 and spacing 50 give 550 / 50 = 11.
-                    lastIndex = S.E_2.W((int) ((xScroll.g() + this.$widthPx) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+                    lastIndex = S.E_2.W((int) ((xScroll.getFloatValue() + this.$widthPx) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 int span = lastIndex - firstIndex;
                 int visibleCount = span + 1;

@@ -19,15 +19,15 @@ import java.util.Set;
  * then clears the pending state, sets the date to today and bumps the refresh counter.
  */
 public final class ClearRecordsAction implements j2.a_2 {
-    public final R.a0_2 searchState;
+    public final androidx.compose.runtime.MutableState searchState;
     public final List records;
-    public final R.a0_2 pendingState;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final CyneVanApp app;
     public final LocalDate today;
     public final ZoneId zone;
-    public final R.e0_2 refreshCounter;
-    public ClearRecordsAction(R.a0_2 searchState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
+    public final androidx.compose.runtime.MutableIntState refreshCounter;
+    public ClearRecordsAction(androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableIntState refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
         this.app = app;
         this.today = today;
         this.zone = zone;
@@ -141,9 +141,9 @@ public final class ClearRecordsAction implements j2.a_2 {
         this.pendingState.setValue(null);
         this.dateState.setValue(today);
 
-        R.e0_2 refreshCounter = this.refreshCounter;
+        androidx.compose.runtime.MutableIntState refreshCounter = this.refreshCounter;
         // The refresh counter changes on every clear, even when no record was removed.
-        refreshCounter.h(refreshCounter.g() + 1);
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import java.util.List;
  * Draws the clear button. The ClearRecordsAction is cached in the composer.
  */
 public final class ClearRecordsLambda implements j2.e_2 {
-    public final R.a0_2 searchState;
+    public final androidx.compose.runtime.MutableState searchState;
     public final List records;
-    public final R.a0_2 filterState;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final CyneVanApp app;
     public final LocalDate today;
     public final ZoneId zone;
-    public final R.e0_2 refreshCounter;
+    public final androidx.compose.runtime.MutableIntState refreshCounter;
 
-    public ClearRecordsLambda(R.a0_2 searchState, R.a0_2 filterState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
+    public ClearRecordsLambda(androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableIntState refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List records) {
         this.records = records;
         this.app = app;
         this.today = today;

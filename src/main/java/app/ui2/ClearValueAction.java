@@ -4,9 +4,9 @@ package app.ui2;
  * Sets the held value to null and changes nothing else.
  */
 public final class ClearValueAction implements j2.a_2 {
-    public final R.a0_2 $value$delegate;
+    public final androidx.compose.runtime.MutableState $value$delegate;
 
-    public ClearValueAction(R.a0_2 value) {
+    public ClearValueAction(androidx.compose.runtime.MutableState value) {
         this.$value$delegate = value;
     }
 

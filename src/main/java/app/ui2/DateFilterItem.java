@@ -11,9 +11,9 @@ import java.util.List;
  * is the first date and month is the second.
  */
 public final class DateFilterItem implements j2.f_2 {
-    public final R.a0_2 $endState;
+    public final androidx.compose.runtime.MutableState $endState;
     public final String $label;
-    public final R.a0_2 $startState;
+    public final androidx.compose.runtime.MutableState $startState;
     public final y2.d_2 $viewModel;
     public final int $viewModelScope;
     public final ZoneId $viewModelStore;
@@ -22,7 +22,7 @@ public final class DateFilterItem implements j2.f_2 {
     public final z.u_2 composer;
     public final LocalDate month;
 
-    public DateFilterItem(String str, LocalDate localDate, y2.d_2 coroutineScope, z.u_2 composableScope, List list, ZoneId zoneId, int i, LocalDate localDate2, R.a0_2 mutableState, R.a0_2 mutableState2) {
+    public DateFilterItem(String str, LocalDate localDate, y2.d_2 coroutineScope, z.u_2 composableScope, List list, ZoneId zoneId, int i, LocalDate localDate2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$label = str;
         this.$viewMode = localDate;
         this.$viewModel = coroutineScope;

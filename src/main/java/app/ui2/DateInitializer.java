@@ -10,9 +10,9 @@ import java.util.List;
 public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     public final List dates;
     public final ZoneId zoneId;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
 
-    public DateInitializer(List dates, ZoneId zoneId, R.a0_2 dateState, b2.d_2 completion) {
+    public DateInitializer(List dates, ZoneId zoneId, androidx.compose.runtime.MutableState dateState, b2.d_2 completion) {
         super(2, completion);
         this.dates = dates;
         this.zoneId = zoneId;
@@ -27,7 +27,7 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object result) {
         S.G_2.U(result);
-        R.a0_2 $this$rememberCoroutineScope = this.dateState;
+        androidx.compose.runtime.MutableState $this$rememberCoroutineScope = this.dateState;
         // Fall back to the last known date, or today, when the selection is missing or stale
         if ($this$rememberCoroutineScope.getValue() == null || !kotlin.collections.CollectionsKt.contains(this.dates, (LocalDate) $this$rememberCoroutineScope.getValue())) {
             // If kotlin.collections.CollectionsKt.firstOrNull returns null, today's date in zoneId is used instead.
@@ -35,7 +35,7 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
             if (localDate == null) {
                 localDate = LocalDate.now(this.zoneId);
             }
-            R.a0_2 $this$remember = this.dateState;
+            androidx.compose.runtime.MutableState $this$remember = this.dateState;
             $this$remember.setValue(localDate);
         }
         return kotlin.Unit.INSTANCE;

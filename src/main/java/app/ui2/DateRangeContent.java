@@ -15,10 +15,10 @@ public final class DateRangeContent implements j2.e_2 {
     public final List ranges;
     public final ZoneId zone;
     public final int index;
-    public final R.a0_2 onDismiss;
-    public final R.a0_2 onConfirm;
+    public final androidx.compose.runtime.MutableState onDismiss;
+    public final androidx.compose.runtime.MutableState onConfirm;
 
-    public DateRangeContent(int index, N.g1_2 dateFilter, R.a0_2 onDismiss, R.a0_2 onConfirm, ZoneId zone, List ranges,
+    public DateRangeContent(int index, N.g1_2 dateFilter, androidx.compose.runtime.MutableState onDismiss, androidx.compose.runtime.MutableState onConfirm, ZoneId zone, List ranges,
             y2.d_2 dateState, z.u_2 dateRangeSource) {
         this.dateFilter = dateFilter;
         this.dateState = dateState;
@@ -64,7 +64,7 @@ public final class DateRangeContent implements j2.e_2 {
             composer.Q(1924468054);
             Object dismissSlot = composer.G();
             R.U_2 empty = R.l_2.a;
-            R.a0_2 dismissState = this.onDismiss;
+            androidx.compose.runtime.MutableState dismissState = this.onDismiss;
             // The dismiss action is created once per slot, so it keeps the first onDismiss state
             // it saw.
             if (dismissSlot == empty) {

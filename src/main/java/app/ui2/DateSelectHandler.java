@@ -12,13 +12,13 @@ public final class DateSelectHandler implements j2.a_2 {
     public final int kind;
     public final LocalDate date;
     public final y2.d_2 scope;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final z.u_2 viewModel;
     public final List dates;
     public final ZoneId zoneId;
     public final int pageIndex;
 
-    public DateSelectHandler(LocalDate date, y2.d_2 scope, R.a0_2 dateState, z.u_2 viewModel, List dates, ZoneId zoneId, int pageIndex, int kind) {
+    public DateSelectHandler(LocalDate date, y2.d_2 scope, androidx.compose.runtime.MutableState dateState, z.u_2 viewModel, List dates, ZoneId zoneId, int pageIndex, int kind) {
         this.kind = kind;
         this.date = date;
         this.scope = scope;

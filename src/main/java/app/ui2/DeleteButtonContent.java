@@ -12,9 +12,9 @@ public final class DeleteButtonContent implements j2.e_2 {
     public final int kind;
     public final DevicesViewModel repository;
     public final Object device;
-    public final R.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public DeleteButtonContent(DevicesViewModel repository, SavedDevice device, R.a0_2 selectedDeviceState) {
+    public DeleteButtonContent(DevicesViewModel repository, SavedDevice device, androidx.compose.runtime.MutableState selectedDeviceState) {
         this.kind = 0;
         this.repository = repository;
         this.device = device;
@@ -24,7 +24,7 @@ public final class DeleteButtonContent implements j2.e_2 {
     /**
      * Here device holds selectedDeviceState, not a SavedDevice.
      */
-    public DeleteButtonContent(DevicesViewModel repository, R.a0_2 selectedState, R.a0_2 selectedDeviceState) {
+    public DeleteButtonContent(DevicesViewModel repository, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState selectedDeviceState) {
         this.kind = 1;
         this.repository = repository;
         this.selectedState = selectedState;
@@ -75,7 +75,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     if (changed2 || cachedAction == R.l_2.a) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
-                        cachedAction = new SearchActions(this.selectedState, repository, (R.a0_2) this.device, 4);
+                        cachedAction = new SearchActions(this.selectedState, repository, (androidx.compose.runtime.MutableState) this.device, 4);
                         $composer3.a0(cachedAction);
                     }
                     j2.a_2 callback2 = (j2.a_2) cachedAction;

@@ -15,9 +15,9 @@ import java.util.List;
 public final class DeviceCardContent implements j2.f_2 {
 
     public final int index;
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DeviceCardContent(R.a0_2 state, int index) {
+    public DeviceCardContent(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

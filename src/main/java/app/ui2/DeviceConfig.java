@@ -11,9 +11,9 @@ public final class DeviceConfig implements j2.f_2 {
     public final List options;
     public final String title;
     public final j2.c_2 onSelect;
-    public final R.a0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public DeviceConfig(List options, String title, j2.c_2 onSelect, R.a0_2 expanded) {
+    public DeviceConfig(List options, String title, j2.c_2 onSelect, androidx.compose.runtime.MutableState expanded) {
         this.options = options;
         this.title = title;
         this.onSelect = onSelect;

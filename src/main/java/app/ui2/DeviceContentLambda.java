@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class DeviceContentLambda implements j2.f_2 {
     public final float horizontalPadding;
-    public final R.a0_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final SavedDevice textResolver;
     public final boolean showWarning;
     public final boolean showInfo;
@@ -32,17 +32,17 @@ public final class DeviceContentLambda implements j2.f_2 {
     public final Integer limitValue;
     public final y2.d_2 coroutineScope;
     public final DeviceViewModel connector;
-    public final R.a0_2 uiState;
-    public final R.a0_2 statusState;
-    public final R.a0_2 detailState;
-    public final R.a0_2 rangeState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState rangeState;
     public final int windowSize;
-    public final R.a0_2 showSubtitle;
-    public final R.a0_2 helperState;
+    public final androidx.compose.runtime.MutableState showSubtitle;
+    public final androidx.compose.runtime.MutableState helperState;
 
     public DeviceContentLambda(
             float horizontalPadding,
-            R.a0_2 nameState,
+            androidx.compose.runtime.MutableState nameState,
             SavedDevice textResolver,
             boolean showWarning,
             boolean showInfo,
@@ -50,13 +50,13 @@ public final class DeviceContentLambda implements j2.f_2 {
             Integer limitValue,
             y2.d_2 coroutineScope,
             DeviceViewModel connector,
-            R.a0_2 uiState,
-            R.a0_2 statusState,
-            R.a0_2 detailState,
-            R.a0_2 rangeState,
+            androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState detailState,
+            androidx.compose.runtime.MutableState rangeState,
             int windowSize,
-            R.a0_2 showSubtitle,
-            R.a0_2 helperState) {
+            androidx.compose.runtime.MutableState showSubtitle,
+            androidx.compose.runtime.MutableState helperState) {
         this.horizontalPadding = horizontalPadding;
         this.nameState = nameState;
         this.textResolver = textResolver;
@@ -108,7 +108,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
-            R.a0_2 uiState = this.uiState;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             boolean connected = ((DeviceUiState) uiState.getValue()).connected;
             // Despite its name, hasDeviceValue holds the connecting flag and is passed as such to
             // DeviceStatusCard.
@@ -126,7 +126,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 deviceLabelValue = u0.c_2.J(((DeviceUiState) uiState.getValue()).statusRes, composer);
                 composer.p(false);
             }
-            R.a0_2 nameState = this.nameState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
             String deviceNameText = (String) nameState.getValue();
             boolean nameBlank = kotlin.text.StringsKt.isBlank(deviceNameText);
             SavedDevice textResolver = this.textResolver;
@@ -200,7 +200,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // ProfileKey constants changes which branch runs.
             ProfileKey profileKey = textResolver.getProfileKey();
             int profileOrdinal = profileKey.ordinal();
-            R.R0_2 rangeState = this.rangeState;
+            androidx.compose.runtime.State rangeState = this.rangeState;
             Integer limitValue = this.limitValue;
             switch (profileOrdinal) {
                 case 0:
@@ -306,7 +306,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
-            R.a0_2 helperState = this.helperState;
+            androidx.compose.runtime.MutableState helperState = this.helperState;
             String helperText = (String) helperState.getValue();
             composer.Q(234528331);
             // A null helper text adds neither the spacer of 8 nor the text.

@@ -9,18 +9,18 @@ import java.util.List;
  * size + 1 items, and the add item still shows when there are no devices.
  */
 public final class DeviceGridContent implements j2.c_2 {
-    public final R.a0_2 $devices$delegate;
+    public final androidx.compose.runtime.MutableState $devices$delegate;
     public final float $itemWidthPx;
     public final j2.c_2 $deviceContent;
-    public final R.a0_2 $savedSource$delegate;
-    public final R.a0_2 $savedTitle$delegate;
-    public final R.a0_2 $soleDevice$delegate;
-    public final R.a0_2 $soleDeviceColor$delegate;
+    public final androidx.compose.runtime.MutableState $savedSource$delegate;
+    public final androidx.compose.runtime.MutableState $savedTitle$delegate;
+    public final androidx.compose.runtime.MutableState $soleDevice$delegate;
+    public final androidx.compose.runtime.MutableState $soleDeviceColor$delegate;
     public final j2.a_2 $onAddDevice;
 
-    public DeviceGridContent(R.a0_2 devices, float itemWidth, j2.c_2 deviceContent,
-                             R.a0_2 savedSource, R.a0_2 savedTitle, R.a0_2 soleDevice,
-                             R.a0_2 soleDeviceColor, j2.a_2 onAddDevice) {
+    public DeviceGridContent(androidx.compose.runtime.MutableState devices, float itemWidth, j2.c_2 deviceContent,
+                             androidx.compose.runtime.MutableState savedSource, androidx.compose.runtime.MutableState savedTitle, androidx.compose.runtime.MutableState soleDevice,
+                             androidx.compose.runtime.MutableState soleDeviceColor, j2.a_2 onAddDevice) {
         this.$devices$delegate = devices;
         this.$itemWidthPx = itemWidth;
         this.$deviceContent = deviceContent;

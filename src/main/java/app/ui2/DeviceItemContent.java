@@ -13,12 +13,12 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
     public final List devices;
     public final float spacing;
     public final j2.c_2 onSelect;
-    public final R.a0_2 selectedDevice;
-    public final R.a0_2 dateState;
-    public final R.a0_2 unitState;
-    public final R.a0_2 statusState;
+    public final androidx.compose.runtime.MutableState selectedDevice;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState unitState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public DeviceItemContent(List devices, float spacing, j2.c_2 onSelect, R.a0_2 selectedDevice, R.a0_2 dateState, R.a0_2 unitState, R.a0_2 statusState) {
+    public DeviceItemContent(List devices, float spacing, j2.c_2 onSelect, androidx.compose.runtime.MutableState selectedDevice, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState statusState) {
         super(4);
         this.devices = devices;
         this.spacing = spacing;

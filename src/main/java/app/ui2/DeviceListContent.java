@@ -11,10 +11,10 @@ public final class DeviceListContent implements j2.c_2 {
     public final String query;
     public final j2.c_2 onSelect;
     public final String title;
-    public final R.a0_2 scanning;
-    public final R.a0_2 error;
+    public final androidx.compose.runtime.MutableState scanning;
+    public final androidx.compose.runtime.MutableState error;
 
-    public DeviceListContent(List devices, DevicesViewModel repository, String query, j2.c_2 onSelect, String title, R.a0_2 scanning, R.a0_2 error) {
+    public DeviceListContent(List devices, DevicesViewModel repository, String query, j2.c_2 onSelect, String title, androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState error) {
         this.devices = devices;
         this.repository = repository;
         this.query = query;
@@ -43,8 +43,8 @@ public final class DeviceListContent implements j2.c_2 {
         ListIndexCallback contentTypes = new ListIndexCallback(0, deviceList);
 
         DevicesViewModel repository1 = this.repository;
-        R.a0_2 scanning1 = this.scanning;
-        R.a0_2 error1 = this.error;
+        androidx.compose.runtime.MutableState scanning1 = this.scanning;
+        androidx.compose.runtime.MutableState error1 = this.error;
 
         DeviceListItemContent itemContent = new DeviceListItemContent(
                 deviceList, repository1, this.query, this.onSelect, this.title,

@@ -10,13 +10,13 @@ import app.viewmodel.DevicesViewModel;
 public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List $devices;
     public final String $filterText;
-    public final R.a0_2 $selectedDevices;
-    public final R.a0_2 $showScanDialog;
+    public final androidx.compose.runtime.MutableState $selectedDevices;
+    public final androidx.compose.runtime.MutableState $showScanDialog;
     public final DevicesViewModel $viewModel;
     public final String $text;
     public final j2.c_2 $onSelect;
 
-    public DeviceListItemContent(List list, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, R.a0_2 mutableState, R.a0_2 mutableState2) {
+    public DeviceListItemContent(List list, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(4);
         this.$devices = list;
         this.$viewModel = devicesViewModel;

@@ -7,15 +7,15 @@ import app.viewmodel.DevicesViewModel;
 
 public final class DeviceListPullRefreshContent implements j2.f_2 {
     public final List $devices;
-    public final R.a0_2 $isRefreshing;
+    public final androidx.compose.runtime.MutableState $isRefreshing;
     public final DevicesViewModel $viewModel;
     public final String $filterText;
     public final j2.c_2 $onSelect;
     public final String $text;
-    public final R.a0_2 $hasFilter;
-    public final R.a0_2 $showScanDialog;
+    public final androidx.compose.runtime.MutableState $hasFilter;
+    public final androidx.compose.runtime.MutableState $showScanDialog;
 
-    public DeviceListPullRefreshContent(List list, R.a0_2 mutableState, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, R.a0_2 mutableState2, R.a0_2 mutableState3) {
+    public DeviceListPullRefreshContent(List list, androidx.compose.runtime.MutableState mutableState, DevicesViewModel devicesViewModel, String str, j2.c_2 function1, String str2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$devices = list;
         this.$isRefreshing = mutableState;
         this.$viewModel = devicesViewModel;

@@ -77,7 +77,7 @@ public final class DeviceLookup implements j2.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Keep at most three digits
                 String limited = kotlin.text.StringsKt.take(digits, 3);
-                R.a0_2 textState = (R.a0_2) this.zone;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.zone;
                 textState.setValue(limited);
                 // The state keeps the trimmed digits even when they are empty. The callback runs
                 // only when the parse yields a number.

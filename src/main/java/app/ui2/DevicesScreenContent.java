@@ -27,22 +27,22 @@ public final class DevicesScreenContent implements j2.f_2 {
     public final float padding;
     public final Object items;
     public final Object sheetState;
-    public final R.a0_2 searchText;
+    public final androidx.compose.runtime.MutableState searchText;
     public final DevicesViewModel onItemSelected;
-    public final R.a0_2 isScanning;
-    public final R.a0_2 filterState;
+    public final androidx.compose.runtime.MutableState isScanning;
+    public final androidx.compose.runtime.MutableState filterState;
     public final Object navigator;
-    public final R.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final Object settingsCallbacks;
     public final Object languageState;
 
     /**
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
-    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, R.a0_2 searchText,
-            DevicesViewModel onItemSelected, R.a0_2 isScanning, R.a0_2 filterState,
-            AlarmSettingsViewModel alarmSettingsViewModel, R.a0_2 pendingState, LocaleViewModel localeViewModel,
-            R.a0_2 languageState) {
+    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, androidx.compose.runtime.MutableState searchText,
+            DevicesViewModel onItemSelected, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState,
+            AlarmSettingsViewModel alarmSettingsViewModel, androidx.compose.runtime.MutableState pendingState, LocaleViewModel localeViewModel,
+            androidx.compose.runtime.MutableState languageState) {
         variant = 2;
         this.padding = padding;
         this.items = onLegalClick;
@@ -62,8 +62,8 @@ public final class DevicesScreenContent implements j2.f_2 {
      * navigator and settingsCallbacks to String, so they must only come from this constructor.
      */
     public DevicesScreenContent(float padding, List devices, DevicesViewModel onItemSelected, P.s_2 refreshState,
-            R.a0_2 searchText, R.a0_2 isScanning, R.a0_2 filterState, String navigator, j2.c_2 languageState,
-            String settingsCallbacks, R.a0_2 pendingState, int variant) {
+            androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState, String navigator, j2.c_2 languageState,
+            String settingsCallbacks, androidx.compose.runtime.MutableState pendingState, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.items = devices;
@@ -122,7 +122,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
                         float spacing = 8;
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                        R.a0_2 query = searchText;
+                        androidx.compose.runtime.MutableState query = searchText;
                         String queryText = (String) query.getValue();
                         d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         d0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
@@ -144,7 +144,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 918553008, 12582912, 0,
                                 8256632);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                        R.a0_2 scanning = this.isScanning;
+                        androidx.compose.runtime.MutableState scanning = this.isScanning;
                         // isScanning must hold a non-null Boolean because it is unboxed directly.
                         // A null value would throw.
                         if ((Boolean) scanning.getValue()) {
@@ -189,7 +189,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         String navigatorValue = (String) this.navigator;
                         j2.c_2 languageCallback = (j2.c_2) this.languageState;
                         String settingsValue = (String) settingsCallbacks;
-                        R.a0_2 pending = this.pendingState;
+                        androidx.compose.runtime.MutableState pending = this.pendingState;
                         // Every row receives the same filter, scanning and pending state as the
                         // surrounding screen.
                         Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListPullRefreshContent(devices, filterState, viewModel,
@@ -305,7 +305,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
                         S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
-                                new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (R.a0_2) languageState),
+                                new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (androidx.compose.runtime.MutableState) languageState),
                                 composer), composer, 390, 2);
                         // This group opens and closes with nothing inside it, but it still takes a
                         // slot, so removing it shifts the groups after it.

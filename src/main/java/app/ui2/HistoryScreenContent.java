@@ -15,11 +15,11 @@ public final class HistoryScreenContent implements j2.e_2 {
     public final int variant;
 
     public final Object param0;
-    public final R.a0_2 param1;
+    public final androidx.compose.runtime.MutableState param1;
     public final Object param2;
     public final Object param3;
 
-    public HistoryScreenContent(N.g1_2 breakpoint, R.a0_2 spidDialog, R.a0_2 activeKey, R.a0_2 exportedFilePath) {
+    public HistoryScreenContent(N.g1_2 breakpoint, androidx.compose.runtime.MutableState spidDialog, androidx.compose.runtime.MutableState activeKey, androidx.compose.runtime.MutableState exportedFilePath) {
         this.variant = 0;
         this.param0 = breakpoint;
         this.param1 = spidDialog;
@@ -30,7 +30,7 @@ public final class HistoryScreenContent implements j2.e_2 {
      * The fields are filled in a different order here. The device goes in param3 and editName in
      * param1, which matches the casts in the default branch.
      */
-    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, R.a0_2 editName, R.a0_2 showDialog) {
+    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState editName, androidx.compose.runtime.MutableState showDialog) {
         this.variant = 2;
         this.param0 = viewModel;
         this.param3 = device;
@@ -41,7 +41,7 @@ public final class HistoryScreenContent implements j2.e_2 {
      * dateKey goes in param2 and the counter in param3, because case 1 casts them from those
      * fields.
      */
-    public HistoryScreenContent(CyneVanApp app, String dateKey, R.a0_2 gluUnit, R.e0_2 refreshCounter) {
+    public HistoryScreenContent(CyneVanApp app, String dateKey, androidx.compose.runtime.MutableState gluUnit, androidx.compose.runtime.MutableIntState refreshCounter) {
         this.variant = 1;
         this.param0 = app;
         this.param2 = dateKey;
@@ -69,7 +69,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // The ActionHandler is rebuilt only if breakpoint changed or the slot read by G()
                 // holds R.l_2.a. Otherwise the stored handler is reused.
                 if (spAct || spActA == R.l_2.a) {
-                    spActA = new ActionHandler(breakpoint, this.param1, (R.a0_2) this.param2, (R.a0_2) this.param3);
+                    spActA = new ActionHandler(breakpoint, this.param1, (androidx.compose.runtime.MutableState) this.param2, (androidx.compose.runtime.MutableState) this.param3);
                     composer.a0(spActA);
                 }
 
@@ -95,7 +95,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 Object cached = composer.G();
 
                 if (invalid || cached == R.l_2.a) {
-                    cached = new ActionHandler(app, dateKey, this.param1, (R.e0_2) this.param3);
+                    cached = new ActionHandler(app, dateKey, this.param1, (androidx.compose.runtime.MutableIntState) this.param3);
                     composer.a0(cached);
                 }
 
@@ -121,7 +121,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 if (invalid || cached == R.l_2.a) {
                     // The trailing 3 selects a different ActionHandler constructor. Both viewModel
                     // and device key the cached instance.
-                    cached = new ActionHandler(viewModel, device, this.param1, (R.a0_2) this.param2, 3);
+                    cached = new ActionHandler(viewModel, device, this.param1, (androidx.compose.runtime.MutableState) this.param2, 3);
                     composer.a0(cached);
                 }
 

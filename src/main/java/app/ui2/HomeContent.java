@@ -17,30 +17,30 @@ import java.util.Map;
  */
 public final class HomeContent implements j2.f_2 {
     public final String $dateLabel;
-    public final R.a0_2 $dateState;
+    public final androidx.compose.runtime.MutableState $dateState;
     public final List $deviceId;
     public final float $distance;
     public final LocalDate $endDate;
     public final String $force;
     public final Map $gridCoords;
-    public final R.a0_2 $isForegroundStatePresent;
+    public final androidx.compose.runtime.MutableState $isForegroundStatePresent;
     public final ZoneId $key;
     public final int $keyName;
     public final WindowSizeClass $layoutMode;
     public final List $listItems;
     public final List $measurements;
     public final z.u_2 $name;
-    public final R.a0_2 $order;
+    public final androidx.compose.runtime.MutableState $order;
     public final y2.d_2 $pullRefreshState;
     public final List $secondChartData;
     public final String $selection;
     public final LocalDate $startDate;
     public final List $type;
-    public final R.a0_2 $viewModel;
+    public final androidx.compose.runtime.MutableState $viewModel;
     public final AlarmSettings topAppBar;
     public final float weight;
 
-    public HomeContent(WindowSizeClass layoutMode, float f, final z.u_2 viewModel, String str, final List list, final y2.d_2 coroutineScope, String str2, final LocalDate localDate, final List list2, final ZoneId zoneId, int i, LocalDate localDate2, List list3, float f2, List list4, List list5, AlarmSettings alarmSettings, Map map, String str3, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3, R.a0_2 mutableState4) {
+    public HomeContent(WindowSizeClass layoutMode, float f, final z.u_2 viewModel, String str, final List list, final y2.d_2 coroutineScope, String str2, final LocalDate localDate, final List list2, final ZoneId zoneId, int i, LocalDate localDate2, List list3, float f2, List list4, List list5, AlarmSettings alarmSettings, Map map, String str3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.$layoutMode = layoutMode;
         this.$distance = f;
         this.$name = viewModel;
@@ -78,10 +78,10 @@ public final class HomeContent implements j2.f_2 {
             // Every mode other than Compact takes the wide branch, including Expanded.
             boolean z = layoutMode != WindowSizeClass.Compact;
             R.U_2 empty = R.l_2.a;
-            R.a0_2 mutableState = this.$isForegroundStatePresent;
-            R.a0_2 mutableState2 = this.$order;
-            R.a0_2 mutableState3 = this.$dateState;
-            R.a0_2 mutableState4 = this.$viewModel;
+            androidx.compose.runtime.MutableState mutableState = this.$isForegroundStatePresent;
+            androidx.compose.runtime.MutableState mutableState2 = this.$order;
+            androidx.compose.runtime.MutableState mutableState3 = this.$dateState;
+            androidx.compose.runtime.MutableState mutableState4 = this.$viewModel;
             y2.d_2 coroutineScope = this.$pullRefreshState;
             float f = this.$distance;
             if (z) {

@@ -11,16 +11,16 @@ import theme.IconTint;
 public final class HomeHeaderContent implements j2.f_2 {
     public final float horizontalPadding;
     public final float verticalSpacing;
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final float gridSpacing;
     public final j2.c_2 onDeviceClick;
     public final j2.a_2 onRefresh;
-    public final R.a0_2 deleteState;
-    public final R.a0_2 editState;
-    public final R.a0_2 historyState;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState deleteState;
+    public final androidx.compose.runtime.MutableState editState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState dateState;
 
-    public HomeHeaderContent(float horizontalPadding, float verticalSpacing, R.a0_2 deviceState, float gridSpacing, j2.c_2 onDeviceClick, j2.a_2 onRefresh, R.a0_2 deleteState, R.a0_2 editState, R.a0_2 historyState, R.a0_2 dateState) {
+    public HomeHeaderContent(float horizontalPadding, float verticalSpacing, androidx.compose.runtime.MutableState deviceState, float gridSpacing, j2.c_2 onDeviceClick, j2.a_2 onRefresh, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState dateState) {
         this.horizontalPadding = horizontalPadding;
         this.verticalSpacing = verticalSpacing;
         this.deviceState = deviceState;

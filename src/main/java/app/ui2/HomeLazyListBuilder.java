@@ -22,19 +22,19 @@ public final class HomeLazyListBuilder implements j2.c_2 {
     public final String deviceName;
     public final y2.d_2 scope;
     public final z.u_2 viewModel;
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final String dateText;
     public final LocalDate date;
     public final int count;
     public final LocalDate lastDate;
-    public final R.a0_2 dateState;
-    public final R.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final List spo2Points;
     public final float chartScale;
     public final List prPoints;
-    public final R.a0_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
 
-    public HomeLazyListBuilder(List sections, List readings, AlarmSettings summary, List alerts, Map labels, String title, ZoneId zoneId, String deviceName, y2.d_2 scope, z.u_2 viewModel, R.a0_2 deviceState, String dateText, LocalDate date, int count, LocalDate lastDate, R.a0_2 dateState, R.a0_2 selectedState, List spo2Points, float chartScale, List prPoints, R.a0_2 filterState) {
+    public HomeLazyListBuilder(List sections, List readings, AlarmSettings summary, List alerts, Map labels, String title, ZoneId zoneId, String deviceName, y2.d_2 scope, z.u_2 viewModel, androidx.compose.runtime.MutableState deviceState, String dateText, LocalDate date, int count, LocalDate lastDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState selectedState, List spo2Points, float chartScale, List prPoints, androidx.compose.runtime.MutableState filterState) {
         this.sections = sections;
         this.readings = readings;
         this.summary = summary;

@@ -17,11 +17,11 @@ public final class HomeListContent implements j2.c_2 {
     public final Map labels;
     public final String title;
     public final ZoneId zoneId;
-    public final R.a0_2 titleState;
-    public final R.a0_2 dateState;
-    public final R.a0_2 chartState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState chartState;
 
-    public HomeListContent(List bpItems, List readings, AlarmSettings summary, List alerts, Map labels, String title, ZoneId zoneId, R.a0_2 titleState, R.a0_2 dateState, R.a0_2 chartState) {
+    public HomeListContent(List bpItems, List readings, AlarmSettings summary, List alerts, Map labels, String title, ZoneId zoneId, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState chartState) {
         this.bpItems = bpItems;
         this.readings = readings;
         this.summary = summary;

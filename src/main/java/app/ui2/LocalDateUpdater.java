@@ -8,15 +8,15 @@ import java.util.List;
 
 public final class LocalDateUpdater implements j2.a_2 {
     public final int $columnsPerRow;
-    public final R.a0_2 $dateState;
+    public final androidx.compose.runtime.MutableState $dateState;
     public final List $items;
-    public final R.a0_2 $pickerVisible;
+    public final androidx.compose.runtime.MutableState $pickerVisible;
     public final N.g1_2 $timestampSource;
     public final ZoneId $zoneId;
     public final y2.d_2 $scope;
     public final z.u_2 $listState;
 
-    public LocalDateUpdater(int i, N.g1_2 epochSource, R.a0_2 mutableState, R.a0_2 mutableState2, ZoneId zoneId, List list, y2.d_2 coroutineScope, z.u_2 listState) {
+    public LocalDateUpdater(int i, N.g1_2 epochSource, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ZoneId zoneId, List list, y2.d_2 coroutineScope, z.u_2 listState) {
         this.$timestampSource = epochSource;
         this.$scope = coroutineScope;
         this.$dateState = mutableState;

@@ -24,7 +24,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final Context context;
     public final DeviceViewModel deviceStore;
     public final j2.a_2 historyAction;
-    public final R.a0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final String deviceId;
     public final CyneVanApp app;
     public final ProfileKey settings;
@@ -32,9 +32,9 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final String userName;
     public final String userEmail;
     public final j2.c_2 onSync;
-    public final R.a0_2 message;
+    public final androidx.compose.runtime.MutableState message;
 
-    public MeasureScreenContent(j2.f_2 content, y2.d_2 coroutineScope, Context context, DeviceViewModel vm, j2.a_2 historyAction, R.a0_2 uiState, String deviceId, CyneVanApp app, ProfileKey profileKey, j2.h_2 uploadHandler, String username, String email, j2.c_2 onSync, R.a0_2 message) {
+    public MeasureScreenContent(j2.f_2 content, y2.d_2 coroutineScope, Context context, DeviceViewModel vm, j2.a_2 historyAction, androidx.compose.runtime.MutableState uiState, String deviceId, CyneVanApp app, ProfileKey profileKey, j2.h_2 uploadHandler, String username, String email, j2.c_2 onSync, androidx.compose.runtime.MutableState message) {
         this.content = content;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -91,7 +91,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, combinedModifier);
-            R.a0_2 uiState = this.uiState;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             boolean connected = ((BleUiState) uiState.getValue()).connected;
             boolean connecting = ((BleUiState) uiState.getValue()).connecting;
             String statusDescription;
@@ -162,7 +162,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             }
             composer.p(false);
 
-            R.a0_2 message = this.message;
+            androidx.compose.runtime.MutableState message = this.message;
             String uploadMessage = (String) message.getValue();
             composer.Q(-995451187);
             // The upload text and its gap appear only while the message state is non-null.

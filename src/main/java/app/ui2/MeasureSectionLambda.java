@@ -23,7 +23,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
 
     public final int caseIndex;
     public final Object contextValue;
-    public final R.a0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final Object items;
     public final Object selectedValue;
     public final Object callback;
@@ -31,7 +31,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
     /**
      * caseIndex 0: stateHolder is read as the selected tab label (a String).
      */
-    public MeasureSectionLambda(String title, List tabLabels, y2.d_2 scope, z.u_2 selectedTab, R.a0_2 saveEnabled) {
+    public MeasureSectionLambda(String title, List tabLabels, y2.d_2 scope, z.u_2 selectedTab, androidx.compose.runtime.MutableState saveEnabled) {
         this.caseIndex = 0;
         this.contextValue = title;
         this.items = tabLabels;
@@ -44,7 +44,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
      * caseIndex 1: stateHolder must hold a Boolean expanded flag, and title is passed on to
      * DeviceConfig.
      */
-    public MeasureSectionLambda(String selectedLabel, R.a0_2 expanded, List labels, String title, j2.c_2 onSelected) {
+    public MeasureSectionLambda(String selectedLabel, androidx.compose.runtime.MutableState expanded, List labels, String title, j2.c_2 onSelected) {
         this.caseIndex = 1;
         this.contextValue = selectedLabel;
         this.stateHolder = expanded;
@@ -57,7 +57,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
      * caseIndex 2: items (modeLabels) is cast to j2.a_2 and used as the history button action.
      * stateHolder (mode) is read as the glucose text, and callback (age) as the meal state.
      */
-    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 modeLabels, R.a0_2 mode, R.a0_2 age) {
+    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 modeLabels, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableState age) {
         this.caseIndex = 2;
         this.selectedValue = scope;
         this.contextValue = app;
@@ -292,8 +292,8 @@ public final class MeasureSectionLambda implements j2.f_2 {
                         B.u_2.o(m, composer2, m, composerUpdater);
                     }
                     R.d_2.S(composer2, C0.i_2.c, materialized);
-                    R.a0_2 glucoseText = this.stateHolder;
-                    R.a0_2 mealState = (R.a0_2) this.callback;
+                    androidx.compose.runtime.MutableState glucoseText = this.stateHolder;
+                    androidx.compose.runtime.MutableState mealState = (androidx.compose.runtime.MutableState) this.callback;
                     // AppCardContent reads and writes the same glucose text and meal state that
                     // the save action later uses.
                     Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer2);

@@ -15,7 +15,7 @@ import app.viewmodel.DeviceViewModel;
 public final class PaddedContentLambda implements j2.f_2 {
     public final WindowSizeClass windowSizeClass;
     public final float gutter;
-    public final R.a0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final SavedDevice textResolver;
     public final boolean showBanner;
     public final boolean showDivider;
@@ -23,18 +23,18 @@ public final class PaddedContentLambda implements j2.f_2 {
     public final Integer infoLimit;
     public final y2.d_2 coroutineScope;
     public final DeviceViewModel connector;
-    public final R.a0_2 valueState;
-    public final R.a0_2 detailState;
-    public final R.a0_2 rangeState;
-    public final R.a0_2 unitState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState rangeState;
+    public final androidx.compose.runtime.MutableState unitState;
     public final int breakpoint;
-    public final R.a0_2 helperState;
-    public final R.a0_2 subtitleState;
+    public final androidx.compose.runtime.MutableState helperState;
+    public final androidx.compose.runtime.MutableState subtitleState;
 
     public PaddedContentLambda(
             WindowSizeClass windowSizeClass,
             float gutter,
-            R.a0_2 titleState,
+            androidx.compose.runtime.MutableState titleState,
             SavedDevice textResolver,
             boolean showBanner,
             boolean showDivider,
@@ -42,13 +42,13 @@ public final class PaddedContentLambda implements j2.f_2 {
             Integer infoLimit,
             y2.d_2 coroutineScope,
             DeviceViewModel connector,
-            R.a0_2 valueState,
-            R.a0_2 detailState,
-            R.a0_2 rangeState,
-            R.a0_2 unitState,
+            androidx.compose.runtime.MutableState valueState,
+            androidx.compose.runtime.MutableState detailState,
+            androidx.compose.runtime.MutableState rangeState,
+            androidx.compose.runtime.MutableState unitState,
             int breakpoint,
-            R.a0_2 helperState,
-            R.a0_2 subtitleState) {
+            androidx.compose.runtime.MutableState helperState,
+            androidx.compose.runtime.MutableState subtitleState) {
         this.windowSizeClass = windowSizeClass;
         this.gutter = gutter;
         this.titleState = titleState;
@@ -84,21 +84,21 @@ public final class PaddedContentLambda implements j2.f_2 {
                     .h(androidx.compose.foundation.layout.d_2.a);
             // Compact windows get 880, and every other size class gets 960.
             float maxWidth = this.windowSizeClass == WindowSizeClass.Compact ? 880 : 960;
-            R.a0_2 unitState = this.unitState;
+            androidx.compose.runtime.MutableState unitState = this.unitState;
             SavedDevice textResolver = this.textResolver;
             y2.d_2 coroutineScope = this.coroutineScope;
             DeviceViewModel connector = this.connector;
-            R.a0_2 valueState = this.valueState;
-            R.a0_2 helperState = this.helperState;
-            R.a0_2 subtitleState = this.subtitleState;
+            androidx.compose.runtime.MutableState valueState = this.valueState;
+            androidx.compose.runtime.MutableState helperState = this.helperState;
+            androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
             float gutter = this.gutter;
-            R.a0_2 title = this.titleState;
+            androidx.compose.runtime.MutableState title = this.titleState;
             boolean showBanner = this.showBanner;
             boolean showDivider = this.showDivider;
             Integer warnLimit = this.warnLimit;
             Integer infoLimit = this.infoLimit;
-            R.a0_2 detailState = this.detailState;
-            R.a0_2 rangeState = this.rangeState;
+            androidx.compose.runtime.MutableState detailState = this.detailState;
+            androidx.compose.runtime.MutableState rangeState = this.rangeState;
             int breakpoint = this.breakpoint;
             // Arguments are positional, and several names shift. showBanner, showDivider,
             // warnLimit and infoLimit become showWarning, showInfo, thresholdValue and limitValue.

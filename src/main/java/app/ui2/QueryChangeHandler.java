@@ -7,10 +7,10 @@ package app.ui2;
 public final class QueryChangeHandler implements j2.c_2 {
     public final int kind;
     public final y2.d_2 scope;
-    public final R.a0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final z.u_2 viewModel;
 
-    public QueryChangeHandler(y2.d_2 scope, R.a0_2 queryState, z.u_2 viewModel, int kind) {
+    public QueryChangeHandler(y2.d_2 scope, androidx.compose.runtime.MutableState queryState, z.u_2 viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.queryState = queryState;

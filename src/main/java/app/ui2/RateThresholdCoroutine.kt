@@ -22,12 +22,12 @@ private suspend fun PointerInputScope.SecondaryRateThreshold(rateThresholdAlert:
 /** The pointer-input block TimelineBoxLayout keys on the chart's scroll range: runs [SecondaryRateThreshold] on the pointer input scope it is started with. */
 class RateThresholdCoroutine(
     private val max: Float,
-    private val state: R.d0_2,
+    private val state: MutableFloatState,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
     override fun copy(completion: Continuation<Any?>) = RateThresholdCoroutine(max, state, completion)
 
     override suspend fun run(receiver: Any?) {
-        (receiver as PointerInputScope).SecondaryRateThreshold(max, state.real() as MutableFloatState)
+        (receiver as PointerInputScope).SecondaryRateThreshold(max, state)
     }
 }

@@ -15,12 +15,12 @@ public final class RefreshAction implements j2.a_2 {
     public final String $device;
     public final String $profileId;
     public final String $scope;
-    public final R.a0_2 $source;
-    public final R.a0_2 $sourceId;
+    public final androidx.compose.runtime.MutableState $source;
+    public final androidx.compose.runtime.MutableState $sourceId;
     public final DeviceViewModel $store;
     public final j2.h_2 $token;
 
-    public RefreshAction(y2.d_2 coroutineScope, DeviceViewModel deviceViewModel, String str, CyneVanApp cyneVanApp, ProfileKey profileKey, j2.h_2 apiCallback, String str2, String str3, R.a0_2 mutableState, R.a0_2 mutableState2) {
+    public RefreshAction(y2.d_2 coroutineScope, DeviceViewModel deviceViewModel, String str, CyneVanApp cyneVanApp, ProfileKey profileKey, j2.h_2 apiCallback, String str2, String str3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$coroutineScope = coroutineScope;
         this.$store = deviceViewModel;
         this.$device = str;

@@ -13,12 +13,12 @@ import app.viewmodel.DevicesViewModel;
 public final class RenameDeviceLambda implements j2.e_2 {
     public final DevicesViewModel deviceRenamer;
     public final SavedDevice textResolver;
-    public final R.a0_2 nameState;
-    public final R.a0_2 statusState;
-    public final R.a0_2 errorState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public RenameDeviceLambda(DevicesViewModel deviceRenamer, SavedDevice textResolver, R.a0_2 nameState,
-            R.a0_2 statusState, R.a0_2 errorState) {
+    public RenameDeviceLambda(DevicesViewModel deviceRenamer, SavedDevice textResolver, androidx.compose.runtime.MutableState nameState,
+            androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState errorState) {
         this.deviceRenamer = deviceRenamer;
         this.textResolver = textResolver;
         this.nameState = nameState;

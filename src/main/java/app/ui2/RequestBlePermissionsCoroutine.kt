@@ -59,7 +59,7 @@ private suspend fun requestBlePermissions(
 class RequestBlePermissionsCoroutine(
     private val androidContext: Context,
     private val viewModel: DeviceViewModel,
-    private val errorMessage: R.a0_2,
+    private val errorMessage: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
     override fun copy(completion: Continuation<Any?>) = RequestBlePermissionsCoroutine(androidContext, viewModel, errorMessage, completion)

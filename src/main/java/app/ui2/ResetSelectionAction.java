@@ -8,11 +8,11 @@ import app.viewmodel.DeviceCardUi;
  */
 public final class ResetSelectionAction implements j2.a_2 {
     public final DeviceCardUi $sourceHolder;
-    public final R.a0_2 $value$delegate;
-    public final R.a0_2 $soleDevice$delegate;
+    public final androidx.compose.runtime.MutableState $value$delegate;
+    public final androidx.compose.runtime.MutableState $soleDevice$delegate;
 
-    public ResetSelectionAction(DeviceCardUi sourceHolder, R.a0_2 value,
-                                R.a0_2 soleDevice) {
+    public ResetSelectionAction(DeviceCardUi sourceHolder, androidx.compose.runtime.MutableState value,
+                                androidx.compose.runtime.MutableState soleDevice) {
         this.$sourceHolder = sourceHolder;
         this.$value$delegate = value;
         this.$soleDevice$delegate = soleDevice;

@@ -10,11 +10,11 @@ import model.health.SavedDevice;
 public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
     public final DeviceViewModel viewModel;
     public final SavedDevice device;
-    public final R.a0_2 statusMessage;
-    public final R.a0_2 deviceName;
+    public final androidx.compose.runtime.MutableState statusMessage;
+    public final androidx.compose.runtime.MutableState deviceName;
     public int label;
 
-    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, R.a0_2 deviceName, R.a0_2 statusMessage, b2.d_2 completion) {
+    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState deviceName, androidx.compose.runtime.MutableState statusMessage, b2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.device = device;

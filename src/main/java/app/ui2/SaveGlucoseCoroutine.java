@@ -12,10 +12,10 @@ import model.health.StorageRepository;
 public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
 
     public final CyneVanApp app;
-    public final R.a0_2 glucoseText;
-    public final R.a0_2 unitState;
+    public final androidx.compose.runtime.MutableState glucoseText;
+    public final androidx.compose.runtime.MutableState unitState;
 
-    public SaveGlucoseCoroutine(CyneVanApp app, R.a0_2 glucoseText, R.a0_2 unitState, b2.d_2 completion) {
+    public SaveGlucoseCoroutine(CyneVanApp app, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState unitState, b2.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.glucoseText = glucoseText;
@@ -25,8 +25,8 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     @Override
     public final b2.d_2 d(b2.d_2 continuation, Object object2) {
         b2.d_2 continuation2 = continuation;
-        R.a0_2 mutableState = this.glucoseText;
-        R.a0_2 mutableState2 = this.unitState;
+        androidx.compose.runtime.MutableState mutableState = this.glucoseText;
+        androidx.compose.runtime.MutableState mutableState2 = this.unitState;
         return new SaveGlucoseCoroutine(app, mutableState, mutableState2, continuation2);
     }
 
@@ -34,7 +34,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object f(Object object) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(object);
-        R.a0_2 mutableState = this.glucoseText;
+        androidx.compose.runtime.MutableState mutableState = this.glucoseText;
         Float v = kotlin.text.StringsKt.toFloatOrNull((String) mutableState.getValue());
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unparseable text stores nothing and leaves the text as typed.

@@ -49,8 +49,8 @@ class SaveMeasurementCoroutine(
     private val saver: j2.h_2,
     private val msgSaved: String,
     private val msgFail: String,
-    private val uiState: R.a0_2,
-    private val saveResult: R.a0_2,
+    private val uiState: androidx.compose.runtime.MutableState<Any?>,
+    private val saveResult: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
     override fun copy(completion: Continuation<Any?>) = SaveMeasurementCoroutine(viewModel, nv, app, kind, saver, msgSaved, msgFail, uiState, saveResult, completion)

@@ -12,11 +12,11 @@ public final class SaveNoteAction implements j2.a_2 {
     public final int kind;
     public final Object host;
     public final SavedDevice device;
-    public final R.a0_2 textState;
-    public final R.a0_2 nameState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final Object target;
 
-    public SaveNoteAction(y2.d_2 coroutineScope, DeviceViewModel deviceViewModel, SavedDevice savedDevice, R.a0_2 mutableState, R.a0_2 mutableState2) {
+    public SaveNoteAction(y2.d_2 coroutineScope, DeviceViewModel deviceViewModel, SavedDevice savedDevice, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.host = coroutineScope;
         this.target = deviceViewModel;
@@ -40,14 +40,14 @@ public final class SaveNoteAction implements j2.a_2 {
                     ((DevicesViewModel) this.host).renameDevice(this.device.getId(), trimmed);
                     this.nameState.setValue(trimmed);
                 }
-                ((R.a0_2) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 string = kotlin.Unit.INSTANCE;
                 break;
         }
         return string;
     }
 
-    public SaveNoteAction(DevicesViewModel devicesViewModel, SavedDevice savedDevice, R.a0_2 mutableState, R.a0_2 mutableState2, R.a0_2 mutableState3) {
+    public SaveNoteAction(DevicesViewModel devicesViewModel, SavedDevice savedDevice, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 1;
         this.host = devicesViewModel;
         this.device = savedDevice;

@@ -27,10 +27,10 @@ public final class ScanAction implements j2.a_2 {
     public final String message;
     public final j2.c_2 action;
     public final String message2;
-    public final R.a0_2 status;
+    public final androidx.compose.runtime.MutableState status;
 
     public ScanAction(DevicesViewModel repository, NearbyDevice device,
-                      String message, j2.c_2 action, String message2, R.a0_2 status) {
+                      String message, j2.c_2 action, String message2, androidx.compose.runtime.MutableState status) {
         this.repository = repository;
         this.device = device;
         this.message = message;
@@ -104,7 +104,7 @@ public final class ScanAction implements j2.a_2 {
         boolean isAdded = result instanceof Added;
         BleScanner scanner = deviceStore.repository;
         j2.c_2 function = this.action;
-        R.a0_2 statusState = this.status;
+        androidx.compose.runtime.MutableState statusState = this.status;
         if (isAdded) {
             statusState.setValue(this.message);
             scanner.stop();

@@ -1,6 +1,5 @@
 package app.ui2
 
-import R.a0_2
 import adaptive.WindowSizeClass
 import android.content.Context
 import androidx.compose.foundation.layout.Box
@@ -28,7 +27,7 @@ import stubs.StandIns
 
 // The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
 // screens' callbacks as the minified function types (the Kotlin screens in app.screens use these too).
-internal fun State<*>.standIn(): a0_2 = StandIns.`in`(this) as a0_2
+internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as MutableState<Any?>
 
 internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
 

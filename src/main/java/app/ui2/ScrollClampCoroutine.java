@@ -8,9 +8,9 @@ package app.ui2;
 public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
 
     public final float scrollMax;
-    public final R.d0_2 scrollState;
+    public final androidx.compose.runtime.MutableFloatState scrollState;
 
-    public ScrollClampCoroutine(float max, R.d0_2 state, b2.d_2 cont) {
+    public ScrollClampCoroutine(float max, androidx.compose.runtime.MutableFloatState state, b2.d_2 cont) {
         super(2, cont);
         this.scrollMax = max;
         this.scrollState = state;
@@ -34,8 +34,8 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object f(Object result) {
         c2.a_2 singletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
-        R.d0_2 state = this.scrollState;
-        state.h(S.E_2.V(state.g(), 0.0f, scrollMax));
+        androidx.compose.runtime.MutableFloatState state = this.scrollState;
+        state.setFloatValue(S.E_2.V(state.getFloatValue(), 0.0f, scrollMax));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,28 +38,28 @@ public final class SearchActions implements j2.a_2 {
             case 1: {
                 FilterEntry result = (FilterEntry) this.records;
                 ((j2.c_2) this.source).k(result.name);
-                ((R.a0_2) this.zone).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.zone).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = ((SavedDevice) this.records).getId();
                 ((DevicesViewModel) this.source).removeDevice(id);
-                ((R.a0_2) this.zone).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.zone).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DeviceCardUi dev = (DeviceCardUi) this.source;
                 String id = dev.device.getId();
-                ((R.a0_2) this.records).setValue(id);
+                ((androidx.compose.runtime.MutableState) this.records).setValue(id);
                 String dname = dev.device.getDisplayName();
-                ((R.a0_2) this.zone).setValue(dname);
+                ((androidx.compose.runtime.MutableState) this.zone).setValue(dname);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.a0_2 ms = (R.a0_2) this.source;
+                androidx.compose.runtime.MutableState ms = (androidx.compose.runtime.MutableState) this.source;
                 String id1 = (String) ms.getValue();
                 if (id1 != null) {
-                    String newName = (String) ((R.a0_2) this.zone).getValue();
+                    String newName = (String) ((androidx.compose.runtime.MutableState) this.zone).getValue();
                     ((DevicesViewModel) this.records).renameDevice(id1, newName);
                 }
                 // The pending id is cleared even when it was already null. A null id skips

@@ -45,9 +45,9 @@ public final class SelectionCallback implements j2.Function0 {
             case 2:
                 ((j2.c_2) this.target).invoke(((DeviceCardUi) this.argument).device.getId());
                 return kotlin.Unit.INSTANCE;
-            // Every kind other than 0, 1 and 2 takes this branch, with target cast to R.a0_2.
+            // Every kind other than 0, 1 and 2 takes this branch, with target cast to androidx.compose.runtime.MutableState.
             default:
-                ((R.a0_2) this.target).setValue(((DeviceCardUi) this.argument).device.getId());
+                ((androidx.compose.runtime.MutableState) this.target).setValue(((DeviceCardUi) this.argument).device.getId());
                 return kotlin.Unit.INSTANCE;
         }
     }

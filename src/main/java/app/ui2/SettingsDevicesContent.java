@@ -9,12 +9,12 @@ import app.viewmodel.DevicesViewModel;
  * kind 0). The body is app.screens.SettingsDevices.
  */
 public final class SettingsDevicesContent implements j2.f_2 {
-    public final R.a0_2 renameId;
+    public final androidx.compose.runtime.MutableState renameId;
     public final DevicesViewModel viewModel;
-    public final R.a0_2 deleteTarget;
-    public final R.a0_2 renameText;
+    public final androidx.compose.runtime.MutableState deleteTarget;
+    public final androidx.compose.runtime.MutableState renameText;
 
-    public SettingsDevicesContent(R.a0_2 renameId, DevicesViewModel viewModel, R.a0_2 deleteTarget, R.a0_2 renameText) {
+    public SettingsDevicesContent(androidx.compose.runtime.MutableState renameId, DevicesViewModel viewModel, androidx.compose.runtime.MutableState deleteTarget, androidx.compose.runtime.MutableState renameText) {
         this.renameId = renameId;
         this.viewModel = viewModel;
         this.deleteTarget = deleteTarget;

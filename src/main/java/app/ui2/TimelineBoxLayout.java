@@ -18,10 +18,10 @@ public final class TimelineBoxLayout implements j2.f_2 {
     public final float $maxValue;
     public final float $minValue;
     public final List $points;
-    public final R.d0_2 $scrollState;
+    public final androidx.compose.runtime.MutableFloatState $scrollState;
     public final L0.J_2 $textMeasurer;
 
-    public TimelineBoxLayout(X0.b_2 density, List points, R.d0_2 scrollState, float maxValue,
+    public TimelineBoxLayout(X0.b_2 density, List points, androidx.compose.runtime.MutableFloatState scrollState, float maxValue,
                              float minValue, long dividerColor, L0.J_2 textMeasurer,
                              L0.L labelTextStyle, long leftLineColor, L0.L detailTextStyle,
                              float itemSpacing) {
@@ -43,10 +43,10 @@ public final class TimelineBoxLayout implements j2.f_2 {
      * scroll 100 and index 5, x is 5 * 40 + 36 - 100 = 136.
      */
     public static final float itemOffset(List points, float startPx, float widthPx,
-                                         float itemSpacingPx, R.d0_2 scrollState, int index) {
+                                         float itemSpacingPx, androidx.compose.runtime.MutableFloatState scrollState, int index) {
         return points.size() == 1
                 ? widthPx / 2.0f + startPx
-                : ((index * itemSpacingPx) + startPx) - scrollState.g();
+                : ((index * itemSpacingPx) + startPx) - scrollState.getFloatValue();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             float size = list.size() <= 1 ? 0.0f : minWidth / (list.size() - 1);
             Float objValueOf = Float.valueOf(fMaxFloat3);
             composer.Q(1581185840);
-            R.d0_2 scrollState = this.$scrollState;
+            androidx.compose.runtime.MutableFloatState scrollState = this.$scrollState;
             boolean changed = composer.f(scrollState) | composer.c(fMaxFloat3);
             Object rememberedValue = composer.G();
             R.U_2 emptyMarker = R.l_2.a;

@@ -8,12 +8,12 @@ import app.viewmodel.DeviceCardUi;
  */
 public final class UpdateSelectionAction implements j2.a_2 {
     public final DeviceCardUi $targetHolder;
-    public final R.a0_2 $value$delegate;
-    public final R.a0_2 $soleDevice$delegate;
-    public final R.a0_2 $deviceName$delegate;
+    public final androidx.compose.runtime.MutableState $value$delegate;
+    public final androidx.compose.runtime.MutableState $soleDevice$delegate;
+    public final androidx.compose.runtime.MutableState $deviceName$delegate;
 
-    public UpdateSelectionAction(DeviceCardUi targetHolder, R.a0_2 value,
-                                 R.a0_2 soleDevice, R.a0_2 deviceName) {
+    public UpdateSelectionAction(DeviceCardUi targetHolder, androidx.compose.runtime.MutableState value,
+                                 androidx.compose.runtime.MutableState soleDevice, androidx.compose.runtime.MutableState deviceName) {
         this.$targetHolder = targetHolder;
         this.$value$delegate = value;
         this.$soleDevice$delegate = soleDevice;

@@ -18,9 +18,9 @@ import java.util.List;
 public final class VitalsListContent implements j2.f_2 {
     public final int chartColor;
     public final SavedDevice device;
-    public final R.a0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public VitalsListContent(int i, SavedDevice savedDevice, R.a0_2 mutableState) {
+    public VitalsListContent(int i, SavedDevice savedDevice, androidx.compose.runtime.MutableState mutableState) {
         this.chartColor = i;
         this.device = savedDevice;
         this.uiState = mutableState;
@@ -66,7 +66,7 @@ public final class VitalsListContent implements j2.f_2 {
         }
         R.d_2.S(composer, C0.i_2.c, rowModifier);
         y.Q_2 rowScope = y.Q_2.a;
-        R.R0_2 state = this.uiState;
+        androidx.compose.runtime.State state = this.uiState;
         // trendValues and barLevel are each read from uiState during composition.
         List trendValues = ((BleUiState) state.getValue()).trendValues;
         // Weight 1.0 with fill true makes the chart take all width not used by the optional spacer
