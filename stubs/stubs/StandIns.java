@@ -65,9 +65,6 @@ public final class StandIns {
             j2.g_2 f = (j2.g_2) standIn;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, p3, p4) -> out(f.g(in(p1), in(p2), in(p3), in(p4)));
         }
-        if (standIn == X1.n_2.a) {
-            return kotlin.Unit.INSTANCE;
-        }
         if (standIn == c2.a_2.COROUTINE_SUSPENDED) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
@@ -167,7 +164,7 @@ public final class StandIns {
     }
 
     private static boolean isStandIn(Object o) {
-        return o instanceof Real || o instanceof X1.n_2 || o instanceof c2.a_2;
+        return o instanceof Real || o instanceof c2.a_2;
     }
 
     @SuppressWarnings("unchecked")
@@ -175,20 +172,8 @@ public final class StandIns {
         if (real instanceof androidx.compose.runtime.Composer) {
             return new runtime.Composer((androidx.compose.runtime.Composer) real);
         }
-        if (real instanceof androidx.compose.runtime.MutableIntState) {
-            return new R.e0_2((androidx.compose.runtime.MutableIntState) real);
-        }
-        if (real instanceof androidx.compose.runtime.MutableFloatState) {
-            return new R.d0_2((androidx.compose.runtime.MutableFloatState) real);
-        }
-        if (real instanceof androidx.compose.runtime.MutableState) {
-            return new R.a0_2.Of((androidx.compose.runtime.MutableState<Object>) real);
-        }
         if (real instanceof androidx.compose.animation.core.Transition.TransitionAnimationState) {
             return new s.t0_2((androidx.compose.animation.core.Transition<?>.TransitionAnimationState<?, ?>) real);
-        }
-        if (real instanceof androidx.compose.runtime.State) {
-            return new R.R0_2.Of((androidx.compose.runtime.State<Object>) real);
         }
         if (real instanceof androidx.compose.runtime.CompositionLocalMap) {
             return new runtime.CompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) real);

@@ -5,7 +5,7 @@ import N.X2;
 /**
  * Restart lambda that re-invokes the decorated content composable with the captured arguments.
  */
-public final class DecorationBoxWrapper extends k2.j implements j2.e_2 {
+public final class DecorationBoxWrapper extends kotlin.jvm.internal.Lambda<Object> implements j2.e_2 {
 
     public final String value;
     public final j2.e_2 innerTextField;
@@ -65,6 +65,6 @@ public final class DecorationBoxWrapper extends k2.j implements j2.e_2 {
                 this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText,
                 this.container, this.value, this.interactionSource, this.contentPadding, this.singleLine,
                 this.enabled, this.isError);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda for two decoration composables; {@link #kind} selects which one is re-invoked.
  */
-public final class WrapperLambda extends k2.j implements j2.e_2 {
+public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.e_2 {
 
     /**
      * 0 comes from the first constructor, whose content is j2.e_2 and is re-invoked through
@@ -40,12 +40,12 @@ public final class WrapperLambda extends k2.j implements j2.e_2 {
                 // Bit 0 is set on the saved flags before they are passed on, in both branches.
                 int changedFlags = R.d_2.W(this.flags | 1);
                 O.H_2.c(this.color, (j2.e_2) this.content, composer, changedFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = R.d_2.W(this.flags | 1);
                 P.h_2.b((j2.a_2) this.content, this.color, composer, changedFlags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

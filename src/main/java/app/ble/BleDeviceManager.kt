@@ -18,7 +18,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import com.cynevan.android.R
-import k2.p_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import logging.PacketLogger
 import protocol.BpPacket
 import protocol.BpWavePacket
@@ -562,7 +562,7 @@ class BleDeviceManager(
      */
     @SuppressLint("MissingPermission")
     private suspend fun connectGattOnce(device: BluetoothDevice): Boolean {
-        val finished = p_2()
+        val finished = BooleanRef()
         var timeoutJob: j0_2? = null
         try {
             return suspendCancellableCoroutine<Any?> { continuation ->
@@ -826,9 +826,9 @@ class BleDeviceManager(
 
         /** Ends a connect attempt: the first call resumes it with ok, later calls do nothing. */
         @JvmStatic
-        fun finish(finished: p_2, cont: f_2, ok: Boolean) {
-            if (finished.d) return
-            finished.d = true
+        fun finish(finished: BooleanRef, cont: f_2, ok: Boolean) {
+            if (finished.element) return
+            finished.element = true
             if (cont.isActive) cont.resume(ok)
         }
 

@@ -88,15 +88,15 @@ public final class BleScanCallback extends ScanCallback {
                     }
                     Set advUuids = null;
                     if (parcelUuids != null) {
-                        ArrayList uuidList = new ArrayList(Y1.n_2.N0(parcelUuids, 10));
+                        ArrayList uuidList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parcelUuids, 10));
                         Iterator uuidIt = parcelUuids.iterator();
                         while (uuidIt.hasNext()) {
                             uuidList.add(((ParcelUuid) uuidIt.next()).getUuid());
                         }
-                        advUuids = Y1.l_2.r1(uuidList);
+                        advUuids = kotlin.collections.CollectionsKt.toSet(uuidList);
                     }
                     if (advUuids == null) {
-                        advUuids = Y1.w_2.d;
+                        advUuids = kotlin.collections.EmptySet.INSTANCE;
                     }
                     // A result that advertises no service UUIDs and failed the name check is
                     // ignored.
@@ -108,7 +108,7 @@ public final class BleScanCallback extends ScanCallback {
                     // Candidates are the primary of the profile registered for this key, followed
                     // by its fallbacks. With no registered profile there are none, and the result
                     // is ignored.
-                    Collection candidates = registeredProfile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(registeredProfile.primary), registeredProfile.fallbacks);
+                    Collection candidates = registeredProfile == null ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.plus(S.E_2.q0(registeredProfile.primary), registeredProfile.fallbacks);
                     if (candidates.isEmpty()) {
                         break;
                     }
@@ -143,12 +143,12 @@ public final class BleScanCallback extends ScanCallback {
                 }
                 String advStr = "";
                 if (advertised != null) {
-                    ArrayList advertisedUuids = new ArrayList(Y1.n_2.N0(advertised, 10));
+                    ArrayList advertisedUuids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(advertised, 10));
                     Iterator advertisedIt = advertised.iterator();
                     while (advertisedIt.hasNext()) {
                         advertisedUuids.add(((ParcelUuid) advertisedIt.next()).getUuid());
                     }
-                    advStr = Y1.l_2.Z0(advertisedUuids, null, null, null, new BleFunction(1), 31);
+                    advStr = kotlin.collections.CollectionsKt.joinToString(advertisedUuids, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new BleFunction(1));
                 }
                 controller.log("\u5339\u914d\u8bbe\u5907 name=" + logName + " services=" + advStr);
                 BluetoothDevice device = result.getDevice();

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * ends in BleDeviceManager.finish with false.
  */
 public final class GattCallback extends BluetoothGattCallback {
-    public final k2.p_2 finished;
+    public final kotlin.jvm.internal.Ref.BooleanRef finished;
     public final BleDeviceManager manager;
     public final t2.f_2 continuation;
     /**
@@ -24,7 +24,7 @@ public final class GattCallback extends BluetoothGattCallback {
      */
     public boolean servicesRequested = false;
 
-    public GattCallback(BleDeviceManager manager, k2.p_2 finished, t2.f_2 continuation) {
+    public GattCallback(BleDeviceManager manager, kotlin.jvm.internal.Ref.BooleanRef finished, t2.f_2 continuation) {
         this.manager = manager;
         this.finished = finished;
         this.continuation = continuation;
@@ -68,10 +68,10 @@ public final class GattCallback extends BluetoothGattCallback {
         BleDeviceManager bleManager = this.manager;
         bleManager.log("GATT state=" + newState + " " + BleDeviceManager.statusName(bleManager, status));
         t2.f_2 continuation = this.continuation;
-        k2.p_2 finished = this.finished;
+        kotlin.jvm.internal.Ref.BooleanRef finished = this.finished;
         // A disconnect reports failure only while the finished flag is false.
         if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-            if (!finished.d) {
+            if (!finished.element) {
                 BleDeviceManager.finish(finished, continuation, false);
             }
         } else if (newState == BluetoothProfile.STATE_CONNECTED) {
@@ -109,7 +109,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
         t2.f_2 continuation = this.continuation;
-        k2.p_2 finished = this.finished;
+        kotlin.jvm.internal.Ref.BooleanRef finished = this.finished;
         BleDeviceManager bleManager = this.manager;
         // A nonzero status ends the attempt.
         if (status != 0) {
@@ -125,7 +125,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // Logged in hex. For example, READ|WRITE|NOTIFY (0x02|0x08|0x10) logs as
                 // props=0x1a.
                 int properties = characteristic.getProperties();
-                q1.i_2.h(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String propertiesHex = Integer.toString(properties, 16);
                 bleManager.log("    char " + shortUuid + " props=0x" + propertiesHex);
             }
@@ -133,7 +133,7 @@ public final class GattCallback extends BluetoothGattCallback {
         ProfileKey deviceType = bleManager.profileKey;
         BleProfile profile = BleProfiles.profileFor(deviceType);
         // The profile's primary candidate is tried first, then its fallbacks.
-        Iterable candidates = profile == null ? Y1.u_2.d : Y1.l_2.h1(S.E_2.q0(profile.primary), profile.fallbacks);
+        Iterable candidates = profile == null ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.plus(S.E_2.q0(profile.primary), profile.fallbacks);
         for (Object candidate : candidates) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;

@@ -30,7 +30,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation and is started with the
         // unit value.
-        return ((WriteFrameCoroutine) d((b2.d_2) continuation, (t2.v_2) scope)).f(X1.n_2.a);
+        return ((WriteFrameCoroutine) d((b2.d_2) continuation, (t2.v_2) scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
             // Write without response when the characteristic supports it, otherwise a default write.
             int writeType = (props & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0 ? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT;
 
-            q1.i_2.h(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // Logged in hex. For example, write plus write-without-response is 0x08 | 0x04 = 12,
             // shown as "props=0xc".
             String hexProps = Integer.toString(props, 16);

@@ -4,7 +4,7 @@ import R.p_2;
 
 import app.screens.TileBuilder;
 
-import X1.n_2;
+import kotlin.Unit;
 
 public final class DataTabContentWrapper implements j2.e_2 {
     public final int variant;
@@ -23,10 +23,10 @@ public final class DataTabContentWrapper implements j2.e_2 {
                 // Both variants make the same call. The changed flags are passed with bit 0 set, so 6
                 // becomes 7.
                 TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

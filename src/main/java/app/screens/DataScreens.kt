@@ -91,7 +91,7 @@ internal class RecordCountHeader(private val lines: androidx.compose.runtime.Sta
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         ((body as Any) as Function2<Composer, Int, Unit>).invoke(stubs.StandIns.composer(composer), 0)
-        return X1.n_2.a
+        return Unit
     }
 
     private val body: @Composable () -> Unit = {

@@ -126,8 +126,8 @@ fun DeviceStatusCard(
 }
 
 /**
- * The measure screen's readings: one cell per (label, value) pair of [metrics] (kotlin Pairs or their
- * X1.g_2 stand-ins), the value large under its label.
+ * The measure screen's readings: one cell per (label, value) pair of [metrics] (kotlin Pairs), the
+ * value large under its label.
  */
 @Composable
 fun MetricGrid(metrics: List<*>, valueColor: Long = 0L, labelColor: Long = 0L, modifier: Modifier = Modifier) {
@@ -136,7 +136,6 @@ fun MetricGrid(metrics: List<*>, valueColor: Long = 0L, labelColor: Long = 0L, m
     Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         for (metric in metrics) {
             val (first, second) = when (metric) {
-                is X1.g_2 -> metric.a to metric.b
                 is Pair<*, *> -> metric.first to metric.second
                 else -> null to metric
             }
@@ -247,7 +246,7 @@ fun DevicePicker(title: String, options: List<*>, selected: String?, onSelect: j
 
 /** The device filter's menu (DeviceConfig): every device under [title], then one item per entry. */
 @Composable
-fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expanded: R.a0_2) {
+fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expanded: androidx.compose.runtime.MutableState<Any?>) {
     DropdownMenuItem(
         text = { Text(title) },
         onClick = { SearchActions(onSelect, FilterEntry(null, null, emptySet()), expanded, 1).a() },

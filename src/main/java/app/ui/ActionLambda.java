@@ -7,10 +7,10 @@ package app.ui;
  * becomes false and a pending item null (1, 11 to 14, 16, 19, 20 and 22 in the tree).
  */
 public final class ActionLambda implements j2.a_2 {
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public ActionLambda(R.a0_2 state, int variant) {
+    public ActionLambda(androidx.compose.runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
@@ -20,14 +20,14 @@ public final class ActionLambda implements j2.a_2 {
         switch (this.variant) {
             case 5:
                 this.state.setValue("");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

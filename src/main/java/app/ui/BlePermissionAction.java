@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,9 +16,9 @@ public final class BlePermissionAction implements j2.a_2 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
-    public final a0_2 showPrompt;
+    public final MutableState showPrompt;
 
-    public BlePermissionAction(boolean openSettings, Context context, MainActivity activity, a0_2 showPrompt) {
+    public BlePermissionAction(boolean openSettings, Context context, MainActivity activity, MutableState showPrompt) {
         this.openSettings = openSettings;
         this.context = context;
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class BlePermissionAction implements j2.a_2 {
     /**
      * Runs the click. With openSettings it opens this app's details page in system settings and
      * sets showPrompt to false. Otherwise it asks the activity for BLE permissions. It always
-     * returns X1.n_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -42,6 +42,6 @@ public final class BlePermissionAction implements j2.a_2 {
         } else {
             this.activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.showPrompt, 1));
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cynevan.android.MainActivity;
 
@@ -14,9 +14,9 @@ import functions.ComposableFactory;
 
 import launch.LaunchScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import screens.ResultChecks;
+import kotlin.ResultKt;
 import app.screens.TileBuilder;
 
 /**
@@ -52,7 +52,7 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.discovering) {
             MainActivity activity = this.activity;
             if (activity != null) {

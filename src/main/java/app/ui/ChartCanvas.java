@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.R0_2;
+import androidx.compose.runtime.State;
 
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
@@ -31,7 +31,7 @@ public final class ChartCanvas implements j2.c_2 {
     /**
      * Mode 1 reads a fraction from the state value and fills that share of count segments.
      */
-    public ChartCanvas(int count, R0_2 fraction) {
+    public ChartCanvas(int count, State fraction) {
         mode = 1;
         this.count = count;
         this.data = fraction;
@@ -39,16 +39,16 @@ public final class ChartCanvas implements j2.c_2 {
 
     @Override
     public final Object k(Object scopeArg) {
-        X1.n_2 result;
+        kotlin.Unit result;
         switch (mode) {
             case 0: {
                 m0.d_2 drawScope = (m0.d_2) scopeArg;
-                List values = (List) data;
+                List<Float> values = (List<Float>) data;
                 // With fewer than two values nothing is drawn, not even the grid.
                 if (values.size() >= 2) {
-                    Float minValue = Y1.l_2.f1(values);
+                    Float minValue = kotlin.collections.CollectionsKt.minOrNull(values);
                     float low = minValue != null ? minValue.floatValue() : 0.0f;
-                    Float maxValue = Y1.l_2.d1(values);
+                    Float maxValue = kotlin.collections.CollectionsKt.maxOrNull(values);
                     float high = maxValue != null ? maxValue.floatValue() : 1.0f;
                     float range = high - low;
                     if (high <= 1.5f && low >= -0.05f) {
@@ -99,7 +99,7 @@ public final class ChartCanvas implements j2.c_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Y1.m_2.M0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -118,7 +118,7 @@ public final class ChartCanvas implements j2.c_2 {
                     }
                     m0.d_2.W(drawScope, path, k0.u_2.b, 0.0f, new m0.h_2(2.5f, 0.0f, 0, 0, 30), 52);
                 }
-                result = X1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -129,7 +129,7 @@ public final class ChartCanvas implements j2.c_2 {
                 float barHeight = HomeUiHelpers.maxFloat((j0.f_2.b(drawScope.h()) - (gap * (this.count - 1))) / this.count, 1.0f);
                 // A fraction of 0.5 with count 5 fills 2 segments, because the product 2.5 is
                 // truncated.
-                int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((R0_2) data).getValue()).floatValue() * this.count), 0, this.count);
+                int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((State) data).getValue()).floatValue() * this.count), 0, this.count);
                 // Segments are stacked from the bottom; filled ones are coloured by level
                 for (int bar = 0; bar < this.count; bar++) {
                     float top = (j0.f_2.b(drawScope.h()) - ((bar + 1) * barHeight)) - (bar * gap);
@@ -139,7 +139,7 @@ public final class ChartCanvas implements j2.c_2 {
                     long color = bar < filled ? bar >= (this.count * 2) / 3 ? IconTint.barHigh : bar >= this.count / 3 ? K.d(4286893078L) : K.d(4294286859L) : K.d(4293257195L);
                     m0.d_2.p0(drawScope, color, TileBuilder.offsetOf(0.0f, top), TileBuilder.sizeOf(j0.f_2.d(drawScope.h()), barHeight), HomeUiHelpers.packFloatPair(drawScope.Q(2.0f), drawScope.Q(2.0f)), null, 240);
                 }
-                result = X1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

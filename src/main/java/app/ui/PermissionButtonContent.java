@@ -2,7 +2,7 @@ package app.ui;
 
 import N.C2;
 
-import R.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,9 +16,9 @@ public final class PermissionButtonContent implements j2.e_2 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
-    public final a0_2 showPrompt;
+    public final MutableState showPrompt;
 
-    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, a0_2 showPrompt) {
+    public PermissionButtonContent(boolean openSettings, Context context, MainActivity activity, MutableState showPrompt) {
         this.openSettings = openSettings;
         this.context = context;
         this.activity = activity;
@@ -57,6 +57,6 @@ public final class PermissionButtonContent implements j2.e_2 {
             // click does.
             C2.h(actionClick, null, false, null, null, null, null, null, null, Z.f_2.b(-2029948624, new TextButtonLabel(openSettings), composer), composer, 805306368, 510);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import N.C2;
 import N.q2_2;
 
-import R.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.ComposeLambdasCharts;
 import app.ui2.ComposeLambdasDetail;
@@ -17,12 +17,12 @@ import app.ui2.NavConstants;
  */
 public final class ScreenSection implements j2.e_2 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
     /**
      * Arguments come in (state, kind) order, the reverse of the field order.
      */
-    public ScreenSection(a0_2 state, int kind) {
+    public ScreenSection(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -57,14 +57,14 @@ public final class ScreenSection implements j2.e_2 {
                     // screen files in cases 2 to 9.
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ScreenLambdas.buttonLabel, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     // Empty text draws nothing. Because composer.Q is also skipped then, the group
                     // calls run only while the text is non-empty.
                     if (((String) state.getValue()).length() > 0) {
@@ -79,7 +79,7 @@ public final class ScreenSection implements j2.e_2 {
                         C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
                     }
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -113,7 +113,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -124,7 +124,7 @@ public final class ScreenSection implements j2.e_2 {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(-31493971);
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer.G();
                     if (remembered == R.l_2.a) {
                         remembered = new StateSetterLambda(state, 9);
@@ -136,7 +136,7 @@ public final class ScreenSection implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -153,7 +153,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -170,7 +170,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -180,7 +180,7 @@ public final class ScreenSection implements j2.e_2 {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(867780288);
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer.G();
                     if (remembered == R.l_2.a) {
                         remembered = new StateSetterLambda(state, 10);
@@ -192,7 +192,7 @@ public final class ScreenSection implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -209,7 +209,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -226,7 +226,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.cancelLabel, composer, 805306374, 510);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 9, including negative values, lands here and draws the text
             // field.
@@ -238,7 +238,7 @@ public final class ScreenSection implements j2.e_2 {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.Q(712459767);
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     Object remembered = composer.G();
                     if (remembered == R.l_2.a) {
                         remembered = new StateSetterLambda(state, 13);
@@ -248,7 +248,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.p(false);
                     q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui2.ListIndexCallback;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -18,7 +18,7 @@ import lazylist.LazyListScopeImpl;
 
 import listitems.TextItemContent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.screens.TileBuilder;
 
@@ -28,9 +28,9 @@ import app.screens.TileBuilder;
  */
 public final class StateSetterLambda implements Function1 {
     public final int variant;
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(R.a0_2 state, int variant) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -23,11 +23,11 @@ import app.viewmodel.DevicesViewModel;
 public final class ActionHandler implements j2.a_2 {
     public final int variant;
     public final Object owner;
-    public final R.a0_2 target;
+    public final androidx.compose.runtime.MutableState target;
     public final Object holder;
     public final Object holder2;
 
-    public ActionHandler(N.g1_2 datePicker, R.a0_2 currentDate, R.a0_2 showPicker, R.a0_2 pickedDate) {
+    public ActionHandler(N.g1_2 datePicker, androidx.compose.runtime.MutableState currentDate, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pickedDate) {
         variant = 0;
         this.owner = datePicker;
         this.target = currentDate;
@@ -35,7 +35,7 @@ public final class ActionHandler implements j2.a_2 {
         this.holder2 = pickedDate;
     }
 
-    public ActionHandler(R.a0_2 nameState, SavedDevice device, R.a0_2 inputState, R.a0_2 showDialog) {
+    public ActionHandler(androidx.compose.runtime.MutableState nameState, SavedDevice device, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState showDialog) {
         variant = 2;
         this.target = nameState;
         this.owner = device;
@@ -43,7 +43,7 @@ public final class ActionHandler implements j2.a_2 {
         this.holder2 = showDialog;
     }
 
-    public ActionHandler(CyneVanApp app, String recordId, R.a0_2 pendingState, R.e0_2 refreshCounter) {
+    public ActionHandler(CyneVanApp app, String recordId, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableIntState refreshCounter) {
         variant = 1;
         this.owner = app;
         this.holder = recordId;
@@ -54,7 +54,7 @@ public final class ActionHandler implements j2.a_2 {
     /**
      * Used for variants 3 and 4. Callers must pass objects matching the casts in those branches.
      */
-    public ActionHandler(Object owner, Object holder2, R.a0_2 target, R.a0_2 holder, int variant) {
+    public ActionHandler(Object owner, Object holder2, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState holder, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.holder2 = holder2;
@@ -62,7 +62,7 @@ public final class ActionHandler implements j2.a_2 {
         this.holder = holder;
     }
 
-    public ActionHandler(y2.d_2 scope, Context context, DeviceViewModel viewModel, R.a0_2 message) {
+    public ActionHandler(y2.d_2 scope, Context context, DeviceViewModel viewModel, androidx.compose.runtime.MutableState message) {
         variant = 5;
         this.owner = scope;
         this.holder = context;
@@ -87,10 +87,10 @@ public final class ActionHandler implements j2.a_2 {
                     // With no selection and no current date, nothing changes and the dialog stays
                     // open.
                     if (date != null) {
-                        ((R.a0_2) this.holder).setValue(Boolean.FALSE);
-                        ((R.a0_2) this.holder2).setValue(date);
+                        ((androidx.compose.runtime.MutableState) this.holder).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.holder2).setValue(date);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ActionHandler implements j2.a_2 {
                     for (Object record : records) {
                         // Every record whose id equals recordId is dropped, including duplicates.
                         // If none match, the same list is written back unchanged.
-                        if (!k2.i_2.a(((Spo2Record) record).getId(), recordId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Spo2Record) record).getId(), recordId)) {
                             list.add(record);
                         }
                     }
@@ -110,38 +110,38 @@ public final class ActionHandler implements j2.a_2 {
                     // stored list is replaced.
                     storage.prefs.edit().putString("home_medical_records_spo2", storage.gson.toJson(list)).commit();
                     this.target.setValue(null);
-                    R.e0_2 refreshCounter = (R.e0_2) this.holder2;
+                    androidx.compose.runtime.MutableIntState refreshCounter = (androidx.compose.runtime.MutableIntState) this.holder2;
                     // Bumping the counter gives observers of it a changed value even when no
                     // record was removed.
-                    refreshCounter.h(refreshCounter.g() + 1);
-                    return X1.n_2.a;
+                    refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String value = (String) this.target.getValue();
-                    // When the s2.f_2.I test holds for the entered text, the saved device's MAC is
+                    // When the kotlin.text.StringsKt.isBlank test holds for the entered text, the saved device's MAC is
                     // used as the name.
-                    String name = s2.f_2.I(value) ? ((SavedDevice) owner).getMac() : value;
-                    ((R.a0_2) this.holder).setValue(name);
-                    ((R.a0_2) this.holder2).setValue(Boolean.TRUE);
-                    return X1.n_2.a;
+                    String name = kotlin.text.StringsKt.isBlank(value) ? ((SavedDevice) owner).getMac() : value;
+                    ((androidx.compose.runtime.MutableState) this.holder).setValue(name);
+                    ((androidx.compose.runtime.MutableState) this.holder2).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String id = ((SavedDevice) this.holder2).getId();
                     String value = (String) this.target.getValue();
                     ((DevicesViewModel) owner).renameDevice(id, value);
-                    ((R.a0_2) this.holder).setValue(null);
-                    return X1.n_2.a;
+                    ((androidx.compose.runtime.MutableState) this.holder).setValue(null);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     CyneVanApp app = (CyneVanApp) this.holder2;
-                    SaveGlucoseCoroutine saveGlucose = new SaveGlucoseCoroutine(app, target, (R.a0_2) holder, null);
+                    SaveGlucoseCoroutine saveGlucose = new SaveGlucoseCoroutine(app, target, (androidx.compose.runtime.MutableState) holder, null);
                     // The coroutine is started in the scope held by owner, so its work is bound to
                     // that scope.
                     t2.w_2.p((y2.d_2) owner, null, 0, saveGlucose, 3);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class ActionHandler implements j2.a_2 {
                     RequestBlePermissionsCoroutine requestBlePermissionsCoroutine = new RequestBlePermissionsCoroutine(
                             context, deviceViewModel, target, null);
                     t2.w_2.p((y2.d_2) owner, null, 0, requestBlePermissionsCoroutine, 3);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

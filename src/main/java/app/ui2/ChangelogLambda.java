@@ -46,7 +46,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     R.d_2.S(composer, C0.i_2.d, composition);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
 
-                    if(composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)){
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)){
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, newModifier);
@@ -60,7 +60,7 @@ public final class ChangelogLambda implements j2.f_2 {
                         // idx goes negative only after int overflow, that is, after more than
                         // Integer.MAX_VALUE entries.
                         if (idx < 0) {
-                            Y1.m_2.M0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                         }
 
                         ChangelogEntry entry = (ChangelogEntry)item;
@@ -83,7 +83,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     y.c_2.b(composer, d_2.c(modifier, 24));
                     composer.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -102,7 +102,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     // column.
                     a.a_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), "changelog_screen"), 0.0F, Z.f_2.b(-1433662525, new ChangelogLambda(0, this.contentPadding), composer), composer, 384, 2);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

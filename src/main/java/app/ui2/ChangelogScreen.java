@@ -9,7 +9,7 @@ public abstract class ChangelogScreen {
     /**
      * These entries render in list order. Each pair is a title id followed by a body id.
      */
-    public static final List changelogEntries = Y1.m_2.K0(new ChangelogEntry[]{
+    public static final List changelogEntries = kotlin.collections.CollectionsKt.listOf(new ChangelogEntry[]{
     new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
     public static final void Content(j2.a_2 onBack, R.p_2 composer, int changed) {

@@ -27,13 +27,13 @@ public final class ChartCanvasDrawer implements j2.c_2 {
     public final L0.L textStyle;
     public final float widthPx;
     public final float xOffsetPx;
-    public final R.d0_2 xScroll;
+    public final androidx.compose.runtime.MutableFloatState xScroll;
     public final float yOffsetPx;
 
     public ChartCanvasDrawer(float maxValue, float minValue, float yOffsetPx, float chartHeightPx,
                              long lineColor, float xOffsetPx, float widthPx, L0.J_2 textMeasurer,
                              L0.L textStyle, List points, float bottomPaddingPx,
-                             long strokeColor, float pointSpacing, R.d0_2 xScroll, L0.L secondaryLabelStyle) {
+                             long strokeColor, float pointSpacing, androidx.compose.runtime.MutableFloatState xScroll, L0.L secondaryLabelStyle) {
         this.maxValue = maxValue;
         this.minValue = minValue;
         this.yOffsetPx = yOffsetPx;
@@ -95,7 +95,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
             try {
                 ((A.J_2) drawContext.b).x(this.xOffsetPx, this.yOffsetPx, right, clipBottom, 1);
                 float spacing = this.pointSpacing;
-                R.d0_2 xScroll = this.xScroll;
+                androidx.compose.runtime.MutableFloatState xScroll = this.xScroll;
                 // A path needs two points; a single point gets only its marker and value label.
                 if (list.size() >= 2) {
                     k0.j path = k0.K.h();
@@ -105,7 +105,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                         Object item = it.next();
                         int nextIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            Y1.m_2.M0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChartPoint chartPoint = (ChartPoint) item;
@@ -132,7 +132,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     Object item = pointIterator.next();
                     int nextIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        Y1.m_2.M0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartPoint point = (ChartPoint) item;
@@ -172,14 +172,14 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     // Starts one spacing before the scroll position, so a point just left of the
                     // view is still considered. Scroll 250 and spacing 50 give (250 - 50) / 50 =
                     // 4.
-                    firstIndex = S.E_2.W((int) ((xScroll.g() - spacing) / spacing), 0, Y1.m_2.J0(list));
+                    firstIndex = S.E_2.W((int) ((xScroll.getFloatValue() - spacing) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 int lastIndex;
                 if (spacing <= 0.0f) {
-                    lastIndex = Y1.m_2.J0(list);
+                    lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 } else {
                     // Scroll 250, width 300 and spacing 50 give 550 / 50 = 11.
-                    lastIndex = S.E_2.W((int) ((xScroll.g() + this.widthPx) / spacing), 0, Y1.m_2.J0(list));
+                    lastIndex = S.E_2.W((int) ((xScroll.getFloatValue() + this.widthPx) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 int span = lastIndex - firstIndex;
                 int visibleCount = span + 1;
@@ -188,7 +188,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 Iterable labelIndices;
                 if (labelCount > 1) {
                     p2.b_2 indexRange = S.E_2.H0(0, labelCount);
-                    ArrayList indexList = new ArrayList<>(Y1.n_2.N0(indexRange, 10));
+                    ArrayList indexList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                     Iterator rangeIterator = indexRange.iterator();
                     while (((p2.c_2) rangeIterator).f) {
                         // Spreads indices evenly from firstIndex to lastIndex with integer
@@ -197,10 +197,10 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     }
                     // When span is smaller than labelCount - 1, integer division repeats indices.
                     // The LinkedHashSet drops the repeats and keeps ascending order.
-                    labelIndices = Y1.l_2.o1(new LinkedHashSet<>(indexList));
+                    labelIndices = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(indexList));
                 } else {
                     // With room for one label, the middle of the visible range is labelled.
-                    labelIndices = S.E_2.q0(S.E_2.W((firstIndex + lastIndex) / 2, 0, Y1.m_2.J0(list)));
+                    labelIndices = S.E_2.q0(S.E_2.W((firstIndex + lastIndex) / 2, 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
                 }
                 float minLabelGap = drawScope.Q(6);
                 Iterator labelIterator = labelIndices.iterator();
@@ -227,6 +227,6 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 B.u_2.q(drawContext, previousSize);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

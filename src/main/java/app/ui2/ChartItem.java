@@ -33,44 +33,44 @@ public final class ChartItem implements j2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k2.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The cast fails with ClassCastException if the list constructor was given
                     // variant 2 data.
                     S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), (List) this.payload, 70.0f, 100.0f, 2.0f, this.height, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                k2.i_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer2), (List) this.payload, 30.0f, 220.0f, 5.0f, this.height, null, composer2, 28032, 64);
                     d0.n_2 companion = d0.n_2.a;
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
                     b3.b(B.u_2.f(companion, 16, composer2, com.cynevan.android.R.string.detail_records, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     y.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The item scope here is A.u_2 rather than the lazy-list scope used by variants 0
                 // and 1.
                 A.u_2 itemScope3 = (A.u_2) scopeArg;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                k2.i_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     S.D_2.a(this.height, (j2.a_2) this.payload, composer3, 0);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,15 +19,15 @@ import java.util.Set;
  * then clears the pending state, sets the date to today and bumps the refresh counter.
  */
 public final class ClearRecordsAction implements j2.a_2 {
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final List filterEntries;
-    public final R.a0_2 pendingState;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final CyneVanApp app;
     public final LocalDate today;
     public final ZoneId zone;
-    public final R.e0_2 refreshCounter;
-    public ClearRecordsAction(R.a0_2 deviceState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List filterEntries) {
+    public final androidx.compose.runtime.MutableIntState refreshCounter;
+    public ClearRecordsAction(androidx.compose.runtime.MutableState deviceState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableIntState refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List filterEntries) {
         this.app = app;
         this.today = today;
         this.zone = zone;
@@ -78,33 +78,33 @@ public final class ClearRecordsAction implements j2.a_2 {
 
         StorageRepository storage = this.app.getStorage();
         ZoneId zone = this.zone;
-        k2.i_2.c(zone);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
         LocalDate today = this.today;
         List saved = storage.loadSpo2Records();
 
         // Normalized device ids to clear; an empty set clears every device
         Set normalized;
         if (deviceIds != null) {
-            ArrayList upper = new ArrayList<>(Y1.n_2.N0(deviceIds, 10));
+            ArrayList upper = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deviceIds, 10));
             for (String id : (Iterable<String>) deviceIds) {
-                String trimmed = s2.f_2.O(id).toString().toUpperCase(Locale.ROOT);
-                upper.add(s2.m_2.z(trimmed));
+                String trimmed = kotlin.text.StringsKt.trim(id).toString().toUpperCase(Locale.ROOT);
+                upper.add(kotlin.text.StringsKt.replace(trimmed, ":", "", false));
             }
             ArrayList nonBlank = new ArrayList<>();
             for (Object item : upper) {
                 String id = (String) item;
                 // Blank ids and "--" are dropped. If nothing remains, the set is empty and every
                 // device on that day is cleared.
-                if (!s2.f_2.I(id) && !id.equals("--")) {
+                if (!kotlin.text.StringsKt.isBlank(id) && !id.equals("--")) {
                     nonBlank.add(item);
                 }
             }
-            normalized = Y1.l_2.r1(nonBlank);
+            normalized = kotlin.collections.CollectionsKt.toSet(nonBlank);
         } else {
             normalized = null;
         }
         if (normalized == null) {
-            normalized = Y1.w_2.d;
+            normalized = kotlin.collections.EmptySet.INSTANCE;
         }
 
         // Keep every record that was not measured today for the selected devices
@@ -117,7 +117,7 @@ public final class ClearRecordsAction implements j2.a_2 {
             boolean sameDay = false;
             // A measuredAt that fails to parse leaves sameDay false, so that record is kept.
             try {
-                sameDay = k2.i_2.a(Instant.parse(reading.getMeasuredAt()).atZone(zone).toLocalDate(), today);
+                sameDay = kotlin.jvm.internal.Intrinsics.areEqual(Instant.parse(reading.getMeasuredAt()).atZone(zone).toLocalDate(), today);
             } catch (Exception ignored) {
             }
             if (!sameDay) {
@@ -125,8 +125,8 @@ public final class ClearRecordsAction implements j2.a_2 {
             } else if (!normalized.isEmpty()) {
                 // Record ids get the same trim, upper-case and z steps as the search ids, so
                 // contains compares like with like.
-                String deviceId = s2.f_2.O(reading.getDevId()).toString().toUpperCase(Locale.ROOT);
-                remove = normalized.contains(s2.m_2.z(deviceId));
+                String deviceId = kotlin.text.StringsKt.trim(reading.getDevId()).toString().toUpperCase(Locale.ROOT);
+                remove = normalized.contains(kotlin.text.StringsKt.replace(deviceId, ":", "", false));
             }
             if (!remove) {
                 kept.add(item);
@@ -139,10 +139,10 @@ public final class ClearRecordsAction implements j2.a_2 {
         this.pendingState.setValue(null);
         this.dateState.setValue(today);
 
-        R.e0_2 refreshCounter = this.refreshCounter;
+        androidx.compose.runtime.MutableIntState refreshCounter = this.refreshCounter;
         // The refresh counter changes on every clear, even when no record was removed.
-        refreshCounter.h(refreshCounter.g() + 1);
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

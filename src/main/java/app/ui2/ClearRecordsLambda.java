@@ -12,16 +12,16 @@ import java.util.List;
  * Draws the clear button. The ClearRecordsAction is cached in the composer.
  */
 public final class ClearRecordsLambda implements j2.e_2 {
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final List filterEntries;
-    public final R.a0_2 pendingState;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final CyneVanApp app;
     public final LocalDate today;
     public final ZoneId zone;
-    public final R.e0_2 refreshCounter;
+    public final androidx.compose.runtime.MutableIntState refreshCounter;
 
-    public ClearRecordsLambda(R.a0_2 deviceState, R.a0_2 pendingState, R.a0_2 dateState, R.e0_2 refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List filterEntries) {
+    public ClearRecordsLambda(androidx.compose.runtime.MutableState deviceState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableIntState refreshCounter, CyneVanApp app, LocalDate today, ZoneId zone, List filterEntries) {
         this.filterEntries = filterEntries;
         this.app = app;
         this.today = today;
@@ -37,7 +37,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
         R.p_2 composer = (R.p_2)composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         composer.Q(1924580560);
@@ -58,6 +58,6 @@ public final class ClearRecordsLambda implements j2.e_2 {
         j2.a_2 clear = (j2.a_2)clearData;
         composer.p(false);
         C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_eight, composer, 805306368, 510);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
 
-                    if(composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)){
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)){
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, finalModifier);
@@ -134,6 +134,6 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 break;
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

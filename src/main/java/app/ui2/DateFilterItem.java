@@ -11,9 +11,9 @@ import java.util.List;
  * is the first date and nextDate is the second.
  */
 public final class DateFilterItem implements j2.f_2 {
-    public final R.a0_2 showPicker;
+    public final androidx.compose.runtime.MutableState showPicker;
     public final String label;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final y2.d_2 scope;
     public final int headerCount;
     public final ZoneId zone;
@@ -22,7 +22,7 @@ public final class DateFilterItem implements j2.f_2 {
     public final z.u_2 listState;
     public final LocalDate nextDate;
 
-    public DateFilterItem(String label, LocalDate previousDate, y2.d_2 scope, z.u_2 listState, List records, ZoneId zone, int headerCount, LocalDate nextDate, R.a0_2 dateState, R.a0_2 showPicker) {
+    public DateFilterItem(String label, LocalDate previousDate, y2.d_2 scope, z.u_2 listState, List records, ZoneId zone, int headerCount, LocalDate nextDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker) {
         this.label = label;
         this.previousDate = previousDate;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class DateFilterItem implements j2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.i_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose unless the inputs are unchanged and the composer allows skipping
         if ((changed & 17) != 16 || !composer.x()) {
             // Each Q(...) here pairs with a later p(false). Adding or removing one without the
@@ -98,9 +98,9 @@ public final class DateFilterItem implements j2.f_2 {
             composer.p(false);
             S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

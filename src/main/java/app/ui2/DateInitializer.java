@@ -10,9 +10,9 @@ import java.util.List;
 public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     public final List dates;
     public final ZoneId zoneId;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
 
-    public DateInitializer(List dates, ZoneId zoneId, R.a0_2 dateState, b2.d_2 completion) {
+    public DateInitializer(List dates, ZoneId zoneId, androidx.compose.runtime.MutableState dateState, b2.d_2 completion) {
         super(2, completion);
         this.dates = dates;
         this.zoneId = zoneId;
@@ -27,26 +27,26 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object result) {
         S.G_2.U(result);
-        R.a0_2 dateState = this.dateState;
+        androidx.compose.runtime.MutableState dateState = this.dateState;
         // Fall back to the last known date, or today, when the selection is missing or stale
-        if (dateState.getValue() == null || !Y1.l_2.R0(this.dates, (LocalDate) dateState.getValue())) {
-            // If Y1.l_2.U0 returns null, today's date in zoneId is used instead.
-            LocalDate localDate = (LocalDate) Y1.l_2.U0(this.dates);
+        if (dateState.getValue() == null || !kotlin.collections.CollectionsKt.contains(this.dates, (LocalDate) dateState.getValue())) {
+            // If kotlin.collections.CollectionsKt.firstOrNull returns null, today's date in zoneId is used instead.
+            LocalDate localDate = (LocalDate) kotlin.collections.CollectionsKt.firstOrNull(this.dates);
             if (localDate == null) {
                 localDate = LocalDate.now(this.zoneId);
             }
             dateState.setValue(localDate);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object coroutine, Object continuation) {
         t2.v_2 launchScope = (t2.v_2) coroutine;
-        // i builds a fresh instance bound to the continuation and runs f directly, so X1.n_2.a is
+        // i builds a fresh instance bound to the continuation and runs f directly, so kotlin.Unit.INSTANCE is
         // always returned.
         DateInitializer result = (DateInitializer) d((b2.d_2) continuation, launchScope);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         result.f(unit);
         return unit;
     }

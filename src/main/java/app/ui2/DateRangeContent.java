@@ -15,10 +15,10 @@ public final class DateRangeContent implements j2.e_2 {
     public final List records;
     public final ZoneId zone;
     public final int headerCount;
-    public final R.a0_2 pickerVisible;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState pickerVisible;
+    public final androidx.compose.runtime.MutableState dateState;
 
-    public DateRangeContent(int headerCount, N.g1_2 datePicker, R.a0_2 pickerVisible, R.a0_2 dateState, ZoneId zone, List records,
+    public DateRangeContent(int headerCount, N.g1_2 datePicker, androidx.compose.runtime.MutableState pickerVisible, androidx.compose.runtime.MutableState dateState, ZoneId zone, List records,
             y2.d_2 scope, z.u_2 listState) {
         this.datePicker = datePicker;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class DateRangeContent implements j2.e_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -64,7 +64,7 @@ public final class DateRangeContent implements j2.e_2 {
             composer.Q(1924468054);
             Object dismissSlot = composer.G();
             R.U_2 empty = R.l_2.a;
-            R.a0_2 dismissState = this.pickerVisible;
+            androidx.compose.runtime.MutableState dismissState = this.pickerVisible;
             // The dismiss action is created once per slot, so it keeps the first pickerVisible state
             // it saw.
             if (dismissSlot == empty) {
@@ -104,6 +104,6 @@ public final class DateRangeContent implements j2.e_2 {
                     composer, 805306368, 510);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class DateSelectHandler implements j2.a_2 {
     public final int kind;
     public final LocalDate date;
     public final y2.d_2 scope;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final z.u_2 listState;
     public final List records;
     public final ZoneId zoneId;
     public final int headerCount;
 
-    public DateSelectHandler(LocalDate date, y2.d_2 scope, R.a0_2 dateState, z.u_2 listState, List records, ZoneId zoneId, int headerCount, int kind) {
+    public DateSelectHandler(LocalDate date, y2.d_2 scope, androidx.compose.runtime.MutableState dateState, z.u_2 listState, List records, ZoneId zoneId, int headerCount, int kind) {
         this.kind = kind;
         this.date = date;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(date);
                     t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LocalDate date = this.date;
@@ -49,7 +49,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(date);
                     t2.w_2.p(this.scope, null, 0, new WeeklyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LocalDate date = this.date;
@@ -57,7 +57,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(date);
                     t2.w_2.p(this.scope, null, 0, new MonthlyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate date = this.date;
@@ -65,7 +65,7 @@ public final class DateSelectHandler implements j2.a_2 {
                     this.dateState.setValue(date);
                     t2.w_2.p(this.scope, null, 0, new YearlyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,9 +12,9 @@ public final class DeleteButtonContent implements j2.e_2 {
     public final int kind;
     public final DevicesViewModel viewModel;
     public final Object device;
-    public final R.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public DeleteButtonContent(DevicesViewModel viewModel, SavedDevice device, R.a0_2 selectedDeviceState) {
+    public DeleteButtonContent(DevicesViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState selectedDeviceState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.device = device;
@@ -24,7 +24,7 @@ public final class DeleteButtonContent implements j2.e_2 {
     /**
      * Here device holds selectedDeviceState, not a SavedDevice.
      */
-    public DeleteButtonContent(DevicesViewModel viewModel, R.a0_2 selectedState, R.a0_2 selectedDeviceState) {
+    public DeleteButtonContent(DevicesViewModel viewModel, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState selectedDeviceState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -60,7 +60,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -75,7 +75,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     if (changed2 || cachedAction == R.l_2.a) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
-                        cachedAction = new SearchActions(this.selectedState, viewModel, (R.a0_2) this.device, 4);
+                        cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);
                         composer.a0(cachedAction);
                     }
                     j2.a_2 callback2 = (j2.a_2) cachedAction;
@@ -84,7 +84,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

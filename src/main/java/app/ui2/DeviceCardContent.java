@@ -15,9 +15,9 @@ import java.util.List;
 public final class DeviceCardContent implements j2.f_2 {
 
     public final int index;
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DeviceCardContent(R.a0_2 state, int index) {
+    public DeviceCardContent(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 y.u_2 cardScope = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(cardScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
                 // holds. Otherwise the whole card is emitted.
                 if ((n.intValue() & 17) == 16 && composer.x()) {
@@ -42,13 +42,13 @@ public final class DeviceCardContent implements j2.f_2 {
                     // Reads wavePoints fresh from the state, so the chart follows each update.
                     HomeUiHelpers.TrendChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.u_2 cardScope = (y.u_2) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 Number n = (Number) changed;
-                k2.i_2.f(cardScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((n.intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -57,13 +57,13 @@ public final class DeviceCardContent implements j2.f_2 {
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Only the last eight log lines are shown
-                    for (String line : (List<String>) Y1.l_2.l1(8, ((BleUiState) this.state.getValue()).logs)) {
+                    for (String line : (List<String>) kotlin.collections.CollectionsKt.takeLast(((BleUiState) this.state.getValue()).logs, 8)) {
                         // Log lines use 10 sp, smaller than the 13 sp title above them.
                         long lineSize = HomeUiHelpers.sp(10);
                         b3.b(line, null, IconTint.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

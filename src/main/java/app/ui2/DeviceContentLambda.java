@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class DeviceContentLambda implements j2.f_2 {
     public final float horizontalPadding;
-    public final R.a0_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final SavedDevice device;
     public final boolean showWarning;
     public final boolean showInfo;
@@ -32,17 +32,17 @@ public final class DeviceContentLambda implements j2.f_2 {
     public final Integer pulseValue;
     public final y2.d_2 coroutineScope;
     public final DeviceViewModel viewModel;
-    public final R.a0_2 uiState;
-    public final R.a0_2 renameText;
-    public final R.a0_2 showRenameDialog;
-    public final R.a0_2 rangeState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState renameText;
+    public final androidx.compose.runtime.MutableState showRenameDialog;
+    public final androidx.compose.runtime.MutableState rangeState;
     public final int windowSize;
-    public final R.a0_2 showSubtitle;
-    public final R.a0_2 helperState;
+    public final androidx.compose.runtime.MutableState showSubtitle;
+    public final androidx.compose.runtime.MutableState helperState;
 
     public DeviceContentLambda(
             float horizontalPadding,
-            R.a0_2 nameState,
+            androidx.compose.runtime.MutableState nameState,
             SavedDevice device,
             boolean showWarning,
             boolean showInfo,
@@ -50,13 +50,13 @@ public final class DeviceContentLambda implements j2.f_2 {
             Integer pulseValue,
             y2.d_2 coroutineScope,
             DeviceViewModel viewModel,
-            R.a0_2 uiState,
-            R.a0_2 renameText,
-            R.a0_2 showRenameDialog,
-            R.a0_2 rangeState,
+            androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState renameText,
+            androidx.compose.runtime.MutableState showRenameDialog,
+            androidx.compose.runtime.MutableState rangeState,
             int windowSize,
-            R.a0_2 showSubtitle,
-            R.a0_2 helperState) {
+            androidx.compose.runtime.MutableState showSubtitle,
+            androidx.compose.runtime.MutableState helperState) {
         this.horizontalPadding = horizontalPadding;
         this.nameState = nameState;
         this.device = device;
@@ -80,7 +80,7 @@ public final class DeviceContentLambda implements j2.f_2 {
         y.r_2 adaptiveScope = (y.r_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.i_2.f(adaptiveScope, "$this$AdaptiveContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptiveScope, "$this$AdaptiveContent");
         // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
         // bypassed through composer.L(). Any other combination emits everything below.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -104,11 +104,11 @@ public final class DeviceContentLambda implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
-            R.a0_2 uiState = this.uiState;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             boolean connected = ((DeviceUiState) uiState.getValue()).connected;
             boolean isConnecting = ((DeviceUiState) uiState.getValue()).connecting;
             String deviceLabelValue;
@@ -124,17 +124,17 @@ public final class DeviceContentLambda implements j2.f_2 {
                 deviceLabelValue = u0.c_2.J(((DeviceUiState) uiState.getValue()).statusRes, composer);
                 composer.p(false);
             }
-            R.a0_2 nameState = this.nameState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
             String deviceNameText = (String) nameState.getValue();
-            boolean nameBlank = s2.f_2.I(deviceNameText);
+            boolean nameBlank = kotlin.text.StringsKt.isBlank(deviceNameText);
             SavedDevice device = this.device;
-            // When s2.f_2.I accepts the entered name, the saved device's MAC is shown instead. The
+            // When kotlin.text.StringsKt.isBlank accepts the entered name, the saved device's MAC is shown instead. The
             // same check and fallback apply to the MAC from the UI state.
             if (nameBlank) {
                 deviceNameText = device.getMac();
             }
             String deviceMacText = ((DeviceUiState) uiState.getValue()).deviceMac;
-            if (s2.f_2.I(deviceMacText)) {
+            if (kotlin.text.StringsKt.isBlank(deviceMacText)) {
                 deviceMacText = device.getMac();
             }
             Number batteryText = ((DeviceUiState) uiState.getValue()).batteryPercent;
@@ -194,11 +194,11 @@ public final class DeviceContentLambda implements j2.f_2 {
             float sectionSpacing = 16;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
             // The switch uses the raw ordinal. 0 renders SpO2, pulse and perfusion; 1 renders
-            // blood pressure; 2 renders nothing; any other ordinal throws H0.e_2. Reordering the
+            // blood pressure; 2 renders nothing; any other ordinal throws kotlin.NoWhenBranchMatchedException. Reordering the
             // ProfileKey constants changes which branch runs.
             ProfileKey profileKey = device.getProfileKey();
             int profileOrdinal = profileKey.ordinal();
-            R.R0_2 rangeState = this.rangeState;
+            androidx.compose.runtime.State rangeState = this.rangeState;
             Integer pulseValue = this.pulseValue;
             switch (profileOrdinal) {
                 case 0:
@@ -242,29 +242,29 @@ public final class DeviceContentLambda implements j2.f_2 {
                         composer.Q(-1322407802);
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
                         boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(pulseValue, (AlarmSettings) rangeState.getValue());
-                        X1.g_2[] labelValues = new X1.g_2[3];
+                        kotlin.Pair[] labelValues = new kotlin.Pair[3];
                         String systolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_sys, composer);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
-                        labelValues[0] = new X1.g_2(systolicLabel, systolic);
+                        labelValues[0] = new kotlin.Pair(systolicLabel, systolic);
                         String diastolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_dia, composer);
                         String diastolic = ((DeviceUiState) uiState.getValue()).diastolic;
-                        labelValues[1] = new X1.g_2(diastolicLabel, diastolic);
+                        labelValues[1] = new kotlin.Pair(diastolicLabel, diastolic);
                         String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
-                        labelValues[2] = new X1.g_2(pulseLabel, pulseRate);
-                        List labels = Y1.m_2.K0(labelValues);
+                        labelValues[2] = new kotlin.Pair(pulseLabel, pulseRate);
+                        List labels = kotlin.collections.CollectionsKt.listOf(labelValues);
                         long valueSize = HomeUiHelpers.spToPackedLong(40);
                         // Systolic and diastolic colours pass false as the out-of-range flag, so
                         // only a parsed positive value changes them. Only the pulse colour uses
                         // pulseValue and the range. Colours are listed in the same order as the
                         // labels.
-                        Integer systolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
-                        Number systolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).systolic);
+                        Integer systolicValue = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).systolic);
+                        Number systolicNumber = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).systolic);
                         long systolicColor = ComposeHelpersKt.colorForValue(systolicValue, false,
                                 systolicNumber != null && systolicNumber.intValue() > 0);
                         k0.u_2 systolicEntry = new k0.u_2(systolicColor);
-                        Integer diastolicValue = s2.m_2.B(((DeviceUiState) uiState.getValue()).diastolic);
-                        Number diastolicNumber = s2.m_2.B(((DeviceUiState) uiState.getValue()).diastolic);
+                        Integer diastolicValue = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).diastolic);
+                        Number diastolicNumber = kotlin.text.StringsKt.toIntOrNull(((DeviceUiState) uiState.getValue()).diastolic);
                         long diastolicColor = ComposeHelpersKt.colorForValue(diastolicValue, false,
                                 diastolicNumber != null && diastolicNumber.intValue() > 0);
                         k0.u_2 diastolicEntry = new k0.u_2(diastolicColor);
@@ -274,7 +274,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         colors[1] = diastolicEntry;
                         long pulseColor = ComposeHelpersKt.colorForValue(pulseValue, warnOut, hasLimit);
                         colors[2] = new k0.u_2(pulseColor);
-                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, Y1.m_2.K0(colors), composer, 48, 4);
+                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, kotlin.collections.CollectionsKt.listOf(colors), composer, 48, 4);
                         composer.p(false);
                         break;
                     }
@@ -286,7 +286,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 default:
                     composer.Q(234397913);
                     composer.p(false);
-                    throw new H0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,
@@ -304,7 +304,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
-            R.a0_2 helperState = this.helperState;
+            androidx.compose.runtime.MutableState helperState = this.helperState;
             String helperText = (String) helperState.getValue();
             composer.Q(234528331);
             // A null helper text adds neither the spacer of 8 nor the text.
@@ -358,6 +358,6 @@ public final class DeviceContentLambda implements j2.f_2 {
             // start of the column.
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ import java.util.List;
  * size + 1 items, and the add item still shows when there are no devices.
  */
 public final class DeviceGridContent implements j2.c_2 {
-    public final R.a0_2 devices;
+    public final androidx.compose.runtime.MutableState devices;
     public final float itemWidth;
     public final j2.c_2 onDeviceClick;
-    public final R.a0_2 menuDevice;
-    public final R.a0_2 renameTarget;
-    public final R.a0_2 renameText;
-    public final R.a0_2 deleteTarget;
+    public final androidx.compose.runtime.MutableState menuDevice;
+    public final androidx.compose.runtime.MutableState renameTarget;
+    public final androidx.compose.runtime.MutableState renameText;
+    public final androidx.compose.runtime.MutableState deleteTarget;
     public final j2.a_2 onAddDevice;
 
-    public DeviceGridContent(R.a0_2 devices, float itemWidth, j2.c_2 onDeviceClick,
-                             R.a0_2 menuDevice, R.a0_2 renameTarget, R.a0_2 renameText,
-                             R.a0_2 deleteTarget, j2.a_2 onAddDevice) {
+    public DeviceGridContent(androidx.compose.runtime.MutableState devices, float itemWidth, j2.c_2 onDeviceClick,
+                             androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText,
+                             androidx.compose.runtime.MutableState deleteTarget, j2.a_2 onAddDevice) {
         this.devices = devices;
         this.itemWidth = itemWidth;
         this.onDeviceClick = onDeviceClick;
@@ -57,6 +57,6 @@ public final class DeviceGridContent implements j2.c_2 {
         A.m_2 contentItem = new A.m_2(composableLambda2, 0);
         Z.a_2 composableLambda3 = new Z.a_2(-34608120, contentItem, true);
         gridIntervals.a(1, new A.j(keyedItem, lazyGridItemType, keyedItem2, composableLambda3));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import app.ble.ProfileKey;
  * Renders the card at one index of an indexed lazy list. Every index the list requests must hold a
  * DeviceCardUi in devices, or the get or the cast fails.
  */
-public final class DeviceItemContent extends k2.j implements j2.g_2 {
+public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List devices;
     public final float itemWidth;
     public final j2.c_2 onDeviceClick;
-    public final R.a0_2 menuDevice;
-    public final R.a0_2 renameTarget;
-    public final R.a0_2 renameText;
-    public final R.a0_2 deleteTarget;
+    public final androidx.compose.runtime.MutableState menuDevice;
+    public final androidx.compose.runtime.MutableState renameTarget;
+    public final androidx.compose.runtime.MutableState renameText;
+    public final androidx.compose.runtime.MutableState deleteTarget;
 
-    public DeviceItemContent(List devices, float itemWidth, j2.c_2 onDeviceClick, R.a0_2 menuDevice, R.a0_2 renameTarget, R.a0_2 renameText, R.a0_2 deleteTarget) {
+    public DeviceItemContent(List devices, float itemWidth, j2.c_2 onDeviceClick, androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState deleteTarget) {
         super(4);
         this.devices = devices;
         this.itemWidth = itemWidth;
@@ -55,7 +55,7 @@ public final class DeviceItemContent extends k2.j implements j2.g_2 {
             String displayName = device.device.getDisplayName();
             SavedDevice savedDevice = device.device;
             ProfileKey profile = savedDevice.getProfileKey();
-            boolean isSelected = k2.i_2.a((String) this.menuDevice.getValue(), savedDevice.getId());
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.menuDevice.getValue(), savedDevice.getId());
             composer.Q(-1433525078);
             // Each callback is kept in the composer slot and rebuilt only when a checked input
             // reports a change or the slot still holds R.l_2.a. The click handler depends on both
@@ -114,6 +114,6 @@ public final class DeviceItemContent extends k2.j implements j2.g_2 {
         } else {
             composer.L();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

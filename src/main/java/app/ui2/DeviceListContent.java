@@ -11,10 +11,10 @@ public final class DeviceListContent implements j2.c_2 {
     public final String addedMessage;
     public final j2.c_2 onOpenDevice;
     public final String alreadySavedMessage;
-    public final R.a0_2 savedCards;
-    public final R.a0_2 messageState;
+    public final androidx.compose.runtime.MutableState savedCards;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public DeviceListContent(List devices, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 savedCards, R.a0_2 messageState) {
+    public DeviceListContent(List devices, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, androidx.compose.runtime.MutableState savedCards, androidx.compose.runtime.MutableState messageState) {
         this.devices = devices;
         this.viewModel = viewModel;
         this.addedMessage = addedMessage;
@@ -31,7 +31,7 @@ public final class DeviceListContent implements j2.c_2 {
     @Override
     public final Object k(Object scope) {
         z.h_2 lazyListScope = (z.h_2) scope;
-        k2.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         BleFunction keyFunction = new BleFunction(4);
         List deviceList = this.devices;
         int size = deviceList.size();
@@ -43,8 +43,8 @@ public final class DeviceListContent implements j2.c_2 {
         ListIndexCallback contentTypes = new ListIndexCallback(0, deviceList);
 
         DevicesViewModel viewModel = this.viewModel;
-        R.a0_2 savedCards = this.savedCards;
-        R.a0_2 messageState = this.messageState;
+        androidx.compose.runtime.MutableState savedCards = this.savedCards;
+        androidx.compose.runtime.MutableState messageState = this.messageState;
 
         DeviceListItemContent itemContent = new DeviceListItemContent(
                 deviceList, viewModel, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage,
@@ -57,6 +57,6 @@ public final class DeviceListContent implements j2.c_2 {
 
         z.h_2.P(lazyListScope, null, ComposeLambdasHome.S_two, 3);
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

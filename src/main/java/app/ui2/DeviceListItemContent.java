@@ -7,16 +7,16 @@ import app.ui.DeviceItemContent;
 import app.viewmodel.DeviceCardUi;
 import app.viewmodel.DevicesViewModel;
 
-public final class DeviceListItemContent extends k2.j implements j2.g_2 {
+public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List devices;
     public final String addedMessage;
-    public final R.a0_2 savedCards;
-    public final R.a0_2 messageState;
+    public final androidx.compose.runtime.MutableState savedCards;
+    public final androidx.compose.runtime.MutableState messageState;
     public final DevicesViewModel viewModel;
     public final String alreadySavedMessage;
     public final j2.c_2 onOpenDevice;
 
-    public DeviceListItemContent(List devices, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 savedCards, R.a0_2 messageState) {
+    public DeviceListItemContent(List devices, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, androidx.compose.runtime.MutableState savedCards, androidx.compose.runtime.MutableState messageState) {
         super(4);
         this.devices = devices;
         this.viewModel = viewModel;
@@ -56,9 +56,9 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
                 while (true) {
                     if (it.hasNext()) {
                         // The device counts as saved as soon as one selected card's address
-                        // matches nearbyDevice.mac under s2.m_2.w. The loop stops at the first
+                        // matches nearbyDevice.mac under kotlin.text.StringsKt.equals. The loop stops at the first
                         // match.
-                        if (s2.m_2.w(((DeviceCardUi) it.next()).device.getMac(), nearbyDevice.mac, true)) {
+                        if (kotlin.text.StringsKt.equals(((DeviceCardUi) it.next()).device.getMac(), nearbyDevice.mac, true)) {
                             isSaved = true;
                             break;
                         }
@@ -84,6 +84,6 @@ public final class DeviceListItemContent extends k2.j implements j2.g_2 {
             S.E_2.d(null, (j2.a_2) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
             composer.p(false);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

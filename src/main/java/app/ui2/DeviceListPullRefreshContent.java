@@ -7,15 +7,15 @@ import app.viewmodel.DevicesViewModel;
 
 public final class DeviceListPullRefreshContent implements j2.f_2 {
     public final List devices;
-    public final R.a0_2 savedCards;
+    public final androidx.compose.runtime.MutableState savedCards;
     public final DevicesViewModel viewModel;
     public final String addedMessage;
     public final j2.c_2 onOpenDevice;
     public final String alreadySavedMessage;
-    public final R.a0_2 scanning;
-    public final R.a0_2 messageState;
+    public final androidx.compose.runtime.MutableState scanning;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public DeviceListPullRefreshContent(List devices, R.a0_2 savedCards, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 scanning, R.a0_2 messageState) {
+    public DeviceListPullRefreshContent(List devices, androidx.compose.runtime.MutableState savedCards, DevicesViewModel viewModel, String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, androidx.compose.runtime.MutableState scanning, androidx.compose.runtime.MutableState messageState) {
         this.devices = devices;
         this.savedCards = savedCards;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
         y.r_2 boxScope = (y.r_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.i_2.f(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With bit 16 set, bit 1 clear and composer.x() true, nothing is emitted this pass.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -58,7 +58,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materialized);
@@ -98,6 +98,6 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             r.y_2.d(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
             composer.p(false);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

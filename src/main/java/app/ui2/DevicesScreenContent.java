@@ -27,22 +27,22 @@ public final class DevicesScreenContent implements j2.f_2 {
     public final float padding;
     public final Object items;
     public final Object sheetState;
-    public final R.a0_2 searchText;
+    public final androidx.compose.runtime.MutableState searchText;
     public final DevicesViewModel viewModel;
-    public final R.a0_2 isScanning;
-    public final R.a0_2 filterState;
+    public final androidx.compose.runtime.MutableState isScanning;
+    public final androidx.compose.runtime.MutableState filterState;
     public final Object navigator;
-    public final R.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final Object settingsCallbacks;
     public final Object languageState;
 
     /**
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
-    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, R.a0_2 searchText,
-            DevicesViewModel viewModel, R.a0_2 isScanning, R.a0_2 filterState,
-            AlarmSettingsViewModel alarmSettingsViewModel, R.a0_2 pendingState, LocaleViewModel localeViewModel,
-            R.a0_2 languageState) {
+    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, androidx.compose.runtime.MutableState searchText,
+            DevicesViewModel viewModel, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState,
+            AlarmSettingsViewModel alarmSettingsViewModel, androidx.compose.runtime.MutableState pendingState, LocaleViewModel localeViewModel,
+            androidx.compose.runtime.MutableState languageState) {
         variant = 2;
         this.padding = padding;
         this.items = onLegalClick;
@@ -62,8 +62,8 @@ public final class DevicesScreenContent implements j2.f_2 {
      * navigator and settingsCallbacks to String, so they must only come from this constructor.
      */
     public DevicesScreenContent(float padding, List devices, DevicesViewModel viewModel, P.s_2 refreshState,
-            R.a0_2 searchText, R.a0_2 isScanning, R.a0_2 filterState, String navigator, j2.c_2 languageState,
-            String settingsCallbacks, R.a0_2 pendingState, int variant) {
+            androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState, String navigator, j2.c_2 languageState,
+            String settingsCallbacks, androidx.compose.runtime.MutableState pendingState, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.items = devices;
@@ -116,13 +116,13 @@ public final class DevicesScreenContent implements j2.f_2 {
                         C0.h_2 setCompositeKeyHash = C0.i_2.f;
                         // The key hash is written only when O is set or the stored slot differs
                         // from the current hash.
-                        if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
                         float spacing = 8;
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                        R.a0_2 query = searchText;
+                        androidx.compose.runtime.MutableState query = searchText;
                         String queryText = (String) query.getValue();
                         d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         d0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
@@ -144,7 +144,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 918553008, 12582912, 0,
                                 8256632);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                        R.a0_2 scanning = this.isScanning;
+                        androidx.compose.runtime.MutableState scanning = this.isScanning;
                         // isScanning must hold a non-null Boolean because it is unboxed directly.
                         // A null value would throw.
                         if ((Boolean) scanning.getValue()) {
@@ -188,7 +188,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         String navigatorValue = (String) this.navigator;
                         j2.c_2 languageCallback = (j2.c_2) this.languageState;
                         String settingsValue = (String) settingsCallbacks;
-                        R.a0_2 pending = this.pendingState;
+                        androidx.compose.runtime.MutableState pending = this.pendingState;
                         // Every row receives the same filter, scanning and pending state as the
                         // surrounding screen.
                         Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListPullRefreshContent(devices, filterState, viewModel,
@@ -210,7 +210,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Closes the node opened by U() above.
                         composer.p(true);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -236,7 +236,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                         (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
                                 composer, 432, 0);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -265,7 +265,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         R.d_2.S(composer, C0.i_2.e, measurePolicy);
                         R.d_2.S(composer, C0.i_2.d, localMap);
                         C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                        if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -304,7 +304,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
                         S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
-                                new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (R.a0_2) languageState),
+                                new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (androidx.compose.runtime.MutableState) languageState),
                                 composer), composer, 390, 2);
                         // This group opens and closes with nothing inside it, but it still takes a
                         // slot, so removing it shifts the groups after it.
@@ -343,7 +343,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // Closes the column node opened by U() above.
                         composer.p(true);
                     }
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                     b3.b(u0.c_2.K(com.cynevan.android.R.string.detail_date_range, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:{
@@ -45,13 +45,13 @@ public final class HistoryItemLambda implements j2.e_2 {
                 int dirty = ((Number) changedArg).intValue();
                 if ((dirty & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SavedDevice device = (SavedDevice) this.first;
 
                 ProfileKey key = device.getProfileKey();
                 int labelResId;
-                // Only SPO2, BP and GLU have labels. Any other key throws H0.e_2 while composing.
+                // Only SPO2, BP and GLU have labels. Any other key throws kotlin.NoWhenBranchMatchedException while composing.
                 switch(key){
                     case SPO2:{
                         labelResId = com.cynevan.android.R.string.type_spo2;
@@ -66,13 +66,13 @@ public final class HistoryItemLambda implements j2.e_2 {
                         break;
                     }
                     default:{
-                        throw new H0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
 
                 // second is cast to the click action for the button.
                 S.E_2.C(u0.c_2.J(labelResId, composer), (j2.a_2)this.second, null, true, composer, 3072, 4);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,11 +15,11 @@ public final class HistoryScreenContent implements j2.e_2 {
     public final int variant;
 
     public final Object param0;
-    public final R.a0_2 param1;
+    public final androidx.compose.runtime.MutableState param1;
     public final Object param2;
     public final Object param3;
 
-    public HistoryScreenContent(N.g1_2 datePicker, R.a0_2 currentDate, R.a0_2 showPicker, R.a0_2 pickedDate) {
+    public HistoryScreenContent(N.g1_2 datePicker, androidx.compose.runtime.MutableState currentDate, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pickedDate) {
         this.variant = 0;
         this.param0 = datePicker;
         this.param1 = currentDate;
@@ -30,7 +30,7 @@ public final class HistoryScreenContent implements j2.e_2 {
      * The fields are filled in a different order here. The device goes in param3 and renameText in
      * param1, which matches the casts in the default branch.
      */
-    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, R.a0_2 renameText, R.a0_2 renameTarget) {
+    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState renameTarget) {
         this.variant = 2;
         this.param0 = viewModel;
         this.param3 = device;
@@ -41,7 +41,7 @@ public final class HistoryScreenContent implements j2.e_2 {
      * recordId goes in param2 and the counter in param3, because case 1 casts them from those
      * fields.
      */
-    public HistoryScreenContent(CyneVanApp app, String recordId, R.a0_2 pendingState, R.e0_2 refreshCounter) {
+    public HistoryScreenContent(CyneVanApp app, String recordId, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableIntState refreshCounter) {
         this.variant = 1;
         this.param0 = app;
         this.param2 = recordId;
@@ -58,7 +58,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // is skipped and only L() runs.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Q(679646841);
@@ -69,20 +69,20 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // The ActionHandler is rebuilt only if datePicker changed or the slot read by G()
                 // holds R.l_2.a. Otherwise the stored handler is reused.
                 if (pickerChanged || cached == R.l_2.a) {
-                    cached = new ActionHandler(datePicker, this.param1, (R.a0_2) this.param2, (R.a0_2) this.param3);
+                    cached = new ActionHandler(datePicker, this.param1, (androidx.compose.runtime.MutableState) this.param2, (androidx.compose.runtime.MutableState) this.param3);
                     composer.a0(cached);
                 }
 
                 j2.a_2 confirm = (j2.a_2) cached;
                 composer.p(false);
                 C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Q(1924541258);
@@ -95,20 +95,20 @@ public final class HistoryScreenContent implements j2.e_2 {
                 Object cached = composer.G();
 
                 if (invalid || cached == R.l_2.a) {
-                    cached = new ActionHandler(app, recordId, this.param1, (R.e0_2) this.param3);
+                    cached = new ActionHandler(app, recordId, this.param1, (androidx.compose.runtime.MutableIntState) this.param3);
                     composer.a0(cached);
                 }
 
                 j2.a_2 clear = (j2.a_2) cached;
                 composer.p(false);
                 C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_four, composer, 805306368, 510);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.Q(867787945);
@@ -121,7 +121,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 if (invalid || cached == R.l_2.a) {
                     // The trailing 3 selects a different ActionHandler constructor. Both viewModel
                     // and device key the cached instance.
-                    cached = new ActionHandler(viewModel, device, this.param1, (R.a0_2) this.param2, 3);
+                    cached = new ActionHandler(viewModel, device, this.param1, (androidx.compose.runtime.MutableState) this.param2, 3);
                     composer.a0(cached);
                 }
 
@@ -131,7 +131,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // constants differ from the other two branches.
                 d0.q_2 renameModifier = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");
                 C2.h(rename, renameModifier, false, null, null, null, null, null, null, ComposeLambdasCharts.S_one, composer, 805306416, 508);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,30 +17,30 @@ import java.util.Map;
  */
 public final class HomeContent implements j2.f_2 {
     public final String dateLabel;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final List filterEntries;
     public final float contentPadding;
     public final LocalDate nextDate;
     public final String filterTitle;
     public final Map deviceNames;
-    public final R.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final ZoneId zone;
     public final int headerCount;
     public final WindowSizeClass layoutMode;
     public final List listRecords;
     public final List records;
     public final z.u_2 listState;
-    public final R.a0_2 showPicker;
+    public final androidx.compose.runtime.MutableState showPicker;
     public final y2.d_2 scope;
     public final List prPoints;
     public final String defaultName;
     public final LocalDate previousDate;
     public final List spo2Points;
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final AlarmSettings alarmSettings;
     public final float chartHeight;
 
-    public HomeContent(WindowSizeClass layoutMode, float contentPadding, final z.u_2 listState, String filterTitle, final List filterEntries, final y2.d_2 scope, String dateLabel, final LocalDate previousDate, final List records, final ZoneId zone, int headerCount, LocalDate nextDate, List spo2Points, float chartHeight, List prPoints, List listRecords, AlarmSettings alarmSettings, Map deviceNames, String defaultName, R.a0_2 deviceState, R.a0_2 dateState, R.a0_2 showPicker, R.a0_2 pendingState) {
+    public HomeContent(WindowSizeClass layoutMode, float contentPadding, final z.u_2 listState, String filterTitle, final List filterEntries, final y2.d_2 scope, String dateLabel, final LocalDate previousDate, final List records, final ZoneId zone, int headerCount, LocalDate nextDate, List spo2Points, float chartHeight, List prPoints, List listRecords, AlarmSettings alarmSettings, Map deviceNames, String defaultName, androidx.compose.runtime.MutableState deviceState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pendingState) {
         this.layoutMode = layoutMode;
         this.contentPadding = contentPadding;
         this.listState = listState;
@@ -71,17 +71,17 @@ public final class HomeContent implements j2.f_2 {
         y.r_2 pullRefreshScope = (y.r_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.i_2.f(pullRefreshScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
         // Compose unless the inputs are unchanged and the composer allows skipping
         if ((changed & 17) != 16 || !composer.x()) {
             WindowSizeClass layoutMode = this.layoutMode;
             // Every mode other than Compact takes the wide branch, including Expanded.
             boolean isWide = layoutMode != WindowSizeClass.Compact;
             R.U_2 empty = R.l_2.a;
-            R.a0_2 pendingState = this.pendingState;
-            R.a0_2 showPicker = this.showPicker;
-            R.a0_2 dateState = this.dateState;
-            R.a0_2 deviceState = this.deviceState;
+            androidx.compose.runtime.MutableState pendingState = this.pendingState;
+            androidx.compose.runtime.MutableState showPicker = this.showPicker;
+            androidx.compose.runtime.MutableState dateState = this.dateState;
+            androidx.compose.runtime.MutableState deviceState = this.deviceState;
             y2.d_2 scope = this.scope;
             float contentPadding = this.contentPadding;
             if (isWide) {
@@ -115,7 +115,7 @@ public final class HomeContent implements j2.f_2 {
                 C0.h_2 nodeSetter2 = C0.i_2.d;
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap);
                 C0.h_2 nodeSetter3 = C0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.G(), keyTagValue)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue)) {
                     B.u_2.o(keyTagValue, composer, keyTagValue, nodeSetter3);
                 }
                 C0.h_2 nodeSetter4 = C0.i_2.c;
@@ -138,7 +138,7 @@ public final class HomeContent implements j2.f_2 {
                 }
                 R.d_2.S(composer, nodeSetter, columnMeasurePolicy);
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap2);
-                if (composer.O || !k2.i_2.a(composer.G(), keyTagValue2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue2)) {
                     B.u_2.o(keyTagValue2, composer, keyTagValue2, nodeSetter3);
                 }
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize2);
@@ -219,7 +219,7 @@ public final class HomeContent implements j2.f_2 {
                     }
                     R.d_2.S(composer, nodeSetter, measurePolicy2);
                     R.d_2.S(composer, nodeSetter2, compositionLocalMap3);
-                    if (composer.O || !k2.i_2.a(composer.G(), keyTagValue3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue3)) {
                         B.u_2.o(keyTagValue3, composer, keyTagValue3, nodeSetter3);
                     }
                     R.d_2.S(composer, nodeSetter4, modifierMaterialize3);
@@ -284,9 +284,9 @@ public final class HomeContent implements j2.f_2 {
                 r.y_2.d(fillElement3, this.listState, paddingValues, false, null, null, null, false, listContent, composer, 6, 248);
                 composer.p(false);
             }
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

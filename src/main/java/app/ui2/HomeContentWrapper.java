@@ -25,7 +25,7 @@ public final class HomeContentWrapper implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         HomeUiCall.render(this, composer);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class HomeUiCall {

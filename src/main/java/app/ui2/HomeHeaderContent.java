@@ -11,16 +11,16 @@ import theme.IconTint;
 public final class HomeHeaderContent implements j2.f_2 {
     public final float horizontalPadding;
     public final float minCellWidth;
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final float itemWidth;
     public final j2.c_2 onDeviceClick;
     public final j2.a_2 onAddDevice;
-    public final R.a0_2 menuDevice;
-    public final R.a0_2 renameTarget;
-    public final R.a0_2 renameText;
-    public final R.a0_2 deleteTarget;
+    public final androidx.compose.runtime.MutableState menuDevice;
+    public final androidx.compose.runtime.MutableState renameTarget;
+    public final androidx.compose.runtime.MutableState renameText;
+    public final androidx.compose.runtime.MutableState deleteTarget;
 
-    public HomeHeaderContent(float horizontalPadding, float minCellWidth, R.a0_2 deviceState, float itemWidth, j2.c_2 onDeviceClick, j2.a_2 onAddDevice, R.a0_2 menuDevice, R.a0_2 renameTarget, R.a0_2 renameText, R.a0_2 deleteTarget) {
+    public HomeHeaderContent(float horizontalPadding, float minCellWidth, androidx.compose.runtime.MutableState deviceState, float itemWidth, j2.c_2 onDeviceClick, j2.a_2 onAddDevice, androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState deleteTarget) {
         this.horizontalPadding = horizontalPadding;
         this.minCellWidth = minCellWidth;
         this.deviceState = deviceState;
@@ -63,7 +63,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -96,6 +96,6 @@ public final class HomeHeaderContent implements j2.f_2 {
         } else {
             composer.L();
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,19 +22,19 @@ public final class HomeLazyListBuilder implements j2.c_2 {
     public final String filterTitle;
     public final y2.d_2 scope;
     public final z.u_2 listState;
-    public final R.a0_2 deviceState;
+    public final androidx.compose.runtime.MutableState deviceState;
     public final String dateText;
     public final LocalDate previousDate;
     public final int headerCount;
     public final LocalDate nextDate;
-    public final R.a0_2 dateState;
-    public final R.a0_2 showPicker;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState showPicker;
     public final List spo2Points;
     public final float chartHeight;
     public final List prPoints;
-    public final R.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public HomeLazyListBuilder(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, String filterTitle, y2.d_2 scope, z.u_2 listState, R.a0_2 deviceState, String dateText, LocalDate previousDate, int headerCount, LocalDate nextDate, R.a0_2 dateState, R.a0_2 showPicker, List spo2Points, float chartHeight, List prPoints, R.a0_2 pendingState) {
+    public HomeLazyListBuilder(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, String filterTitle, y2.d_2 scope, z.u_2 listState, androidx.compose.runtime.MutableState deviceState, String dateText, LocalDate previousDate, int headerCount, LocalDate nextDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker, List spo2Points, float chartHeight, List prPoints, androidx.compose.runtime.MutableState pendingState) {
         this.listRecords = listRecords;
         this.records = records;
         this.alarmSettings = alarmSettings;
@@ -77,12 +77,12 @@ public final class HomeLazyListBuilder implements j2.c_2 {
         // This position takes deviceState here, and HomeListContent passes deviceState in the
         // same place.
         String selectedDevice = (String) this.deviceState.getValue();
-        k2.i_2.c(this.zoneId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.zoneId);
         // Modes 5 and 6 bind dateState and pendingState. HomeListContent uses 7 and 8 with the same
         // holders.
         StateCallback onDateChange = new StateCallback(this.dateState, 5);
         StateCallback onRecordClick = new StateCallback(this.pendingState, 6);
         S.E_2.J(listScope, this.listRecords, this.records, this.alarmSettings, selectedDevice, this.filterEntries, this.deviceNames, this.defaultName, this.zoneId, onDateChange, onRecordClick);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class HomeListContent implements j2.c_2 {
     public final Map deviceNames;
     public final String defaultName;
     public final ZoneId zoneId;
-    public final R.a0_2 deviceState;
-    public final R.a0_2 dateState;
-    public final R.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState deviceState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public HomeListContent(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, R.a0_2 deviceState, R.a0_2 dateState, R.a0_2 pendingState) {
+    public HomeListContent(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, androidx.compose.runtime.MutableState deviceState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState pendingState) {
         this.listRecords = listRecords;
         this.records = records;
         this.alarmSettings = alarmSettings;
@@ -40,10 +40,10 @@ public final class HomeListContent implements j2.c_2 {
         z.h_2.P(listScope, "list_title", ComposeLambdasMain.S_eleven, 2);
         // deviceState is read once while the list content is built, not per row.
         String selectedDevice = (String) this.deviceState.getValue();
-        k2.i_2.c(this.zoneId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(this.zoneId);
         // StateCallback modes 7 and 8 bind dateState and pendingState. HomeLazyListBuilder passes
         // modes 5 and 6 to the same builder.
         S.E_2.J(listScope, this.listRecords, this.records, this.alarmSettings, selectedDevice, this.filterEntries, this.deviceNames, this.defaultName, this.zoneId, new StateCallback(this.dateState, 7), new StateCallback(this.pendingState, 8));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

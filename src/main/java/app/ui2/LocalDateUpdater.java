@@ -8,15 +8,15 @@ import java.util.List;
 
 public final class LocalDateUpdater implements j2.a_2 {
     public final int headerCount;
-    public final R.a0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final List records;
-    public final R.a0_2 pickerVisible;
+    public final androidx.compose.runtime.MutableState pickerVisible;
     public final N.g1_2 datePicker;
     public final ZoneId zoneId;
     public final y2.d_2 scope;
     public final z.u_2 listState;
 
-    public LocalDateUpdater(int headerCount, N.g1_2 datePicker, R.a0_2 dateState, R.a0_2 pickerVisible, ZoneId zoneId, List records, y2.d_2 scope, z.u_2 listState) {
+    public LocalDateUpdater(int headerCount, N.g1_2 datePicker, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState pickerVisible, ZoneId zoneId, List records, y2.d_2 scope, z.u_2 listState) {
         this.datePicker = datePicker;
         this.scope = scope;
         this.dateState = dateState;
@@ -41,6 +41,6 @@ public final class LocalDateUpdater implements j2.a_2 {
         }
         // This runs on every call, whether a date was picked or not.
         this.pickerVisible.setValue(Boolean.FALSE);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final Context context;
     public final DeviceViewModel viewModel;
     public final j2.a_2 onHistory;
-    public final R.a0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final String noMacMessage;
     public final CyneVanApp app;
     public final ProfileKey deviceType;
@@ -32,9 +32,9 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final String savedMessage;
     public final String saveFailedMessage;
     public final j2.c_2 parseReading;
-    public final R.a0_2 statusMessage;
+    public final androidx.compose.runtime.MutableState statusMessage;
 
-    public MeasureScreenContent(j2.f_2 valueContent, y2.d_2 coroutineScope, Context context, DeviceViewModel viewModel, j2.a_2 onHistory, R.a0_2 uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, R.a0_2 statusMessage) {
+    public MeasureScreenContent(j2.f_2 valueContent, y2.d_2 coroutineScope, Context context, DeviceViewModel viewModel, j2.a_2 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
         this.valueContent = valueContent;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -56,7 +56,7 @@ public final class MeasureScreenContent implements j2.f_2 {
         y.J_2 paddingValues = (y.J_2) padding;
         R.p_2 composer = (R.p_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        k2.i_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 6 are clear, the padding flag is computed here: 4 if composer.f reports a
         // change, otherwise 2. Skipping needs the result masked with 0x13 to equal 18. For
         // example, changed 16 with no padding change gives 18, so the body skips if composer.x()
@@ -87,11 +87,11 @@ public final class MeasureScreenContent implements j2.f_2 {
             C0.h_2 setKeyHash = C0.i_2.f;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, combinedModifier);
-            R.a0_2 uiState = this.uiState;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             boolean connected = ((BleUiState) uiState.getValue()).connected;
             boolean connecting = ((BleUiState) uiState.getValue()).connecting;
             String statusDescription;
@@ -126,7 +126,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
 
             // A pulse that does not parse shows as 0.
-            Integer pulse = s2.m_2.B(((BleUiState) uiState.getValue()).pulseRate);
+            Integer pulse = kotlin.text.StringsKt.toIntOrNull(((BleUiState) uiState.getValue()).pulseRate);
             HomeUiHelpers.PulseIndicator(pulse != null ? pulse.intValue() : 0, ((BleUiState) uiState.getValue()).connected, null, composer, 0);
 
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));
@@ -162,7 +162,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             }
             composer.p(false);
 
-            R.a0_2 statusMessage = this.statusMessage;
+            androidx.compose.runtime.MutableState statusMessage = this.statusMessage;
             String shownMessage = (String) statusMessage.getValue();
             composer.Q(-995451187);
             // The status text and its gap appear only while the status message is non-null.
@@ -253,6 +253,6 @@ public final class MeasureScreenContent implements j2.f_2 {
             HomeUiHelpers.LoadingButton(saveLabel, onSave, null, enabled, false, composer, 0, 20);
             composer.p(true);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
 
     public final int caseIndex;
     public final Object contextValue;
-    public final R.a0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final Object items;
     public final Object selectedValue;
     public final Object callback;
@@ -31,7 +31,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
     /**
      * caseIndex 0: stateHolder is read as the selected tab label (a String).
      */
-    public MeasureSectionLambda(String title, List labels, y2.d_2 scope, z.u_2 listState, R.a0_2 selected) {
+    public MeasureSectionLambda(String title, List labels, y2.d_2 scope, z.u_2 listState, androidx.compose.runtime.MutableState selected) {
         this.caseIndex = 0;
         this.contextValue = title;
         this.items = labels;
@@ -44,7 +44,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
      * caseIndex 1: stateHolder must hold a Boolean expanded flag, and title is passed on to
      * DeviceConfig.
      */
-    public MeasureSectionLambda(String selectedLabel, R.a0_2 expanded, List labels, String title, j2.c_2 onSelected) {
+    public MeasureSectionLambda(String selectedLabel, androidx.compose.runtime.MutableState expanded, List labels, String title, j2.c_2 onSelected) {
         this.caseIndex = 1;
         this.contextValue = selectedLabel;
         this.stateHolder = expanded;
@@ -57,7 +57,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
      * caseIndex 2: items (onHistory) is cast to j2.a_2 and used as the history button action.
      * stateHolder (glucoseText) is read as the glucose text, and callback (mealContext) as the meal state.
      */
-    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 onHistory, R.a0_2 glucoseText, R.a0_2 mealContext) {
+    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
         this.caseIndex = 2;
         this.selectedValue = scope;
         this.contextValue = app;
@@ -69,7 +69,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // Any slot equal to empty has a fresh object built and stored in it.
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.U_2 empty = R.l_2.a;
         d0.n_2 base = d0.n_2.a;
         switch (this.caseIndex) {
@@ -288,21 +288,21 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot differs from
                     // compositeKeyHash.
-                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);
-                    R.a0_2 glucoseText = this.stateHolder;
-                    R.a0_2 mealState = (R.a0_2) this.callback;
+                    androidx.compose.runtime.MutableState glucoseText = this.stateHolder;
+                    androidx.compose.runtime.MutableState mealState = (androidx.compose.runtime.MutableState) this.callback;
                     // AppCardContent reads and writes the same glucose text and meal state that
                     // the save action later uses.
                     Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer);
                     S.E_2.d(null, null, content, composer, 384, 3);
                     b3.b(B.u_2.f(base, 12, composer, com.cynevan.android.R.string.glu_hint, composer), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String label = B.u_2.f(base, spacing, composer, com.cynevan.android.R.string.btn_save, composer);
-                    // Save is enabled exactly when s2.l_2.v returns non-null for the current text.
+                    // Save is enabled exactly when kotlin.text.StringsKt.toFloatOrNull returns non-null for the current text.
                     // SaveGlucoseCoroutine applies the same test before saving.
-                    boolean enabled = s2.l_2.v((String) glucoseText.getValue()) != null;
+                    boolean enabled = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue()) != null;
                     d0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
                     composer.Q(180305820);
                     y2.d_2 scope = (y2.d_2) this.selectedValue;

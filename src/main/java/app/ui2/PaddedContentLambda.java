@@ -15,7 +15,7 @@ import app.viewmodel.DeviceViewModel;
 public final class PaddedContentLambda implements j2.f_2 {
     public final WindowSizeClass windowSizeClass;
     public final float horizontalPadding;
-    public final R.a0_2 deviceName;
+    public final androidx.compose.runtime.MutableState deviceName;
     public final SavedDevice device;
     public final boolean probeSuppressed;
     public final boolean outOfRange;
@@ -23,18 +23,18 @@ public final class PaddedContentLambda implements j2.f_2 {
     public final Integer pulse;
     public final y2.d_2 coroutineScope;
     public final DeviceViewModel viewModel;
-    public final R.a0_2 uiState;
-    public final R.a0_2 dialogInput;
-    public final R.a0_2 showDialog;
-    public final R.a0_2 alarmSettings;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState dialogInput;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState alarmSettings;
     public final int chartHeightDp;
-    public final R.a0_2 measurements;
-    public final R.a0_2 statusMessage;
+    public final androidx.compose.runtime.MutableState measurements;
+    public final androidx.compose.runtime.MutableState statusMessage;
 
     public PaddedContentLambda(
             WindowSizeClass windowSizeClass,
             float horizontalPadding,
-            R.a0_2 deviceName,
+            androidx.compose.runtime.MutableState deviceName,
             SavedDevice device,
             boolean probeSuppressed,
             boolean outOfRange,
@@ -42,13 +42,13 @@ public final class PaddedContentLambda implements j2.f_2 {
             Integer pulse,
             y2.d_2 coroutineScope,
             DeviceViewModel viewModel,
-            R.a0_2 uiState,
-            R.a0_2 dialogInput,
-            R.a0_2 showDialog,
-            R.a0_2 alarmSettings,
+            androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState dialogInput,
+            androidx.compose.runtime.MutableState showDialog,
+            androidx.compose.runtime.MutableState alarmSettings,
             int chartHeightDp,
-            R.a0_2 measurements,
-            R.a0_2 statusMessage) {
+            androidx.compose.runtime.MutableState measurements,
+            androidx.compose.runtime.MutableState statusMessage) {
         this.windowSizeClass = windowSizeClass;
         this.horizontalPadding = horizontalPadding;
         this.deviceName = deviceName;
@@ -73,7 +73,7 @@ public final class PaddedContentLambda implements j2.f_2 {
         y.J_2 padding = (y.J_2) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 6 of changed are empty, 4 or 2 is added depending on composer.f(padding). The
         // body is bypassed only when bits 0x13 then equal 18 and composer.x() holds. For example,
         // changed 16 with f false gives 18, while f true gives 20, which renders.
@@ -84,21 +84,21 @@ public final class PaddedContentLambda implements j2.f_2 {
                     .h(androidx.compose.foundation.layout.d_2.a);
             // Compact windows get 880, and every other size class gets 960.
             float maxWidth = this.windowSizeClass == WindowSizeClass.Compact ? 880 : 960;
-            R.a0_2 alarmSettings = this.alarmSettings;
+            androidx.compose.runtime.MutableState alarmSettings = this.alarmSettings;
             SavedDevice device = this.device;
             y2.d_2 coroutineScope = this.coroutineScope;
             DeviceViewModel viewModel = this.viewModel;
-            R.a0_2 uiState = this.uiState;
-            R.a0_2 measurements = this.measurements;
-            R.a0_2 statusMessage = this.statusMessage;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
+            androidx.compose.runtime.MutableState measurements = this.measurements;
+            androidx.compose.runtime.MutableState statusMessage = this.statusMessage;
             float horizontalPadding = this.horizontalPadding;
-            R.a0_2 deviceName = this.deviceName;
+            androidx.compose.runtime.MutableState deviceName = this.deviceName;
             boolean probeSuppressed = this.probeSuppressed;
             boolean outOfRange = this.outOfRange;
             Integer primary = this.primary;
             Integer pulse = this.pulse;
-            R.a0_2 dialogInput = this.dialogInput;
-            R.a0_2 showDialog = this.showDialog;
+            androidx.compose.runtime.MutableState dialogInput = this.dialogInput;
+            androidx.compose.runtime.MutableState showDialog = this.showDialog;
             int chartHeightDp = this.chartHeightDp;
             // Arguments are positional, and DeviceContentLambda names several of them otherwise.
             // uiState must hold DeviceUiState, alarmSettings RangeSettings, measurements a Boolean,
@@ -126,6 +126,6 @@ public final class PaddedContentLambda implements j2.f_2 {
                     composer
             ), composer, 384, 0);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

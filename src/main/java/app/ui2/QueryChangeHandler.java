@@ -7,10 +7,10 @@ package app.ui2;
 public final class QueryChangeHandler implements j2.c_2 {
     public final int kind;
     public final y2.d_2 scope;
-    public final R.a0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final z.u_2 listState;
 
-    public QueryChangeHandler(y2.d_2 scope, R.a0_2 queryState, z.u_2 listState, int kind) {
+    public QueryChangeHandler(y2.d_2 scope, androidx.compose.runtime.MutableState queryState, z.u_2 listState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.queryState = queryState;
@@ -27,13 +27,13 @@ public final class QueryChangeHandler implements j2.c_2 {
                 this.queryState.setValue(query);
                 SearchSourceCoroutine sourceCoroutine = new SearchSourceCoroutine(this.listState, null);
                 t2.w_2.p(this.scope, null, 0, sourceCoroutine, 3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.queryState.setValue(query);
                 SearchFilterCoroutine filterCoroutine = new SearchFilterCoroutine(this.listState, null);
                 t2.w_2.p(this.scope, null, 0, filterCoroutine, 3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

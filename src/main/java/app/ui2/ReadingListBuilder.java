@@ -32,14 +32,14 @@ public final class ReadingListBuilder implements j2.c_2 {
         MealContext mealContext;
         switch (this.variant) {
             case 0:
-                k2.i_2.f((R.G_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.G_2) arg, "$this$DisposableEffect");
                 return new EffectDisposer(6, (DeviceViewModel) this.target);
             default:
                 CyneVanApp app = (CyneVanApp) arg;
-                k2.i_2.f(app, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 Iterable readings = app.getStorage().loadGluRecords();
                 Iterator iterator = readings.iterator();
-                ArrayList lines = new ArrayList(Y1.n_2.N0(readings, 10));
+                ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(readings, 10));
                 while (true) {
                     if (iterator.hasNext()) {
                         GluRecord gluRecord = (GluRecord) iterator.next();
@@ -56,14 +56,14 @@ public final class ReadingListBuilder implements j2.c_2 {
                         String contextValue = gluRecord.getContext();
                         companion.getClass();
                         Context context = (Context) this.target;
-                        k2.i_2.f(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         // Takes the first MealContext entry whose apiValue matches the reading's
                         // context.
                         Iterator<MealContext> it = MealContext.getEntries().iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 MealContext next = it.next();
-                                if (k2.i_2.a(next.getApiValue(), contextValue)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(next.getApiValue(), contextValue)) {
                                     mealContext = next;
                                     break;
                                 }

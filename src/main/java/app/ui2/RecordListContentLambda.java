@@ -46,7 +46,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                         b3.b(u0.c_2.J(com.cynevan.android.R.string.vitals_no_records, composer), null, IconTint.errorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.J_2 padding = (y.J_2) scopeArg;
@@ -76,7 +76,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot no longer
                     // equals compositeKeyHash.
-                    if (composer.O || !k2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);
@@ -85,7 +85,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     S.E_2.d(null, null, Z.f_2.b(-899783206, new RecordListContentLambda(0, this.records), composer), composer, 384, 3);
                     composer.p(true);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

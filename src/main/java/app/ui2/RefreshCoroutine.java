@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         t2.v_2 scope = (t2.v_2) scopeArg;
         RefreshCoroutine coroutine = (RefreshCoroutine) d((b2.d_2) continuationArg, scope);
-        X1.n_2 result = X1.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);
         return result;
     }
@@ -35,6 +35,6 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();
         viewModel.scanner.sync();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

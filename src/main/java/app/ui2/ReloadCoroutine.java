@@ -20,7 +20,7 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ReloadCoroutine) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(X1.n_2.a);
+        return ((ReloadCoroutine) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -33,6 +33,6 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();
         viewModel.scanner.sync();
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

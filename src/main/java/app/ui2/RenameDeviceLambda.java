@@ -13,12 +13,12 @@ import app.viewmodel.DevicesViewModel;
 public final class RenameDeviceLambda implements j2.e_2 {
     public final DevicesViewModel viewModel;
     public final SavedDevice device;
-    public final R.a0_2 deviceName;
-    public final R.a0_2 dialogInput;
-    public final R.a0_2 showDialog;
+    public final androidx.compose.runtime.MutableState deviceName;
+    public final androidx.compose.runtime.MutableState dialogInput;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public RenameDeviceLambda(DevicesViewModel viewModel, SavedDevice device, R.a0_2 deviceName,
-            R.a0_2 dialogInput, R.a0_2 showDialog) {
+    public RenameDeviceLambda(DevicesViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState deviceName,
+            androidx.compose.runtime.MutableState dialogInput, androidx.compose.runtime.MutableState showDialog) {
         this.viewModel = viewModel;
         this.device = device;
         this.deviceName = deviceName;
@@ -56,6 +56,6 @@ public final class RenameDeviceLambda implements j2.e_2 {
                     null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);
         }
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import app.viewmodel.DeviceCardUi;
  */
 public final class ResetSelectionAction implements j2.a_2 {
     public final DeviceCardUi card;
-    public final R.a0_2 selection;
-    public final R.a0_2 deleteTarget;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState deleteTarget;
 
-    public ResetSelectionAction(DeviceCardUi card, R.a0_2 selection,
-                                R.a0_2 deleteTarget) {
+    public ResetSelectionAction(DeviceCardUi card, androidx.compose.runtime.MutableState selection,
+                                androidx.compose.runtime.MutableState deleteTarget) {
         this.card = card;
         this.selection = selection;
         this.deleteTarget = deleteTarget;
@@ -23,6 +23,6 @@ public final class ResetSelectionAction implements j2.a_2 {
         this.selection.setValue(null);
         DeviceCardUi holder = this.card;
         this.deleteTarget.setValue(holder.device);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

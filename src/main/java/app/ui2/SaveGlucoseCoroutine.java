@@ -12,10 +12,10 @@ import model.health.StorageRepository;
 public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
 
     public final CyneVanApp app;
-    public final R.a0_2 glucoseText;
-    public final R.a0_2 mealContext;
+    public final androidx.compose.runtime.MutableState glucoseText;
+    public final androidx.compose.runtime.MutableState mealContext;
 
-    public SaveGlucoseCoroutine(CyneVanApp app, R.a0_2 glucoseText, R.a0_2 mealContext, b2.d_2 completion) {
+    public SaveGlucoseCoroutine(CyneVanApp app, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext, b2.d_2 completion) {
         super(2, completion);
         this.app = app;
         this.glucoseText = glucoseText;
@@ -30,15 +30,15 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object result) {
         S.G_2.U(result);
-        R.a0_2 glucoseText = this.glucoseText;
-        Float value = s2.l_2.v((String) glucoseText.getValue());
-        X1.n_2 unit = X1.n_2.a;
+        androidx.compose.runtime.MutableState glucoseText = this.glucoseText;
+        Float value = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue());
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unparseable text stores nothing and leaves the text as typed.
         if (value != null) {
             GluRecord gluRecord = new GluRecord(value, ((MealContext) this.mealContext.getValue()).getApiValue());
             StorageRepository storage = this.app.getStorage();
             // Prepend the new record and keep at most 500 entries
-            storage.saveJson("home_medical_records_glu", Y1.l_2.k1(500, Y1.l_2.h1(S.E_2.q0(gluRecord), storage.loadGluRecords())));
+            storage.saveJson("home_medical_records_glu", kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(S.E_2.q0(gluRecord), storage.loadGluRecords()), 500));
             // The text is cleared only after saveJson returns, so a failing save leaves the input
             // in place.
             glucoseText.setValue("");
@@ -51,7 +51,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
         t2.v_2 launchScope = (t2.v_2) scopeArg;
         // f contains no suspension point, so this direct call always finishes and returns unit.
         SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) d((b2.d_2) continuationArg, launchScope);
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }

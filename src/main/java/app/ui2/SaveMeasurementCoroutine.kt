@@ -49,8 +49,8 @@ class SaveMeasurementCoroutine(
     private val saver: j2.h_2,
     private val savedMessage: String,
     private val saveFailedMessage: String,
-    private val uiState: R.a0_2,
-    private val statusMessage: R.a0_2,
+    private val uiState: androidx.compose.runtime.MutableState<Any?>,
+    private val statusMessage: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
     override fun copy(completion: Continuation<Any?>) = SaveMeasurementCoroutine(viewModel, noMacMessage, app, deviceType, saver, savedMessage, saveFailedMessage, uiState, statusMessage, completion)

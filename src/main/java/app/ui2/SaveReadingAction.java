@@ -15,12 +15,12 @@ public final class SaveReadingAction implements j2.a_2 {
     public final String noMacMessage;
     public final String saveFailedMessage;
     public final String savedMessage;
-    public final R.a0_2 uiState;
-    public final R.a0_2 statusMessage;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState statusMessage;
     public final DeviceViewModel viewModel;
     public final j2.h_2 saveReading;
 
-    public SaveReadingAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, R.a0_2 uiState, R.a0_2 statusMessage) {
+    public SaveReadingAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState statusMessage) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.noMacMessage = noMacMessage;
@@ -40,6 +40,6 @@ public final class SaveReadingAction implements j2.a_2 {
     @Override
     public final Object a() {
         t2.w_2.p(this.coroutineScope, null, 0, new SaveMeasurementCoroutine(this.viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, this.uiState, this.statusMessage, null), 3);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class ScanAction implements j2.a_2 {
     public final String addedMessage;
     public final j2.c_2 onOpenDevice;
     public final String alreadySavedMessage;
-    public final R.a0_2 statusMessage;
+    public final androidx.compose.runtime.MutableState statusMessage;
 
     public ScanAction(DevicesViewModel viewModel, NearbyDevice device,
-                      String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, R.a0_2 statusMessage) {
+                      String addedMessage, j2.c_2 onOpenDevice, String alreadySavedMessage, androidx.compose.runtime.MutableState statusMessage) {
         this.viewModel = viewModel;
         this.device = device;
         this.addedMessage = addedMessage;
@@ -43,9 +43,9 @@ public final class ScanAction implements j2.a_2 {
     public final Object a() {
         DevicesViewModel viewModel = this.viewModel;
         NearbyDevice nearby = this.device;
-        k2.i_2.f(nearby, "nearby");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearby, "nearby");
         String mac = nearby.mac;
-        k2.i_2.f(mac, "mac");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mac, "mac");
         StorageRepository storage = viewModel.storage;
         Iterator iterator = storage.loadSavedDevices().iterator();
         Object savedDevice;
@@ -57,7 +57,7 @@ public final class ScanAction implements j2.a_2 {
             savedDevice = iterator.next();
             // The first saved device whose MAC matches ends the search. Later duplicates are not
             // examined.
-            boolean match = s2.m_2.w(((SavedDevice) savedDevice).getMac(), mac, true);
+            boolean match = kotlin.text.StringsKt.equals(((SavedDevice) savedDevice).getMac(), mac, true);
             if (match) {
                 break;
             }
@@ -75,7 +75,7 @@ public final class ScanAction implements j2.a_2 {
             // New entries store the MAC uppercased with Locale.ROOT, so the result does not depend
             // on the device locale. For example, "aa:bb" becomes "AA:BB".
             String upperMac = mac.toUpperCase(Locale.ROOT);
-            k2.i_2.e(upperMac, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperMac, "toUpperCase(...)");
 
             String id = UUID.randomUUID().toString();
             String createdAt = Instant.now().toString();
@@ -87,13 +87,13 @@ public final class ScanAction implements j2.a_2 {
             Iterable devices = storage.loadSavedDevices();
             ArrayList kept = new ArrayList<>();
             for (Object element : devices) {
-                if (!s2.m_2.w(((SavedDevice) element).getMac(), newDevice.getMac(), true)) {
+                if (!kotlin.text.StringsKt.equals(((SavedDevice) element).getMac(), newDevice.getMac(), true)) {
                     kept.add(element);
                 }
             }
             // The list is reloaded instead of reusing the first read. Entries with the same MAC
             // are dropped and the new device is appended last.
-            storage.saveJson("home_medical_saved_devices", Y1.l_2.g1(kept, newDevice));
+            storage.saveJson("home_medical_saved_devices", kotlin.collections.CollectionsKt.plus(kept, newDevice));
 
             // The refresh runs after saving, so the view model sees the new entry.
             viewModel.refreshDevices();
@@ -104,15 +104,15 @@ public final class ScanAction implements j2.a_2 {
         boolean isAdded = result instanceof Added;
         BleScanner scanner = viewModel.scanner;
         j2.c_2 onOpenDevice = this.onOpenDevice;
-        R.a0_2 statusMessage = this.statusMessage;
+        androidx.compose.runtime.MutableState statusMessage = this.statusMessage;
         if (isAdded) {
             statusMessage.setValue(this.addedMessage);
             scanner.stop();
             onOpenDevice.k(((Added) result).deviceId);
         } else {
-            // Only the two result kinds can reach this point. Any other result throws H0.e_2.
+            // Only the two result kinds can reach this point. Any other result throws kotlin.NoWhenBranchMatchedException.
             if (!(result instanceof AlreadySaved)) {
-                throw new H0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // alreadySavedMessage marks an already saved device, and addedMessage marks a new one.
             statusMessage.setValue(this.alreadySavedMessage);
@@ -120,7 +120,7 @@ public final class ScanAction implements j2.a_2 {
             onOpenDevice.k(((AlreadySaved) result).deviceId);
         }
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import R.a0_2
 import adaptive.WindowSizeClass
 import android.content.Context
 import androidx.compose.foundation.layout.Box
@@ -28,11 +27,11 @@ import stubs.StandIns
 
 // The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
 // screens' callbacks as the minified function types (the Kotlin screens in app.screens use these too).
-internal fun State<*>.standIn(): a0_2 = StandIns.`in`(this) as a0_2
+internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as MutableState<Any?>
 
 internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
 
-internal fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); X1.n_2.a }
+internal fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); Unit }
 
 /** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */
 @Composable
@@ -51,7 +50,7 @@ fun DeviceSearchContent(
     message: MutableState<*>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val open = onOpenDevice as? j2.c_2 ?: j2.c_2 { id -> onOpenDevice(id as String); X1.n_2.a }
+    val open = onOpenDevice as? j2.c_2 ?: j2.c_2 { id -> onOpenDevice(id as String); Unit }
     DevicesScreenContent(
         horizontalPadding,
         devices,

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 } else {
                     S.E_2.C(this.title, this.onAction, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 } else {
                     S.E_2.C(this.title, this.onAction, null, false, composer, 0, 12);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

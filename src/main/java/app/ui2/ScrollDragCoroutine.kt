@@ -22,12 +22,12 @@ private suspend fun PointerInputScope.scrollOnDrag(scrollMax: Float, scrollState
 /** The pointer-input block TimelineBoxLayout keys on the chart's scroll range: runs [scrollOnDrag] on the pointer input scope it is started with. */
 class ScrollDragCoroutine(
     private val max: Float,
-    private val state: R.d0_2,
+    private val state: MutableFloatState,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
     override fun copy(completion: Continuation<Any?>) = ScrollDragCoroutine(max, state, completion)
 
     override suspend fun run(receiver: Any?) {
-        (receiver as PointerInputScope).scrollOnDrag(max, state.real() as MutableFloatState)
+        (receiver as PointerInputScope).scrollOnDrag(max, state)
     }
 }

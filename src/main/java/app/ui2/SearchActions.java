@@ -38,34 +38,34 @@ public final class SearchActions implements j2.a_2 {
             case 1: {
                 FilterEntry entry = (FilterEntry) this.second;
                 ((j2.c_2) this.first).k(entry.name);
-                ((R.a0_2) this.third).setValue(Boolean.FALSE);
-                return X1.n_2.a;
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = ((SavedDevice) this.second).getId();
                 ((DevicesViewModel) this.first).removeDevice(id);
-                ((R.a0_2) this.third).setValue(null);
-                return X1.n_2.a;
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DeviceCardUi card = (DeviceCardUi) this.first;
                 String id = card.device.getId();
-                ((R.a0_2) this.second).setValue(id);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(id);
                 String displayName = card.device.getDisplayName();
-                ((R.a0_2) this.third).setValue(displayName);
-                return X1.n_2.a;
+                ((androidx.compose.runtime.MutableState) this.third).setValue(displayName);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.a0_2 pendingId = (R.a0_2) this.first;
+                androidx.compose.runtime.MutableState pendingId = (androidx.compose.runtime.MutableState) this.first;
                 String id = (String) pendingId.getValue();
                 if (id != null) {
-                    String newName = (String) ((R.a0_2) this.third).getValue();
+                    String newName = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
                     ((DevicesViewModel) this.second).renameDevice(id, newName);
                 }
                 // The pending id is cleared even when it was already null. A null id skips
                 // renameDevice entirely.
                 pendingId.setValue(null);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

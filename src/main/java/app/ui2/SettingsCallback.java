@@ -25,7 +25,7 @@ public final class SettingsCallback implements j2.c_2 {
                     boolean enabled = (Boolean) valueArg;
                     ToggleFlagLambda update = new ToggleFlagLambda(enabled);
                     viewModel.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,21 +33,21 @@ public final class SettingsCallback implements j2.c_2 {
                     int value = (Integer) valueArg;
                     AlarmThresholdUpdate update = new AlarmThresholdUpdate(value, 1);
                     viewModel.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int value = (Integer) valueArg;
                     AlarmThresholdUpdate update = new AlarmThresholdUpdate(value, 0);
                     viewModel.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int value = (Integer) valueArg;
                     AlarmThresholdUpdate update = new AlarmThresholdUpdate(value, 2);
                     viewModel.saveSetting(update);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

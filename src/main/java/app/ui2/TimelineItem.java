@@ -20,7 +20,7 @@ import java.util.Map;
  * Draws the list item at one index: a date header when its record starts a new day, then a
  * clickable card for that record.
  */
-public final class TimelineItem extends k2.Lambda implements j2.Function4 {
+public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> implements j2.Function4 {
     public final List records;
     public final ZoneId zoneId;
     public final List lookupRecords;
@@ -69,7 +69,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             composer.Q(871248301);
             final LocalDate recordDate = HomeUiHelpers.parseLocalDate(spo2Record, this.zoneId);
             // The previous date comes from lookupRecords at index - 1, not from records.
-            Spo2Record previousRecord = (Spo2Record) Y1.l_2.V0(index - 1, this.lookupRecords);
+            Spo2Record previousRecord = (Spo2Record) kotlin.collections.CollectionsKt.getOrNull(this.lookupRecords, index - 1);
             // A null previousDate lets any non-null recordDate get a header, and a null recordDate
             // never gets one.
             final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;
@@ -89,7 +89,7 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
                 }
                 // The pattern is a string resource, so each translation sets its own date layout.
                 String dateLabel = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(com.cynevan.android.R.string.chart_timeline_date_pattern, composer), locale));
-                k2.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                 composer.p(false);
                 HomeUiHelpers.FillerLabel(dateLabel, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
@@ -124,6 +124,6 @@ public final class TimelineItem extends k2.Lambda implements j2.Function4 {
             HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new OximeterCardContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
             composer.p(false);
         }
-        return X1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.viewmodel.DeviceCardUi;
  */
 public final class UpdateSelectionAction implements j2.a_2 {
     public final DeviceCardUi card;
-    public final R.a0_2 selection;
-    public final R.a0_2 renameTarget;
-    public final R.a0_2 renameText;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState renameTarget;
+    public final androidx.compose.runtime.MutableState renameText;
 
-    public UpdateSelectionAction(DeviceCardUi card, R.a0_2 selection,
-                                 R.a0_2 renameTarget, R.a0_2 renameText) {
+    public UpdateSelectionAction(DeviceCardUi card, androidx.compose.runtime.MutableState selection,
+                                 androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText) {
         this.card = card;
         this.selection = selection;
         this.renameTarget = renameTarget;
@@ -27,6 +27,6 @@ public final class UpdateSelectionAction implements j2.a_2 {
         this.renameTarget.setValue(holder.device);
         String displayName = holder.device.getDisplayName();
         this.renameText.setValue(displayName);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import java.util.List;
 public final class VitalsListContent implements j2.f_2 {
     public final int chartHeight;
     public final SavedDevice device;
-    public final R.a0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public VitalsListContent(int chartHeight, SavedDevice device, R.a0_2 uiState) {
+    public VitalsListContent(int chartHeight, SavedDevice device, androidx.compose.runtime.MutableState uiState) {
         this.chartHeight = chartHeight;
         this.device = device;
         this.uiState = uiState;
@@ -31,12 +31,12 @@ public final class VitalsListContent implements j2.f_2 {
         y.u_2 appCard = (y.u_2) appCardArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2.i_2.f(appCard, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped and nothing is emitted.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b3.b(u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
@@ -61,12 +61,12 @@ public final class VitalsListContent implements j2.f_2 {
         C0.h_2 setKeyHash = C0.i_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash.
-        if (composer.O || !k2.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
             HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         R.d_2.S(composer, C0.i_2.c, rowModifier);
         y.Q_2 rowScope = y.Q_2.a;
-        R.R0_2 state = this.uiState;
+        androidx.compose.runtime.State state = this.uiState;
         // trendValues and barLevel are each read from uiState during composition.
         List trendValues = ((BleUiState) state.getValue()).trendValues;
         // Weight 1.0 with fill true makes the chart take all width not used by the optional spacer
@@ -85,6 +85,6 @@ public final class VitalsListContent implements j2.f_2 {
         composer.p(false);
         // Closes the row opened above.
         composer.p(true);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

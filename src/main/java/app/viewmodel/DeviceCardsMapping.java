@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import app.screens.ComposeHelpersKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.context.Continuation;
 import coroutines.impl.SuspendLambda;
@@ -37,7 +37,7 @@ public final class DeviceCardsMapping extends SuspendLambda implements Function3
         Iterable<SavedDevice> savedDevices = this.L$0;
         Set onlineMacs = this.L$1;
         // Output order and length follow the saved list: one card per saved device.
-        ArrayList cards = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
+        ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedDevices, 10));
         for (SavedDevice savedDevice : savedDevices) {
             // The MAC is upper-cased with Locale.ROOT so the result does not depend on the device
             // locale. Online entries only match if they are upper case too.

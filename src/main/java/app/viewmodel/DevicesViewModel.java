@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.cynevan.android.CyneVanApp;
 
-import collections.CollectionUtils;
-import collections.ListDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import model.health.SavedDevice;
 import model.health.StorageRepository;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class DevicesViewModel extends AndroidViewModel {
         this.nearbyDevicesFlow = new StateFlow(this.scanner.getDevicesFlow());
         DeviceCardsMapping cardsMapping = new DeviceCardsMapping(3, null);
         // deviceCardsFlow holds the empty list until the first combined value arrives.
-        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.savedDevicesFlow, this.scanner.getAddressesFlow(), cardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), ListDefaults.EMPTY);
+        this.deviceCardsFlow = FlowUtils.stateIn(new CombinedFlow(this.savedDevicesFlow, this.scanner.getAddressesFlow(), cardsMapping), ViewModelKt.getViewModelScope(this), new SharingStarted(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         FlowUtils.newState(null);
     }
 
@@ -98,12 +98,12 @@ public final class DevicesViewModel extends AndroidViewModel {
      * The name is stored trimmed. A blank name leaves storage untouched.
      */
     public final void renameDevice(String id, String name) {
-        String trimmedName = StringUtils.trim(name).toString();
-        if (StringUtils.isBlank(trimmedName)) {
+        String trimmedName = StringsKt.trim(name).toString();
+        if (StringsKt.isBlank(trimmedName)) {
             return;
         }
         Iterable savedDevices = this.storage.loadSavedDevices();
-        ArrayList renamed = new ArrayList(CollectionUtils.sizeOrDefault(savedDevices, 10));
+        ArrayList renamed = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedDevices, 10));
         for (Object device : savedDevices) {
             SavedDevice savedDevice = (SavedDevice) device;
             // Every device with a matching id is renamed. All others are kept as they are.
