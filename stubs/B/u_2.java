@@ -27,10 +27,14 @@ public final class u_2 {
     }
 
     /** end(false); startReplaceGroup(key); rememberedValue() */
-    public static Object e(int key, R.p_2 composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Q(key);
-        return composer.G();
+    public static Object e(int key, Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** canvas.restore(); drawContext.size = size */

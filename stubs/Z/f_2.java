@@ -4,15 +4,15 @@
 package Z;
 
 public final class f_2 {
-    public static lambdas.ComposableLambda b(int key, Object block, R.p_2 composer) {
-        Object remembered = composer.G();
+    public static lambdas.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof lambdas.ComposableLambda) {
             lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) remembered;
             lambda.update(block);
             return lambda;
         }
         lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
-        composer.a0(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 }

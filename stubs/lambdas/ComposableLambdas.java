@@ -3,7 +3,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableLambda composableLambda(int key, Object block, R.p_2 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Z.f_2.b(key, block, composer);
     }
 }

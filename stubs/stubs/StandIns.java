@@ -30,9 +30,6 @@ public final class StandIns {
             }
             StandIns.made.put(real, new WeakReference<>(made));
         }
-        if (made instanceof R.p_2) {
-            ((R.p_2) made).sync();
-        }
         return made;
     }
 
@@ -169,14 +166,8 @@ public final class StandIns {
 
     @SuppressWarnings("unchecked")
     private static Object make(Object real) {
-        if (real instanceof androidx.compose.runtime.Composer) {
-            return new runtime.Composer((androidx.compose.runtime.Composer) real);
-        }
         if (real instanceof androidx.compose.animation.core.Transition.TransitionAnimationState) {
             return new s.t0_2((androidx.compose.animation.core.Transition<?>.TransitionAnimationState<?, ?>) real);
-        }
-        if (real instanceof androidx.compose.runtime.CompositionLocalMap) {
-            return new runtime.CompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) real);
         }
         if (real instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new R.G_2((androidx.compose.runtime.DisposableEffectScope) real);

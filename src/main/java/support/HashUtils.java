@@ -5,7 +5,7 @@ package support;
  * key hash (B.u_2.o), concat joins a label and a number; util.HashUtils holds the hash steps.
  */
 public class HashUtils extends util.HashUtils {
-    public static void setKeyHash(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         B.u_2.o(hash, composer, value, setter);
     }
 

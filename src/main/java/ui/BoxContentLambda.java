@@ -2,7 +2,7 @@ package ui;
 
 import L0.L;
 
-import R.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import s.t0_2;
 
@@ -27,51 +27,51 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
         d0.q_2 modifier = (d0.q_2) modifierArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // With no stability bits from the caller, the modifier is compared with its last value. 4
         // marks it changed and 2 marks it unchanged.
         if ((dirty & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18, meaning unchanged, and the
         // composer allows skipping. Otherwise it is laid out again.
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             t0_2 state = this.alphaState;
-            boolean changed = composer.f(state);
-            Object remembered = composer.G();
+            boolean changed = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // The layer block is rebuilt only when the state object changed or nothing is
             // remembered yet, so recompositions reuse one instance.
-            if (changed || remembered == R.l_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new O.z_2(state, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
             A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
-            int compositeKeyHash = composer.P;
-            k0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
             C0.n_2 constructor = C0.i_2.b;
-            composer.U();
+            composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written on insert or when it differs from the stored one.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, propertiesModifier);
             O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
             // Closes the node opened by U after the content has been emitted inside it.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package ui;
 
 import L0.L;
 
-import R.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import s.t0_2;
 
@@ -35,86 +35,86 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object i(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping. Otherwise it runs again.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The layer is applied to the empty modifier, not to a caller-supplied one.
                     d0.n_2 companion = d0.n_2.a;
                     t0_2 state = this.state;
-                    boolean changed = composer.f(state);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     // The block is rebuilt only when the state object changed or nothing is
                     // remembered yet.
-                    if (changed || remembered == R.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new O.z_2(state, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
                     A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
-                    int compositeKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // Insert creates a new node. Otherwise the existing node is reused.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
                     // The key hash is written on insert or when it differs from the stored value.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, propertiesModifier);
                     // Content is emitted before p(true) closes the node, so it lands inside the
                     // box.
                     O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     d0.n_2 companion = d0.n_2.a;
                     t0_2 state = this.state;
-                    boolean changed = composer.f(state);
-                    Object remembered = composer.G();
-                    if (changed || remembered == R.l_2.a) {
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // This is the only difference from variant 0: the block index is 2.
                         remembered = new O.z_2(state, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
                     A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
-                    int compositeKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, propertiesModifier);
                     O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

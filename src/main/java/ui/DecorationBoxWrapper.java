@@ -55,7 +55,7 @@ public final class DecorationBoxWrapper extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the saved flags, unlike changed1. The call passes arguments in the
         // callee's own order, not the field order, so that order must follow O.H_2.a.

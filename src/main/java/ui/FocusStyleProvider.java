@@ -18,10 +18,10 @@ public final class FocusStyleProvider extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object h(Object transitionArg, Object composerArg, Object changedArg) {
         r0_2 segment = (r0_2) transitionArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Opens a group that p(false) closes before the return. Every path must pass through both.
-        composer.Q(-1154662212);
+        composer.startReplaceGroup(-1154662212);
         O.k_2 focused = O.k_2.Focused;
         O.k_2 unfocusedEmpty = O.k_2.UnfocusedEmpty;
         Object spec;
@@ -36,7 +36,7 @@ public final class FocusStyleProvider extends kotlin.jvm.internal.Lambda<Object>
             f1_2 easing = s.A_2.d;
             spec = new B0_2(83, 67, easing);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return spec;
     }
 }

@@ -33,7 +33,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {

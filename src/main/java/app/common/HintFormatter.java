@@ -21,25 +21,25 @@ public final class HintFormatter implements j2.f_2 {
     @Override
     public final Object h(Object state, Object composerArg, Object changed) {
         UiState ui = (UiState) state;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         kotlin.Pair[] metrics;
         switch (this.variant) {
             case 2:
-                composer.Q(-1404127417);
+                composer.startReplaceGroup(-1404127417);
                 metrics = new kotlin.Pair[] {
                         new kotlin.Pair(this.hint, ui.systolic + "/" + ui.diastolic),
                         new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer), ui.pulseRate)
                 };
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             default:
-                composer.Q(-1404101322);
+                composer.startReplaceGroup(-1404101322);
                 metrics = new kotlin.Pair[] {
                         new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer), ui.spo2),
                         new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer), ui.pulseRate),
                         new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer), ui.perfusionIndex)
                 };
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
         }
         return Arrays.asList(metrics);

@@ -4,7 +4,7 @@ import D1.D_2;
 
 import app.ble.ProfileKey;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.TileBuilder;
 
@@ -32,7 +32,7 @@ public final class ContentWrapper implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.TileBuilder;
 
@@ -16,7 +16,7 @@ public final class DataTabContentWrapper implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:

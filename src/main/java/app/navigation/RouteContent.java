@@ -28,7 +28,7 @@ public final class RouteContent implements j2.g_2 {
 
     @Override
     public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.variant) {
             case 5:
                 ChangelogScreen.Content(new NavigateAction(this.navController, 8), composer, 0);

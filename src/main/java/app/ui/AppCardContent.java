@@ -59,10 +59,8 @@ import node.UiNodeSetters;
 import resources.StringResources;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -119,7 +117,7 @@ public final class AppCardContent implements Function3 {
         int unchangedFlag = 2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.value;
+        Object empty = Composer.Companion.getEmpty();
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
@@ -140,7 +138,7 @@ public final class AppCardContent implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, spacing);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
-                        int columnHash = composer.compoundKeyHash;
+                        int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
@@ -149,7 +147,7 @@ public final class AppCardContent implements Function3 {
                         composer.startReusableNode();
                         // A new node is built only while inserting. On recomposition the existing
                         // node is reused and only the setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -161,7 +159,7 @@ public final class AppCardContent implements Function3 {
                         SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
                         // The hash is reapplied only on insertion or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         SetBlock setModifier = UiNodeSetters.setModifier;
@@ -180,19 +178,19 @@ public final class AppCardContent implements Function3 {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(spacing),
                                 Alignments.top, composer, 6);
-                        int rowHash = composer.compoundKeyHash;
+                        int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
                         // Row node holding the permission buttons
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeUtils.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposeUtils.set(composer, setModifier, rowMaterialized);
@@ -207,7 +205,7 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(requestAction);
                         }
                         Function0 onRequest = (Function0) requestAction;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Buttons.Button(onRequest, null, false, null, null, null, null, null, null,
                                 ButtonLabels.requestPermissionContent, composer, 805306368, 510);
                         // The conditional content gets its own group, so the second button can
@@ -225,16 +223,16 @@ public final class AppCardContent implements Function3 {
                                 composer.updateRememberedValue(deniedAction);
                             }
                             Function0 onDeniedAction = (Function0) deniedAction;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Buttons.Button(onDeniedAction, null, false, null, null, null, null, null, null,
                                     ButtonLabels.permanentlyDeniedContent, composer, 805306368, 510);
                         }
                         // Closes the conditional group opened before the if, whichever branch ran.
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // Closes the row node; the next end(true) closes the column. Dropping or
                         // reordering either leaves the groups unbalanced.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -257,13 +255,13 @@ public final class AppCardContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.f(companion, padding), 16);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
+                        int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -271,7 +269,7 @@ public final class AppCardContent implements Function3 {
                         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                         SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -281,9 +279,9 @@ public final class AppCardContent implements Function3 {
                         if (header != null) {
                             header.invoke(composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(137539968);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         SpacedByArrangement spacedByArrangement = new SpacedByArrangement(8);
                         composer.startReplaceableGroup(137565266);
                         Object remembered = composer.rememberedValue();
@@ -295,10 +293,10 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         LazyColumnHost.LazyColumn(null, null, null, false, spacedByArrangement, null, null, false,
                                 listContent, composer, 100687872, 239);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -326,7 +324,7 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // StateSetterLambda variant 12 filters input before it is stored, so
                         // typing can only add digits and '.'.
                         TextFieldControls.OutlinedTextField(value, onValueChange,
@@ -340,13 +338,13 @@ public final class AppCardContent implements Function3 {
                         HorizontalArrangement startArrangement = Arrangements.start;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8),
                                 Alignments.top, composer, 6);
-                        int hash = composer.compoundKeyHash;
+                        int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -354,7 +352,7 @@ public final class AppCardContent implements Function3 {
                         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                         SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -376,7 +374,7 @@ public final class AppCardContent implements Function3 {
                                 composer.updateRememberedValue(clickAction);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             ComposableLambda label = ComposableLambdas.composableLambda(1664216678,
                                     new LabelTextContent(1, mealContext), composer);
                             String testTag;
@@ -401,9 +399,9 @@ public final class AppCardContent implements Function3 {
                                     androidx.compose.ui.platform.a_2.a(companion, testTag), false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // Closes the chip row node opened above.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -421,13 +419,13 @@ public final class AppCardContent implements Function3 {
                         // width, centred vertically.
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                                 Alignments.centerVertically, composer, 54);
-                        int hash = composer.compoundKeyHash;
+                        int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -435,7 +433,7 @@ public final class AppCardContent implements Function3 {
                         ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                         SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -456,11 +454,11 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(toggleCallback);
                         }
                         j2.c_2 onToggle = (j2.c_2) toggleCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false, null, null, composer, 0);
                         // Ends the label-and-switch row here. The three numeric settings below are
                         // laid out in the enclosing card column, not inside the row.
-                        composer.end(true);
+                        composer.endNode();
                         String spo2Label = ComposeHelpers.spacerThenString(companion, 8, composer, com.cynevan.android.R.string.alarm_spo2_low, composer);
                         int spo2Low = ((AlarmSettings) settingsState.getValue()).getSpo2Low();
                         composer.startReplaceableGroup(1745803839);
@@ -471,7 +469,7 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(spo2Callback);
                         }
                         j2.c_2 onSpo2LowChange = (j2.c_2) spo2Callback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TileBuilder.IntSettingRow(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
                         String prLowLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_low, composer);
                         int prLow = ((AlarmSettings) settingsState.getValue()).getPrLow();
@@ -483,7 +481,7 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(prLowCallback);
                         }
                         j2.c_2 onPrLowChange = (j2.c_2) prLowCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TileBuilder.IntSettingRow(prLowLabel, prLow, onPrLowChange, composer, 0);
                         String prHighLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_high, composer);
                         int prHigh = ((AlarmSettings) settingsState.getValue()).getPrHigh();
@@ -495,7 +493,7 @@ public final class AppCardContent implements Function3 {
                             composer.updateRememberedValue(prHighCallback);
                         }
                         j2.c_2 onPrHighChange = (j2.c_2) prHighCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TileBuilder.IntSettingRow(prHighLabel, prHigh, onPrHighChange, composer, 0);
                     }
                     return unit;
@@ -516,13 +514,13 @@ public final class AppCardContent implements Function3 {
                                     androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                                     Alignments.centerVertically, composer, 54);
-                            int hash = composer.compoundKeyHash;
+                            int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.Companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -530,7 +528,7 @@ public final class AppCardContent implements Function3 {
                             ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                             SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                             }
                             ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -553,10 +551,10 @@ public final class AppCardContent implements Function3 {
                                 composer.updateRememberedValue(selectAction);
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             RadioButtons.RadioButton(selected, onSelect, null, false, null, null, composer, 0);
                             // Closes this option's row before the next iteration opens another.
-                            composer.end(true);
+                            composer.endNode();
                         }
                     }
                     return unit;

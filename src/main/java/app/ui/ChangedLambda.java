@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.ComposableFactory;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
 import uicore.Modifier;

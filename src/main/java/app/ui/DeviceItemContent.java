@@ -17,9 +17,9 @@ public final class DeviceItemContent implements j2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.screens.HomeWidgetsKt.NearbyDeviceRow(this.device, this.saved, composer, 0);
         }

@@ -31,17 +31,17 @@ public final class NavIconContent implements j2.e_2 {
         boolean withPadding = this.withPadding;
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b3.b(u0.c_2.J(withPadding ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q0.f_2 imageVector = a.a_2.f;
                     // a.a_2.f is static, so every instance shares one vector. It is built only
                     // when that field is still null.
@@ -74,7 +74,7 @@ public final class NavIconContent implements j2.e_2 {
                     // from the same string resource.
                     G1_2.a(imageVector, description, withPadding ? androidx.compose.foundation.layout.d_2.k(modifier, 18) : modifier, 0L, composer, 0, 8);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

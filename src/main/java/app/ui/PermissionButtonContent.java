@@ -32,27 +32,27 @@ public final class PermissionButtonContent implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         j2.a_2 actionClick;
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(141232111);
+            composer.startReplaceGroup(141232111);
             boolean openSettings = this.openSettings;
-            boolean settingsChanged = composer.g(openSettings);
+            boolean settingsChanged = composer.changed(openSettings);
             Context context = this.context;
-            boolean contextChanged = settingsChanged | composer.h(context);
+            boolean contextChanged = settingsChanged | composer.changedInstance(context);
             MainActivity mainActivity = this.activity;
-            boolean inputsChanged = contextChanged | composer.h(mainActivity);
+            boolean inputsChanged = contextChanged | composer.changedInstance(mainActivity);
             // The action is rebuilt when openSettings, context or activity changed, or when the
-            // slot holds R.l_2.a. showPrompt is not checked, so a new state object on its own
+            // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). showPrompt is not checked, so a new state object on its own
             // keeps the earlier action.
-            Object remembered = composer.G();
-            if (inputsChanged || remembered == R.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new BlePermissionAction(openSettings, context, mainActivity, this.showPrompt);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             actionClick = (j2.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Label and action read the same openSettings, so the text always matches what the
             // click does.
             C2.h(actionClick, null, false, null, null, null, null, null, null, Z.f_2.b(-2029948624, new TextButtonLabel(openSettings), composer), composer, 805306368, 510);

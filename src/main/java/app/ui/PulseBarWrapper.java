@@ -26,7 +26,7 @@ public final class PulseBarWrapper implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         HomeUiHelpers.drawPulseBar(this.level, this.modifier, this.heightDp, this.minLevel, composer, R.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

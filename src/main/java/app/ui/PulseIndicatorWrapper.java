@@ -24,7 +24,7 @@ public final class PulseIndicatorWrapper implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         HomeUiHelpers.PulseIndicator(this.pulse, this.active, this.modifier, composer, R.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class ScreenLambdas {
 
         @Override
         public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-            R.p_2 composer = (R.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-                composer.L();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 N.b3.b(u0.c_2.J(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);

@@ -37,21 +37,21 @@ public final class ScreenSection implements j2.e_2 {
         j2.a_2 actionClick;
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(141255835);
-                    // The action is built only while the slot holds R.l_2.a. Later calls reuse it,
+                    composer.startReplaceGroup(141255835);
+                    // The action is built only while the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Later calls reuse it,
                     // so it keeps the state object captured on the first call, not this.state of a
                     // later instance.
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Cases differ only in the action code and the label slot:
                     // ScreenLambdas.buttonLabel here, and the confirm or dismiss labels from other
                     // screen files in cases 2 to 9.
@@ -60,170 +60,170 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState state = this.state;
                     // Empty text draws nothing. Because composer.Q is also skipped then, the group
                     // calls run only while the text is non-empty.
                     if (((String) state.getValue()).length() > 0) {
-                        composer.Q(-1071847980);
-                        Object remembered = composer.G();
-                        if (remembered == R.l_2.a) {
+                        composer.startReplaceGroup(-1071847980);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(state, 5);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         actionClick = (j2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(1924553628);
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    composer.startReplaceGroup(1924553628);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 12);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(1924613943);
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    composer.startReplaceGroup(1924613943);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 13);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // This is the same skip condition as the other cases, written in negated form.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The field shows the current state text and writes edits back through the
                     // cached StateSetterLambda. That lambda keeps the state from the first call.
                     String text = (String) this.state.getValue();
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    composer.Q(-31493971);
+                    composer.startReplaceGroup(-31493971);
                     MutableState state = this.state;
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 9);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j2.c_2 onValueChange = (j2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-31468240);
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    composer.startReplaceGroup(-31468240);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 16);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(867800324);
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    composer.startReplaceGroup(867800324);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 19);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // This is the same negated skip condition as in case 4, with its own group key and
                 // setter code.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    composer.Q(867780288);
+                    composer.startReplaceGroup(867780288);
                     MutableState state = this.state;
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 10);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j2.c_2 onValueChange = (j2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(867833156);
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    composer.startReplaceGroup(867833156);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 20);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(712476151);
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    composer.startReplaceGroup(712476151);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 22);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     actionClick = (j2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.cancelLabel, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -231,21 +231,21 @@ public final class ScreenSection implements j2.e_2 {
             // Any kind other than 0 to 9, including negative values, lands here and draws the text
             // field.
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if (((((Number) changedArg).intValue() & 3) == 2) && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = (String) this.state.getValue();
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    composer.Q(712459767);
+                    composer.startReplaceGroup(712459767);
                     MutableState state = this.state;
-                    Object remembered = composer.G();
-                    if (remembered == R.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 13);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j2.c_2 onValueChange = (j2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     q2_2.b(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class TextButtonLabel implements j2.f_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b3.b(u0.c_2.J(this.openSettings ? com.cynevan.android.R.string.permission_open_settings : com.cynevan.android.R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -30,7 +30,7 @@ public final class TextButtonWrapper implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         HomeUiHelpers.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, composer, R.d_2.W(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

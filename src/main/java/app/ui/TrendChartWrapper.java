@@ -30,7 +30,7 @@ public final class TrendChartWrapper implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         HomeUiHelpers.TrendChart(this.values, this.modifier, this.heightDp, this.window, composer, R.d_2.W(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,56 +21,56 @@ public final class ActionButtonContent implements j2.e_2 {
 
         switch (this.index) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // With this two-argument form the mask is 3, not 17. Rendering is skipped only
                 // when the masked flags equal 2 and composer.x() holds.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.add_device_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.changelog_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.spo2_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.history_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.legal_title, composer), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 5 is the only secondary-style button. It is also the only case that
                     // adds a gap of 8 after itself, so whatever follows it stays apart.
@@ -80,18 +80,18 @@ public final class ActionButtonContent implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.vitals_trend, composer), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.glu_title, composer), onClick, null, false, composer, 0, 12);
                 }
@@ -100,9 +100,9 @@ public final class ActionButtonContent implements j2.e_2 {
             // Every index not listed falls here, including negative ones, so an unexpected index
             // still draws a primary button instead of failing.
             default: {
-                R.p_2 composer = (R.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.settings_title, composer), onClick, null, false, composer, 0, 12);
                 }

@@ -21,36 +21,36 @@ public final class ChangelogLambda implements j2.f_2 {
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number)changedArg).intValue();
 
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.n_2 modifier = d0.n_2.a;
                     // contentPadding is passed to c_2.g together with the r.f_2 modifier on the column.
                     d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(r.f_2.t(modifier, r.f_2.o(composer)), contentPadding);
                     y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    R.k0_2 composition = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     d0.q_2 newModifier = d0.a_2.d(composer, columnModifier);
                     C0.n_2 nodeFactory = C0.i_2.b;
 
-                    composer.U();
-                    if(composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else{
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, C0.i_2.e, measurePolicy);
                     R.d_2.S(composer, C0.i_2.d, composition);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
 
-                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)){
+                    if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)){
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, newModifier);
-                    composer.Q(959923333);
+                    composer.startReplaceGroup(959923333);
                     Iterator entryIterator = ChangelogScreen.changelogEntries.iterator();
                     int idx = 0;
 
@@ -64,39 +64,39 @@ public final class ChangelogLambda implements j2.f_2 {
                         }
 
                         ChangelogEntry entry = (ChangelogEntry)item;
-                        composer.Q(959924305);
+                        composer.startReplaceGroup(959924305);
                         // The 12 spacer goes before each entry except the first, so two entries
                         // get one spacer.
                         if (idx > 0) {
                             y.c_2.b(composer, d_2.c(modifier, 12));
                         }
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Each entry renders through ComposableSlotLambda kind 0, which draws its
                         // title and body.
                         S.E_2.d(null, null, Z.f_2.b(1252185088, new ComposableSlotLambda(0, entry), composer), composer, 384, 3);
                         idx = nextIdx;
                     }
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // A fixed 24 gap follows the last entry.
                     y.c_2.b(composer, d_2.c(modifier, 24));
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 y.J_2 padding = (y.J_2)paddingArg;
-                R.p_2 composer = (R.p_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // If bits 6 are unset, padding's change state becomes 4 when changed and 2
                 // otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner lambda keeps this.contentPadding, so the padding reaches the kind-0
                     // column.

@@ -12,13 +12,13 @@ public abstract class ChangelogScreen {
     public static final List changelogEntries = kotlin.collections.CollectionsKt.listOf(new ChangelogEntry[]{
     new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
-    public static final void Content(j2.a_2 onBack, R.p_2 composer, int changed) {
-        composer.S(-2001703533);
+    public static final void Content(j2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2001703533);
         int dirty = changed;
         // onBack's change bits are computed only when bits 6 of changed are clear: 4 if changed,
         // otherwise 2.
         if ((changed & 6) == 0) {
-            if (composer.h(onBack)) {
+            if (composer.changedInstance(onBack)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -27,19 +27,19 @@ public abstract class ChangelogScreen {
             dirty = changed | dirty;
         }
 
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float contentPadding = a.a_2.v(a.a_2.M(composer));
 
             I2.a(null, Z.f_2.b(-1589718441, new ActionButtonContent(onBack, 1), composer), null, null, null, 0, V1.a_2.b, 0L, null, Z.f_2.b(559914274, new ChangelogLambda(1, contentPadding), composer), composer, 805306416, 445);
         }
 
-        R.o0_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored wrapper re-runs Content with the same onBack and the original changed
             // value.
-            scope.d = new ScreenContentWrapper(onBack, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentWrapper(onBack, changed, 0));
         }
 
     }

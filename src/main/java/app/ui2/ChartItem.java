@@ -31,24 +31,24 @@ public final class ChartItem implements j2.f_2 {
             // HomeContent, so the compact and wide layouts draw the same charts.
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The cast fails with ClassCastException if the list constructor was given
                     // variant 2 data.
                     S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), (List) this.payload, 70.0f, 100.0f, 2.0f, this.height, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer2), (List) this.payload, 30.0f, 220.0f, 5.0f, this.height, null, composer2, 28032, 64);
                     d0.n_2 companion = d0.n_2.a;
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
@@ -56,20 +56,20 @@ public final class ChartItem implements j2.f_2 {
                     y.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 // The item scope here is A.u_2 rather than the lazy-list scope used by variants 0
                 // and 1.
                 A.u_2 itemScope3 = (A.u_2) scopeArg;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     S.D_2.a(this.height, (j2.a_2) this.payload, composer3, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -34,29 +34,29 @@ public final class ClearRecordsLambda implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2)composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
 
-        composer.Q(1924580560);
-        boolean entriesChanged = composer.h(this.filterEntries);
-        boolean appChanged = entriesChanged | composer.h(this.app);
+        composer.startReplaceGroup(1924580560);
+        boolean entriesChanged = composer.changedInstance(this.filterEntries);
+        boolean appChanged = entriesChanged | composer.changedInstance(this.app);
         // Only filterEntries, app, today and zone invalidate the cache. The state holders and counter
         // stay as they were when the action was built.
-        boolean invalid = appChanged | composer.h(this.today) | composer.h(this.zone);
-        Object clearData = composer.G();
+        boolean invalid = appChanged | composer.changedInstance(this.today) | composer.changedInstance(this.zone);
+        Object clearData = composer.rememberedValue();
 
-        if (invalid || clearData == R.l_2.a) {
+        if (invalid || clearData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // pendingState is passed as the action's pendingState, which the action sets to null
             // after clearing.
             clearData = new ClearRecordsAction(this.deviceState, this.pendingState, this.dateState, this.refreshCounter, this.app, this.today, this.zone, this.filterEntries);
-            composer.a0(clearData);
+            composer.updateRememberedValue(clearData);
         }
 
         j2.a_2 clear = (j2.a_2)clearData;
-        composer.p(false);
+        composer.endReplaceGroup();
         C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_eight, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

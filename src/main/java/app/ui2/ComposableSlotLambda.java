@@ -17,15 +17,15 @@ public final class ComposableSlotLambda implements j2.f_2 {
 
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
-        R.p_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (kind) {
             case 0: {
-                composer = (R.p_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // When the changed bits masked by 17 equal 16 and composer.x() is true, drawing is
                 // skipped.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChangelogEntry entry = (ChangelogEntry)this.item;
 
@@ -40,10 +40,10 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 break;
             }
             case 1: {
-                composer = (R.p_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.f1_2.b((N.g1_2)this.item, null, null, null, null, false, null, composer, 0);
                 }
@@ -51,85 +51,85 @@ public final class ComposableSlotLambda implements j2.f_2 {
             }
             default: {
                 y.J_2 padding = (y.J_2)paddingArg;
-                composer = (R.p_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // If bits 6 are unset, the padding's state is worked out here: 4 if composer.f
                 // reports a change, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
 
-                if ((changed & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, padding), 16);
                     y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    R.k0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 finalModifier = d0.a_2.d(composer, columnModifier);
 
                     C0.n_2 nodeFactory = C0.i_2.b;
-                    composer.U();
-                    if(composer.O){
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if(composer.getInserting()){
+                        composer.createNode(nodeFactory);
                     }else{
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, C0.i_2.e, measurePolicy);
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
 
-                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)){
+                    if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)){
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, finalModifier);
                     d0.q_2 spo2Modifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_spo2");
                     // Each button caches its own HistoryNavigation, keyed on onSelect. Indices 0,
                     // 1 and 2 stay paired with the spo2, bp and glu tags.
-                    composer.Q(1539454914);
+                    composer.startReplaceGroup(1539454914);
                     j2.c_2 onSelect = (j2.c_2)this.item;
-                    boolean spo2Changed = composer.f(onSelect);
-                    Object newSpo2 = composer.G();
-                    R.U_2 empty = R.l_2.a;
+                    boolean spo2Changed = composer.changed(onSelect);
+                    Object newSpo2 = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (spo2Changed || newSpo2 == empty) {
                         newSpo2 = new HistoryNavigation(0, onSelect);
-                        composer.a0(newSpo2);
+                        composer.updateRememberedValue(newSpo2);
                     }
                     j2.a_2 spo2Action = (j2.a_2)newSpo2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.S_one, composer, 390, 0);
 
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
                     d0.q_2 bpModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_bp");
-                    composer.Q(1539464576);
-                    boolean bpChanged = composer.f(onSelect);
-                    Object newBp = composer.G();
+                    composer.startReplaceGroup(1539464576);
+                    boolean bpChanged = composer.changed(onSelect);
+                    Object newBp = composer.rememberedValue();
                     if (bpChanged || newBp == empty) {
                         newBp = new HistoryNavigation(1, onSelect);
-                        composer.a0(newBp);
+                        composer.updateRememberedValue(newBp);
                     }
                     j2.a_2 bpAction = (j2.a_2)newBp;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.S_two, composer, 390, 0);
 
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
                     d0.q_2 gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
-                    composer.Q(1539474049);
-                    boolean gluChanged = composer.f(onSelect);
-                    Object newGlu = composer.G();
+                    composer.startReplaceGroup(1539474049);
+                    boolean gluChanged = composer.changed(onSelect);
+                    Object newGlu = composer.rememberedValue();
                     if (gluChanged || newGlu == empty) {
                         newGlu = new HistoryNavigation(2, onSelect);
-                        composer.a0(newGlu);
+                        composer.updateRememberedValue(newGlu);
                     }
                     j2.a_2 gluAction = (j2.a_2)newGlu;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.S_three, composer, 390, 0);
 
                     // p(true) closes the group opened by U() above.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 break;
             }

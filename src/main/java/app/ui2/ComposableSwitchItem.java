@@ -19,7 +19,7 @@ public final class ComposableSwitchItem implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The int argument is read but unused. The low bit is always set on the passed flags, so
         // changed 4 becomes 5.

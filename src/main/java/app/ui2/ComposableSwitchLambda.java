@@ -25,7 +25,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

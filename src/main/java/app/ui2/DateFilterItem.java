@@ -41,48 +41,48 @@ public final class DateFilterItem implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose unless the inputs are unchanged and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Each Q(...) here pairs with a later p(false). Adding or removing one without the
             // other shifts every cached slot after it.
-            composer.Q(1596476139);
+            composer.startReplaceGroup(1596476139);
             // The first handler is rebuilt only when previousDate, the scope, the list state, the
             // records, the zone or the int changes. dateState is captured when the handler is built
             // but is never compared.
-            boolean zChanged = composer.h(this.previousDate);
+            boolean zChanged = composer.changedInstance(this.previousDate);
             y2.d_2 scope = this.scope;
-            boolean zChanged2 = zChanged | composer.h(scope);
+            boolean zChanged2 = zChanged | composer.changedInstance(scope);
             z.u_2 listState = this.listState;
-            boolean zChangedInstance = zChanged2 | composer.f(listState);
+            boolean zChangedInstance = zChanged2 | composer.changed(listState);
             List records = this.records;
-            boolean zChanged3 = zChangedInstance | composer.h(records);
+            boolean zChanged3 = zChangedInstance | composer.changedInstance(records);
             ZoneId zone = this.zone;
-            boolean zChanged4 = zChanged3 | composer.h(zone);
+            boolean zChanged4 = zChanged3 | composer.changedInstance(zone);
             int headerCount = this.headerCount;
-            boolean zChangedInt = zChanged4 | composer.d(headerCount);
-            Object cachedPrevious = composer.G();
-            R.U_2 empty = R.l_2.a;
+            boolean zChangedInt = zChanged4 | composer.changed(headerCount);
+            Object cachedPrevious = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChangedInt || cachedPrevious == empty) {
                 // The trailing 2 and 3 choose this item's pair of handlers. HomeContent builds the
                 // same class with 0 and 1 for its own start and end dates.
                 DateSelectHandler previousHandler = new DateSelectHandler(this.previousDate, scope, this.dateState, listState, records, zone, headerCount, 2);
-                composer.a0(previousHandler);
+                composer.updateRememberedValue(previousHandler);
                 cachedPrevious = previousHandler;
             }
             j2.a_2 onPrevious = (j2.a_2) cachedPrevious;
-            composer.p(false);
-            composer.Q(1596488043);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1596488043);
             // This uses the same keys as the first handler, with nextDate in place of previousDate. Both
             // handlers receive the same dateState.
-            boolean zChanged5 = composer.h(this.nextDate) | composer.h(scope);
-            boolean zChangedInstance2 = composer.f(listState) | zChanged5 | composer.h(records) | composer.h(zone) | composer.d(headerCount);
-            Object cachedNext = composer.G();
+            boolean zChanged5 = composer.changedInstance(this.nextDate) | composer.changedInstance(scope);
+            boolean zChangedInstance2 = composer.changed(listState) | zChanged5 | composer.changedInstance(records) | composer.changedInstance(zone) | composer.changed(headerCount);
+            Object cachedNext = composer.rememberedValue();
             if (zChangedInstance2 || cachedNext == empty) {
                 DateSelectHandler nextHandler = new DateSelectHandler(this.nextDate, scope, this.dateState, listState, records, zone, headerCount, 3);
-                composer.a0(nextHandler);
+                composer.updateRememberedValue(nextHandler);
                 cachedNext = nextHandler;
             }
             j2.a_2 onNext = (j2.a_2) cachedNext;
@@ -91,16 +91,16 @@ public final class DateFilterItem implements j2.f_2 {
             // reuse it with the showPicker it captured first.
             if (cachedShowPicker == empty) {
                 ActionLambda showPickerAction = new ActionLambda(showPicker, 10);
-                composer.a0(showPickerAction);
+                composer.updateRememberedValue(showPickerAction);
                 cachedShowPicker = showPickerAction;
             }
             j2.a_2 onShowPicker = (j2.a_2) cachedShowPicker;
-            composer.p(false);
+            composer.endReplaceGroup();
             S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
             return kotlin.Unit.INSTANCE;
         }
-        composer.L();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

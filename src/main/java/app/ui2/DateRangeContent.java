@@ -36,73 +36,73 @@ public final class DateRangeContent implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             y.P_2 measurePolicy = y.O_2.a(y.k_2.a, d0.b_2.m, composer, 0);
-            int compositeKeyHash = composer.P;
-            R.k0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
             C0.n_2 nodeFactory = C0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
             // Each Q call must be closed by p(false) before the next button, or the slot groups go
             // out of step.
-            composer.Q(1924468054);
-            Object dismissSlot = composer.G();
-            R.U_2 empty = R.l_2.a;
+            composer.startReplaceGroup(1924468054);
+            Object dismissSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState dismissState = this.pickerVisible;
             // The dismiss action is created once per slot, so it keeps the first pickerVisible state
             // it saw.
             if (dismissSlot == empty) {
                 dismissSlot = new ActionLambda(dismissState, 11);
-                composer.a0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             j2.a_2 dismissAction = (j2.a_2) dismissSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two,
                     composer, 805306374, 510);
             // The confirm action captures six inputs and is rebuilt when any of them reports a
             // change or the slot is empty. A stale copy would confirm with an old range, headerCount or
             // zone.
-            composer.Q(1924474882);
+            composer.startReplaceGroup(1924474882);
             N.g1_2 picker = datePicker;
-            boolean changed = composer.f(picker);
+            boolean changed = composer.changed(picker);
             y2.d_2 scope = this.scope;
-            changed |= composer.h(scope);
+            changed |= composer.changedInstance(scope);
             z.u_2 listState = this.listState;
-            changed |= composer.f(listState);
+            changed |= composer.changed(listState);
             List records = this.records;
-            changed |= composer.h(records);
+            changed |= composer.changedInstance(records);
             ZoneId zoneId = zone;
-            changed |= composer.h(zoneId);
+            changed |= composer.changedInstance(zoneId);
             int headerCount = this.headerCount;
-            changed |= composer.d(headerCount);
-            Object confirmSlot = composer.G();
+            changed |= composer.changed(headerCount);
+            Object confirmSlot = composer.rememberedValue();
             if (changed || confirmSlot == empty) {
                 // The confirm action also receives the dismiss state, so confirming can close the
                 // dialog as well.
-                composer.a0(confirmSlot = new LocalDateUpdater(headerCount, picker, dateState, dismissState, zoneId,
+                composer.updateRememberedValue(confirmSlot = new LocalDateUpdater(headerCount, picker, dateState, dismissState, zoneId,
                         records, scope, listState));
             }
             j2.a_2 confirmAction = (j2.a_2) confirmSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one,
                     composer, 805306368, 510);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,54 +35,54 @@ public final class DeleteButtonContent implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The mask 3 checks bits 1 and 2. The skip path needs the value 2, and also needs
                 // the composer check to pass.
-                if ((flags & 3) != 2 || !composer.x()) {
-                    composer.Q(867817885);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(867817885);
                     DevicesViewModel viewModel = this.viewModel;
                     // The action is rebuilt when viewModel or savedDevice reports a change.
                     // selectedState is captured but not checked.
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     SavedDevice savedDevice = (SavedDevice) this.device;
-                    boolean changed = viewModelChanged | composer.f(savedDevice);
-                    Object cachedAction = composer.G();
-                    if (changed || cachedAction == R.l_2.a) {
+                    boolean changed = viewModelChanged | composer.changed(savedDevice);
+                    Object cachedAction = composer.rememberedValue();
+                    if (changed || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
-                        composer.a0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
                     j2.a_2 callback = (j2.a_2) cachedAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
                     C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, composer, 805306416, 508);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                if ((flags & 3) != 2 || !composer.x()) {
-                    composer.Q(712466754);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(712466754);
                     DevicesViewModel viewModel = this.viewModel;
                     // Only viewModel is checked. Both state holders are kept from the first
                     // build.
-                    boolean changed2 = composer.h(viewModel);
-                    Object cachedAction = composer.G();
-                    if (changed2 || cachedAction == R.l_2.a) {
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object cachedAction = composer.rememberedValue();
+                    if (changed2 || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
                         cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);
-                        composer.a0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
                     j2.a_2 callback2 = (j2.a_2) cachedAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_two, composer, 805306368, 510);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -27,13 +27,13 @@ public final class DeviceCardContent implements j2.f_2 {
         switch (this.index) {
             case 0: {
                 y.u_2 cardScope = (y.u_2) scope;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 Number n = (Number) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
                 // holds. Otherwise the whole card is emitted.
-                if ((n.intValue() & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((n.intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer);
                     long fontSize = HomeUiHelpers.sp(13);
@@ -46,11 +46,11 @@ public final class DeviceCardContent implements j2.f_2 {
             }
             default: {
                 y.u_2 cardScope = (y.u_2) scope;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 Number n = (Number) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
-                if ((n.intValue() & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((n.intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = u0.c_2.J(com.cynevan.android.R.string.ble_log_title, composer);
                     Q0.k_2 fontWeight = Q0.k_2.g;

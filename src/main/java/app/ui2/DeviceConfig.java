@@ -22,9 +22,9 @@ public final class DeviceConfig implements j2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changed) {
-        R.p_2 composer = (R.p_2) composerObject;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.screens.HomeCardsKt.DevicePickerItems(this.options, this.title, this.onSelect, this.expanded, composer, 0);
         }

@@ -78,33 +78,33 @@ public final class DeviceContentLambda implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 adaptiveScope = (y.r_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptiveScope, "$this$AdaptiveContent");
         // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
         // bypassed through composer.L(). Any other combination emits everything below.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 baseModifier = d0.n_2.a;
             d0.q_2 contentModifier = r.f_2.t(
                     androidx.compose.foundation.layout.c_2.g(baseModifier, horizontalPadding), r.f_2.o(composer));
             y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            R.k0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materializedModifier = d0.a_2.d(composer, contentModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             // Emit the column layout node
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -116,13 +116,13 @@ public final class DeviceContentLambda implements j2.f_2 {
             // branch in this method opens with composer.Q(key) and closes with composer.p(false),
             // each with its own key. Keep those pairs balanced on every path.
             if (((DeviceUiState) uiState.getValue()).connecting) {
-                composer.Q(234351944);
+                composer.startReplaceGroup(234351944);
                 deviceLabelValue = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(234354522);
+                composer.startReplaceGroup(234354522);
                 deviceLabelValue = u0.c_2.J(((DeviceUiState) uiState.getValue()).statusRes, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.runtime.MutableState nameState = this.nameState;
             String deviceNameText = (String) nameState.getValue();
@@ -144,19 +144,19 @@ public final class DeviceContentLambda implements j2.f_2 {
             if (batteryText == null || (batteryCopy = batteryText.intValue() + "%") == null) {
                 batteryCopy = "--";
             }
-            composer.Q(234365088);
+            composer.startReplaceGroup(234365088);
             // The click handler is rebuilt only when nameState or device changes, or when
             // nothing is stored yet. Changes to renameText or showRenameDialog alone do not rebuild
             // it.
-            boolean actionChanged = composer.f(nameState) | composer.f(device);
-            Object rememberedAction = composer.G();
-            R.U_2 empty = R.l_2.a;
+            boolean actionChanged = composer.changed(nameState) | composer.changed(device);
+            Object rememberedAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionHandler(nameState, device, renameText, showRenameDialog);
-                composer.a0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             j2.a_2 action = (j2.a_2) rememberedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             HomeUiHelpers.DeviceStatusCard(
                     connected,
                     deviceLabelValue,
@@ -172,24 +172,24 @@ public final class DeviceContentLambda implements j2.f_2 {
             // emitted.
             boolean showWarning = this.showWarning;
             if (showWarning) {
-                composer.Q(-1324421996);
+                composer.startReplaceGroup(-1324421996);
                 String warningText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.measure_signal_lost, composer);
                 long warningColor = AppColors.primary;
                 Q0.k_2 warningWeight = Q0.k_2.h;
                 b3.b(warningText, null, warningColor, HomeUiHelpers.spToPackedLong(14), null, warningWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (showInfo) {
-                composer.Q(-1324063357);
+                composer.startReplaceGroup(-1324063357);
                 String infoText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.alarm_triggered, composer);
                 long infoColor = AppColors.error;
                 Q0.k_2 infoWeight = Q0.k_2.i;
                 b3.b(infoText, null, infoColor, HomeUiHelpers.spToPackedLong(14), null, infoWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1323749110);
-                composer.p(false);
+                composer.startReplaceGroup(-1323749110);
+                composer.endReplaceGroup();
             }
             float sectionSpacing = 16;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
@@ -203,7 +203,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             switch (profileOrdinal) {
                 case 0:
                     {
-                        composer.Q(-1323580253);
+                        composer.startReplaceGroup(-1323580253);
                         String spo2Label = u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer);
                         String spo2 = ((DeviceUiState) uiState.getValue()).spo2;
                         String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer);
@@ -234,12 +234,12 @@ public final class DeviceContentLambda implements j2.f_2 {
                                                 (AlarmSettings) rangeState.getValue()),
                                         pulseValue != null && pulseValue.intValue() > 0),
                                 AppColors.hint, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        composer.Q(-1322407802);
+                        composer.startReplaceGroup(-1322407802);
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
                         boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(pulseValue, (AlarmSettings) rangeState.getValue());
                         kotlin.Pair[] labelValues = new kotlin.Pair[3];
@@ -275,24 +275,24 @@ public final class DeviceContentLambda implements j2.f_2 {
                         long pulseColor = ComposeHelpersKt.colorForValue(pulseValue, warnOut, hasLimit);
                         colors[2] = new k0.u_2(pulseColor);
                         HomeUiHelpers.MetricsRow(labels, valueSize, 0L, kotlin.collections.CollectionsKt.listOf(colors), composer, 48, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 // This profile gets no vitals row, only an empty Q/p pair.
                 case 2:
-                    composer.Q(234483548);
-                    composer.p(false);
+                    composer.startReplaceGroup(234483548);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.Q(234397913);
-                    composer.p(false);
+                    composer.startReplaceGroup(234397913);
+                    composer.endReplaceGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,
                     Z.f_2.b(1764761846, new VitalsListContent(windowSize, device, uiState), composer),
                     composer, 384, 3);
-            composer.Q(234517866);
+            composer.startReplaceGroup(234517866);
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a
             // NullPointerException.
             if ((Boolean) showSubtitle.getValue()) {
@@ -303,60 +303,60 @@ public final class DeviceContentLambda implements j2.f_2 {
                 b3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.MutableState helperState = this.helperState;
             String helperText = (String) helperState.getValue();
-            composer.Q(234528331);
+            composer.startReplaceGroup(234528331);
             // A null helper text adds neither the spacer of 8 nor the text.
             if (helperText != null) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 8));
                 b3.b(helperText, null, AppColors.secondary, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
             boolean isConnected = ((DeviceUiState) uiState.getValue()).connected;
             DeviceViewModel viewModel = this.viewModel;
             // When not connected, a primary connect button is shown with the connecting flag
             // passed on. When connected, a secondary disconnect button is shown instead.
             if (!isConnected) {
-                composer.Q(-1319308391);
+                composer.startReplaceGroup(-1319308391);
                 String connectText = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
                 d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
-                composer.Q(234540495);
+                composer.startReplaceGroup(234540495);
                 y2.d_2 coroutineScope = this.coroutineScope;
                 // The connect handler is rebuilt when the scope, connector, saved device or
                 // nameState changes. helperState is captured but not checked.
-                boolean connectChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(device)
-                        | composer.f(nameState);
-                Object rememberedConnect = composer.G();
+                boolean connectChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(device)
+                        | composer.changed(nameState);
+                Object rememberedConnect = composer.rememberedValue();
                 if (connectChanged || rememberedConnect == empty) {
                     rememberedConnect = new DeviceAction(coroutineScope, viewModel, device, nameState, helperState);
-                    composer.a0(rememberedConnect);
+                    composer.updateRememberedValue(rememberedConnect);
                 }
                 j2.a_2 onConnect = (j2.a_2) rememberedConnect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeUiHelpers.LoadingButton(connectText, onConnect, connectModifier, false, connecting, composer, 384, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1318728536);
+                composer.startReplaceGroup(-1318728536);
                 String disconnectText = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
-                composer.Q(234557867);
-                boolean connectorChanged = composer.h(viewModel);
-                Object rememberedDisconnect = composer.G();
+                composer.startReplaceGroup(234557867);
+                boolean connectorChanged = composer.changedInstance(viewModel);
+                Object rememberedDisconnect = composer.rememberedValue();
                 if (connectorChanged || rememberedDisconnect == empty) {
                     rememberedDisconnect = new DisconnectAction(viewModel, 0);
-                    composer.a0(rememberedDisconnect);
+                    composer.updateRememberedValue(rememberedDisconnect);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeUiHelpers.SecondaryButton(disconnectText, onDisconnect, null, false, composer, 0, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This is the only call here passing true to p, and it pairs with composer.U() at the
             // start of the column.
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

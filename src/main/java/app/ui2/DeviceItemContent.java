@@ -33,86 +33,86 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.u_2 itemScope = (A.u_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // If neither bit 2 nor bit 4 is set, the scope argument's check result is added: 4 when it
         // reports a change, 2 otherwise.
         if ((dirty & 6) == 0) {
-            dirty |= (composer.f(itemScope) ? 4 : 2);
+            dirty |= (composer.changed(itemScope) ? 4 : 2);
         }
         // The same applies to the index with bits 32 and 16. For example, an unchanged index on a
         // fresh call adds 16.
         if ((dirty & 48) == 0) {
-            dirty |= (composer.d(index) ? 32 : 16);
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
         // Skip when no input changed and the composer allows skipping
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             DeviceCardUi device = (DeviceCardUi) this.devices.get(index);
             // This group is closed by the final p(false) after the card is emitted. Each inner Q
             // call is paired with its own p(false), so keep the pairs matched when adding or
             // removing a cached value.
-            composer.Q(-1489903295);
+            composer.startReplaceGroup(-1489903295);
             String displayName = device.device.getDisplayName();
             SavedDevice savedDevice = device.device;
             ProfileKey profile = savedDevice.getProfileKey();
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.menuDevice.getValue(), savedDevice.getId());
-            composer.Q(-1433525078);
+            composer.startReplaceGroup(-1433525078);
             // Each callback is kept in the composer slot and rebuilt only when a checked input
-            // reports a change or the slot still holds R.l_2.a. The click handler depends on both
+            // reports a change or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). The click handler depends on both
             // onDeviceClick and device, so both are checked.
-            boolean changed = composer.f(this.onDeviceClick) | composer.f(device);
-            Object cachedClick = composer.G();
-            if (changed || cachedClick == R.l_2.a) {
+            boolean changed = composer.changed(this.onDeviceClick) | composer.changed(device);
+            Object cachedClick = composer.rememberedValue();
+            if (changed || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedClick = new SelectionCallback(2, this.onDeviceClick, device);
-                composer.a0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             j2.a_2 onClick = (j2.a_2) cachedClick;
-            composer.p(false);
-            composer.Q(-1433522773);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1433522773);
             // Only device is checked here. menuDevice is captured from the first build.
-            boolean changed_ = composer.f(device);
-            Object cachedLongClick = composer.G();
-            if (changed_ || cachedLongClick == R.l_2.a) {
+            boolean changed_ = composer.changed(device);
+            Object cachedLongClick = composer.rememberedValue();
+            if (changed_ || cachedLongClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedLongClick = new SelectionCallback(device, 3, this.menuDevice);
-                composer.a0(cachedLongClick);
+                composer.updateRememberedValue(cachedLongClick);
             }
             j2.a_2 onLongClick = (j2.a_2) cachedLongClick;
-            // onClear checks no input, so it is created only while the slot holds R.l_2.a and is
+            // onClear checks no input, so it is created only while the slot holds androidx.compose.runtime.Composer.Companion.getEmpty() and is
             // then reused.
             Object actionRef = B.u_2.e(-1433520383, composer, false);
-            if (actionRef == R.l_2.a) {
+            if (actionRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 actionRef = new ClearValueAction(this.menuDevice);
-                composer.a0(actionRef);
+                composer.updateRememberedValue(actionRef);
             }
             j2.a_2 onClear = (j2.a_2) actionRef;
-            composer.p(false);
-            composer.Q(-1433518291);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1433518291);
             // renameTarget and renameText are captured but not checked. Only device triggers a
             // rebuild.
-            boolean changed2 = composer.f(device);
-            Object cachedUpdate = composer.G();
-            if (changed2 || cachedUpdate == R.l_2.a) {
+            boolean changed2 = composer.changed(device);
+            Object cachedUpdate = composer.rememberedValue();
+            if (changed2 || cachedUpdate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedUpdate = new UpdateSelectionAction(device, this.menuDevice, this.renameTarget, this.renameText);
-                composer.a0(cachedUpdate);
+                composer.updateRememberedValue(cachedUpdate);
             }
             j2.a_2 onUpdate = (j2.a_2) cachedUpdate;
-            composer.p(false);
-            composer.Q(-1433510932);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1433510932);
             // deleteTarget is captured but not checked. Only device triggers a rebuild.
-            boolean changed3 = composer.f(device);
-            Object cachedReset = composer.G();
-            if (changed3 || cachedReset == R.l_2.a) {
+            boolean changed3 = composer.changed(device);
+            Object cachedReset = composer.rememberedValue();
+            if (changed3 || cachedReset == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedReset = new ResetSelectionAction(device, this.menuDevice, this.deleteTarget);
-                composer.a0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             j2.a_2 onReset = (j2.a_2) cachedReset;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The card receives the cached callback instances, so it gets the same objects across
             // recompositions while their inputs stay unchanged.
             S.D_2.l(displayName, device.online, profile, this.itemWidth, isSelected, onClick, onLongClick, onClear, onUpdate, onReset, composer, 12582912);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

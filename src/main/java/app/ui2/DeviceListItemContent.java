@@ -31,24 +31,24 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 4 and 2 record whether itemScope changed or not, and bits 32 and 16 do the same for
         // index. These are filled in only when the caller left them unset.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // When both arguments report unchanged (2 and 16), plus bit 128, the mask gives 146. If
         // composer.x() also holds, the whole item is skipped.
-        if ((changed & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within devices, or get throws.
             NearbyDevice nearbyDevice = (NearbyDevice) this.devices.get(index);
-            composer.Q(1814866674);
+            composer.startReplaceGroup(1814866674);
             boolean isSaved = false;
             List savedCards = (List) this.savedCards.getValue();
             if (savedCards == null || !savedCards.isEmpty()) {
@@ -68,21 +68,21 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
                 }
             }
             boolean saved = isSaved;
-            composer.Q(-1188379309);
+            composer.startReplaceGroup(-1188379309);
             DevicesViewModel viewModel = this.viewModel;
             // A non-short-circuit | is used so that every input is checked and recorded on each
             // pass, even after one already reports a change.
-            boolean invalid = composer.h(viewModel) | composer.f(nearbyDevice) | composer.f(this.addedMessage) | composer.f(this.onOpenDevice) | composer.f(this.alreadySavedMessage);
-            Object onClick = composer.G();
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(nearbyDevice) | composer.changed(this.addedMessage) | composer.changed(this.onOpenDevice) | composer.changed(this.alreadySavedMessage);
+            Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
-            if (invalid || onClick == R.l_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ScanAction(viewModel, nearbyDevice, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage, this.messageState);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             S.E_2.d(null, (j2.a_2) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,74 +29,74 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
     @Override // j2.f_2
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 boxScope = (y.r_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With bit 16 set, bit 1 clear and composer.x() true, nothing is emitted this pass.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.devices.isEmpty()) {
-            composer.Q(1134065842);
+            composer.startReplaceGroup(1134065842);
             d0.q_2 emptyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_empty");
             // Inline box layout holding the empty-state message
             A0.G_2 measurePolicy = y.o_2.e(d0.b_2.h, false);
-            int compositeKeyHash = composer.P;
-            R.k0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, emptyModifier);
             C0.j.a.getClass();
             C0.n_2 constructor = C0.i_2.b;
-            composer.U();
+            composer.startReusableNode();
             // composer.O decides between creating the node with constructor and reusing the
             // existing one.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materialized);
             String text;
             // The filtered and unfiltered cases show different string resources.
             if ((Boolean) this.scanning.getValue()) {
-                composer.Q(1725472914);
+                composer.startReplaceGroup(1725472914);
                 text = u0.c_2.J(com.cynevan.android.R.string.add_device_scanning, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1725475438);
+                composer.startReplaceGroup(1725475438);
                 text = u0.c_2.J(com.cynevan.android.R.string.add_device_empty, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             b3.b(text, null, Palette.textSecondary, S.E_2.l0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // p(true) closes the node opened above, and p(false) then closes group 1134065842.
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.Q(1134744277);
+            composer.startReplaceGroup(1134744277);
             y.b_2 arrangement = y.k_2.a;
             y.h_2 spacing = new y.h_2(8);
             d0.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_list");
-            composer.Q(-1071765341);
-            boolean invalid = composer.h(this.devices) | composer.f(this.savedCards);
+            composer.startReplaceGroup(-1071765341);
+            boolean invalid = composer.changedInstance(this.devices) | composer.changed(this.savedCards);
             DevicesViewModel viewModel = this.viewModel;
             // Every check runs because | does not short-circuit. The item factory is rebuilt only
             // if one of these inputs changed or nothing is cached.
-            boolean invalidAll = invalid | composer.h(viewModel) | composer.f(this.addedMessage) | composer.f(this.onOpenDevice) | composer.f(this.alreadySavedMessage);
-            Object items = composer.G();
-            if (invalidAll || items == R.l_2.a) {
+            boolean invalidAll = invalid | composer.changedInstance(viewModel) | composer.changed(this.addedMessage) | composer.changed(this.onOpenDevice) | composer.changed(this.alreadySavedMessage);
+            Object items = composer.rememberedValue();
+            if (invalidAll || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 items = new DeviceListContent(this.devices, viewModel, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage, this.savedCards, this.messageState);
-                composer.a0(items);
+                composer.updateRememberedValue(items);
             }
             j2.c_2 content = (j2.c_2) items;
-            composer.p(false);
+            composer.endReplaceGroup();
             r.y_2.d(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class DeviceTileContent implements j2.e_2 {
 
     @Override // j2.e_2
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming Integer is only unboxed and ignored. The flags passed on are the stored
         // changed with bit 1 forced on.

@@ -87,36 +87,36 @@ public final class DevicesScreenContent implements j2.f_2 {
         switch (variant) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The layout is emitted only when this flag test fails, that is, unless the
                     // masked bits equal 16 and composer.x() holds.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.a;
                         d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        R.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materializedModifier = d0.a_2.d(composer, paddedModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         // The node sequence runs U, then create or reuse, then measure policy,
                         // locals, key hash and modifier. The p(true) at the end of the branch
                         // closes it, so steps must not be moved outside that pair.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.S(composer, C0.i_2.e, measurePolicy);
                         R.d_2.S(composer, C0.i_2.d, localMap);
                         C0.h_2 setCompositeKeyHash = C0.i_2.f;
                         // The key hash is written only when O is set or the stored slot differs
                         // from the current hash.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -126,18 +126,18 @@ public final class DevicesScreenContent implements j2.f_2 {
                         String queryText = (String) query.getValue();
                         d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         d0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
-                        composer.Q(474190325);
+                        composer.startReplaceGroup(474190325);
                         // The setter is built once, when the slot is still empty, and reused
                         // afterwards. It captures searchText, so a new searchText instance is not
                         // picked up.
-                        Object onValueChangeSlot = composer.G();
-                        R.U_2 empty = R.l_2.a;
+                        Object onValueChangeSlot = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (onValueChangeSlot == empty) {
                             onValueChangeSlot = new StateSetterLambda(query, 2);
-                            composer.a0(onValueChangeSlot);
+                            composer.updateRememberedValue(onValueChangeSlot);
                         }
                         j2.c_2 onValueChange = (j2.c_2) onValueChangeSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         q2_2.b(queryText, onValueChange, searchModifier, false, false, null, null,
                                 ComposeLambdasHome.S_three, ComposeLambdasHome.S_four,
                                 Z.f_2.b(-101175325, new ScreenSection(query, 1), composer), null, null, null, false,
@@ -148,19 +148,19 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // isScanning must hold a non-null Boolean because it is unboxed directly.
                         // A null value would throw.
                         if ((Boolean) scanning.getValue()) {
-                            composer.Q(1815801926);
+                            composer.startReplaceGroup(1815801926);
                             d0.q_2 scanningModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_scanning");
                             long progressColor = AppColors.progressColor;
                             y2_2.b(0.0F, 0, 6, progressColor, 0L, composer, scanningModifier);
                             b3.b(B.u_2.f(modifier, spacing, composer, com.cynevan.android.R.string.add_device_scanning, composer), null, progressColor,
                                     S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(1816296035);
+                            composer.startReplaceGroup(1816296035);
                             b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
                         // The count text receives the size of the unfiltered devices list as its
@@ -176,15 +176,15 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // The refresh action is rebuilt when the view model differs from the
                         // remembered one or the slot is empty. This keeps it tied to the current
                         // view model.
-                        composer.Q(474252411);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onRefreshSlot = composer.G();
+                        composer.startReplaceGroup(474252411);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onRefreshSlot = composer.rememberedValue();
                         if (viewModelChanged || onRefreshSlot == empty) {
                             onRefreshSlot = new ViewModelAction(2, viewModel);
-                            composer.a0(onRefreshSlot);
+                            composer.updateRememberedValue(onRefreshSlot);
                         }
                         j2.a_2 onRefresh = (j2.a_2) onRefreshSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String navigatorValue = (String) this.navigator;
                         j2.c_2 languageCallback = (j2.c_2) this.languageState;
                         String settingsValue = (String) settingsCallbacks;
@@ -198,7 +198,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // A null pending message shows nothing. The group is opened and closed
                         // either way, so the slot layout stays the same.
                         String message = (String) pending.getValue();
-                        composer.Q(474361646);
+                        composer.startReplaceGroup(474361646);
                         if (message != null) {
                             long messageColor = AppColors.progressColor;
                             long messageSize = S.E_2.l0(13);
@@ -206,23 +206,23 @@ public final class DevicesScreenContent implements j2.f_2 {
                             b3.b(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Closes the node opened by U() above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.J_2 innerPadding = (y.J_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When the low change bits are unset, they are derived from
                     // composer.f(innerPadding) as 4 or 2 before the skip test against 18 under
                     // mask 0x13.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Applies the scaffold's inner padding before filling, so content stays
                         // inside it.
@@ -240,11 +240,11 @@ public final class DevicesScreenContent implements j2.f_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same flag test as variant 0.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.a;
                         // The whole settings column scrolls and is padded by the constructor
@@ -252,20 +252,20 @@ public final class DevicesScreenContent implements j2.f_2 {
                         d0.q_2 scrollModifier = androidx.compose.foundation.layout.c_2.g(
                                 r.f_2.t(androidx.compose.foundation.layout.d_2.c, r.f_2.o(composer)), this.padding);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        R.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materializedModifier = d0.a_2.d(composer, scrollModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.S(composer, C0.i_2.e, measurePolicy);
                         R.d_2.S(composer, C0.i_2.d, localMap);
                         C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -308,9 +308,9 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 composer), composer, 390, 2);
                         // This group opens and closes with nothing inside it, but it still takes a
                         // slot, so removing it shifts the groups after it.
-                        composer.Q(-731566168);
-                        composer.p(false);
-                        composer.Q(-731557080);
+                        composer.startReplaceGroup(-731566168);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-731557080);
                         // The legal header and row appear only when a legal callback was supplied.
                         // The enclosing group is always opened and closed.
                         j2.a_2 onLegalClick = (j2.a_2) items;
@@ -322,14 +322,14 @@ public final class DevicesScreenContent implements j2.f_2 {
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_legal"), onLegalClick,
                                     ComposeLambdasSettings.S_one, composer, 390, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
                         b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,
                                 ComposeLambdasMain.S_five, composer, 390, 2);
-                        composer.Q(-731492327);
+                        composer.startReplaceGroup(-731492327);
                         // The changelog row is added only when a callback was supplied, and it has
                         // no header of its own.
                         j2.a_2 onChangelogClick = (j2.a_2) sheetState;
@@ -338,10 +338,10 @@ public final class DevicesScreenContent implements j2.f_2 {
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),
                                     onChangelogClick, ComposeLambdasSettings.S_two, composer, 390, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
                         // Closes the column node opened by U() above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

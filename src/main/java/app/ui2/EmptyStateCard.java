@@ -31,10 +31,10 @@ public final class EmptyStateCard implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.u_2 columnScope = (y.u_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long textColor = IconTint.Foreground;
             long fontSize = S.E_2.l0(13);

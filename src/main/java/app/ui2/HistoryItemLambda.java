@@ -22,13 +22,13 @@ public final class HistoryItemLambda implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg){
-        R.p_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.kind){
             case 0:{
-                composer = (R.p_2)composerArg;
+                composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
-                if ((dirty & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((dirty & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String startText = (String)this.first;
                     String endText = (String)this.second;
@@ -41,10 +41,10 @@ public final class HistoryItemLambda implements j2.e_2 {
             }
 
             default:{
-                composer = (R.p_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                if ((dirty & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((dirty & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 SavedDevice device = (SavedDevice) this.first;

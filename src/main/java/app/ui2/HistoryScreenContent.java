@@ -53,80 +53,80 @@ public final class HistoryScreenContent implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch(this.variant) {
             case 0:{
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // When the low two bits of changedArg equal 2 and composer.x() is true, the body
                 // is skipped and only L() runs.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
-                composer.Q(679646841);
+                composer.startReplaceGroup(679646841);
                 N.g1_2 datePicker = (N.g1_2) this.param0;
-                boolean pickerChanged = composer.f(datePicker);
-                Object cached = composer.G();
+                boolean pickerChanged = composer.changed(datePicker);
+                Object cached = composer.rememberedValue();
 
                 // The ActionHandler is rebuilt only if datePicker changed or the slot read by G()
-                // holds R.l_2.a. Otherwise the stored handler is reused.
-                if (pickerChanged || cached == R.l_2.a) {
+                // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
+                if (pickerChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new ActionHandler(datePicker, this.param1, (androidx.compose.runtime.MutableState) this.param2, (androidx.compose.runtime.MutableState) this.param3);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
 
                 j2.a_2 confirm = (j2.a_2) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 1:{
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
-                composer.Q(1924541258);
+                composer.startReplaceGroup(1924541258);
                 CyneVanApp app = (CyneVanApp) this.param0;
-                boolean appChanged = composer.h(app);
+                boolean appChanged = composer.changedInstance(app);
                 String recordId = (String) this.param2;
                 // Bitwise | rather than || means the composer is queried for both app and recordId
                 // on every pass.
-                boolean invalid = appChanged | composer.f(recordId);
-                Object cached = composer.G();
+                boolean invalid = appChanged | composer.changed(recordId);
+                Object cached = composer.rememberedValue();
 
-                if (invalid || cached == R.l_2.a) {
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new ActionHandler(app, recordId, this.param1, (androidx.compose.runtime.MutableIntState) this.param3);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
 
                 j2.a_2 clear = (j2.a_2) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_four, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             default:{
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
-                composer.Q(867787945);
+                composer.startReplaceGroup(867787945);
                 DevicesViewModel viewModel = (DevicesViewModel) this.param0;
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 SavedDevice device = (SavedDevice) this.param3;
-                boolean invalid = viewModelChanged | composer.f(device);
-                Object cached = composer.G();
+                boolean invalid = viewModelChanged | composer.changed(device);
+                Object cached = composer.rememberedValue();
 
-                if (invalid || cached == R.l_2.a) {
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The trailing 3 selects a different ActionHandler constructor. Both viewModel
                     // and device key the cached instance.
                     cached = new ActionHandler(viewModel, device, this.param1, (androidx.compose.runtime.MutableState) this.param2, 3);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
 
                 j2.a_2 rename = (j2.a_2) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Only this branch passes a modifier, tagged "home_device_rename", so its mask
                 // constants differ from the other two branches.
                 d0.q_2 renameModifier = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");

@@ -69,15 +69,15 @@ public final class HomeContent implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 pullRefreshScope = (y.r_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
         // Compose unless the inputs are unchanged and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             WindowSizeClass layoutMode = this.layoutMode;
             // Every mode other than Compact takes the wide branch, including Expanded.
             boolean isWide = layoutMode != WindowSizeClass.Compact;
-            R.U_2 empty = R.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState pendingState = this.pendingState;
             androidx.compose.runtime.MutableState showPicker = this.showPicker;
             androidx.compose.runtime.MutableState dateState = this.dateState;
@@ -86,7 +86,7 @@ public final class HomeContent implements j2.f_2 {
             float contentPadding = this.contentPadding;
             if (isWide) {
                 // Wide layout: filters and charts on the left, list on the right
-                composer.Q(-401840773);
+                composer.startReplaceGroup(-401840773);
                 d0.n_2 companion = d0.n_2.a;
                 d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 // contentPadding pads the whole row here. In the compact branch it becomes all four
@@ -97,25 +97,25 @@ public final class HomeContent implements j2.f_2 {
                 y.P_2 measurePolicy = y.O_2.a(arrangement, alignment, composer, 0);
                 // The tag is read before the node is opened. The setter below runs only when
                 // composer.O is set or the stored value differs from it.
-                int keyTagValue = composer.P;
-                R.k0_2 compositionLocalMap = composer.m();
+                int keyTagValue = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 d0.q_2 modifierMaterialize = d0.a_2.d(composer, rowModifier);
                 C0.j.a.getClass();
                 C0.n_2 constructor = C0.i_2.b;
-                composer.U();
+                composer.startReusableNode();
                 // Both branches are followed by the same setters, so a new node and a reused one
                 // get the same policy, locals and modifier.
-                if (composer.O) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 C0.h_2 nodeSetter = C0.i_2.e;
                 R.d_2.S(composer, nodeSetter, measurePolicy);
                 C0.h_2 nodeSetter2 = C0.i_2.d;
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap);
                 C0.h_2 nodeSetter3 = C0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyTagValue)) {
                     B.u_2.o(keyTagValue, composer, keyTagValue, nodeSetter3);
                 }
                 C0.h_2 nodeSetter4 = C0.i_2.c;
@@ -127,18 +127,18 @@ public final class HomeContent implements j2.f_2 {
                 float spacing = 12;
                 d0.q_2 leftColumnScrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.j(leftColumnModifier, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
                 y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                int keyTagValue2 = composer.P;
-                R.k0_2 compositionLocalMap2 = composer.m();
+                int keyTagValue2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 d0.q_2 modifierMaterialize2 = d0.a_2.d(composer, leftColumnScrollModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 R.d_2.S(composer, nodeSetter, columnMeasurePolicy);
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap2);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue2)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyTagValue2)) {
                     B.u_2.o(keyTagValue2, composer, keyTagValue2, nodeSetter3);
                 }
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize2);
@@ -147,43 +147,43 @@ public final class HomeContent implements j2.f_2 {
                 // QueryChangeHandler writes the same state this value is read from. The handler is
                 // rebuilt only when the scope or listState changes.
                 String selectedDevice = (String) deviceState.getValue();
-                composer.Q(-2050605767);
+                composer.startReplaceGroup(-2050605767);
                 z.u_2 listState = this.listState;
-                boolean filterKeysChanged = composer.h(scope) | composer.f(listState);
-                Object cachedFilterSelect = composer.G();
+                boolean filterKeysChanged = composer.changedInstance(scope) | composer.changed(listState);
+                Object cachedFilterSelect = composer.rememberedValue();
                 if (filterKeysChanged || cachedFilterSelect == empty) {
                     QueryChangeHandler queryChangeHandler = new QueryChangeHandler(scope, deviceState, listState, 0);
-                    composer.a0(queryChangeHandler);
+                    composer.updateRememberedValue(queryChangeHandler);
                     cachedFilterSelect = queryChangeHandler;
                 }
                 j2.c_2 onFilterSelect = (j2.c_2) cachedFilterSelect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 List filterEntries = this.filterEntries;
                 S.E_2.n(this.filterTitle, filterEntries, selectedDevice, onFilterSelect, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
-                composer.Q(-2050594420);
+                composer.startReplaceGroup(-2050594420);
                 LocalDate previousDate = this.previousDate;
                 List records = this.records;
                 ZoneId zone = this.zone;
                 int headerCount = this.headerCount;
                 // The start and end handlers share keys except for the date. The trailing 0 and 1
                 // tell them apart, and DateFilterItem uses 2 and 3.
-                boolean previousKeysChanged = composer.h(previousDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
-                Object cachedPrevious = composer.G();
+                boolean previousKeysChanged = composer.changedInstance(previousDate) | composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(records) | composer.changedInstance(zone) | composer.changed(headerCount);
+                Object cachedPrevious = composer.rememberedValue();
                 if (previousKeysChanged || cachedPrevious == empty) {
                     DateSelectHandler previousHandler = new DateSelectHandler(previousDate, scope, dateState, listState, records, zone, headerCount, 0);
-                    composer.a0(previousHandler);
+                    composer.updateRememberedValue(previousHandler);
                     cachedPrevious = previousHandler;
                 }
                 j2.a_2 onPrevious = (j2.a_2) cachedPrevious;
-                composer.p(false);
-                composer.Q(-2050582516);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2050582516);
                 LocalDate nextDate = this.nextDate;
-                boolean nextKeysChanged = composer.h(nextDate) | composer.h(scope) | composer.f(listState) | composer.h(records) | composer.h(zone) | composer.d(headerCount);
-                Object cachedNext = composer.G();
+                boolean nextKeysChanged = composer.changedInstance(nextDate) | composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(records) | composer.changedInstance(zone) | composer.changed(headerCount);
+                Object cachedNext = composer.rememberedValue();
                 if (nextKeysChanged || cachedNext == empty) {
                     DateSelectHandler nextHandler = new DateSelectHandler(nextDate, scope, dateState, listState, records, zone, headerCount, 1);
-                    composer.a0(nextHandler);
+                    composer.updateRememberedValue(nextHandler);
                     cachedNext = nextHandler;
                 }
                 j2.a_2 onNext = (j2.a_2) cachedNext;
@@ -192,11 +192,11 @@ public final class HomeContent implements j2.f_2 {
                 Object cachedShowPicker = B.u_2.e(-2050570924, composer, false);
                 if (cachedShowPicker == empty) {
                     ActionLambda showPickerAction = new ActionLambda(showPicker, 9);
-                    composer.a0(showPickerAction);
+                    composer.updateRememberedValue(showPickerAction);
                     cachedShowPicker = showPickerAction;
                 }
                 j2.a_2 onShowPicker = (j2.a_2) cachedShowPicker;
-                composer.p(false);
+                composer.endReplaceGroup();
                 S.E_2.k(this.dateLabel, onPrevious, onNext, onShowPicker, composer, 3072);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                 List spo2Points = this.spo2Points;
@@ -205,21 +205,21 @@ public final class HomeContent implements j2.f_2 {
                 // Expanded places the two charts side by side, each given weight 1.0. Otherwise
                 // they are stacked with spacing between them.
                 if (layoutMode == WindowSizeClass.Expanded) {
-                    composer.Q(857008268);
+                    composer.startReplaceGroup(857008268);
                     d0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     y.P_2 measurePolicy2 = y.O_2.a(new y.h_2(spacing), alignment, composer, 6);
-                    int keyTagValue3 = composer.P;
-                    R.k0_2 compositionLocalMap3 = composer.m();
+                    int keyTagValue3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     d0.q_2 modifierMaterialize3 = d0.a_2.d(composer, fillElement2);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, nodeSetter, measurePolicy2);
                     R.d_2.S(composer, nodeSetter2, compositionLocalMap3);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyTagValue3)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyTagValue3)) {
                         B.u_2.o(keyTagValue3, composer, keyTagValue3, nodeSetter3);
                     }
                     R.d_2.S(composer, nodeSetter4, modifierMaterialize3);
@@ -230,63 +230,63 @@ public final class HomeContent implements j2.f_2 {
                     // The closing calls must mirror the openings in reverse: the inner row and its
                     // group here, the column at 518, then the outer row and its group at 536 and
                     // 537.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(858141101);
+                    composer.startReplaceGroup(858141101);
                     S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                     S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, null, composer, 28032, 64);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
                 d0.q_2 listModifier = rowScope.a(companion, 1.0f, true).h(fillElement);
                 y.K paddingValuesC = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 16, 7);
-                composer.Q(1924771020);
+                composer.startReplaceGroup(1924771020);
                 List listRecords = this.listRecords;
                 AlarmSettings alarmSettings = this.alarmSettings;
                 Map deviceNames = this.deviceNames;
                 String defaultName = this.defaultName;
                 // The list content is rebuilt when any listed input changes. The three mutable
                 // states are captured but not compared.
-                boolean listKeysChanged = composer.h(listRecords) | composer.h(records) | composer.f(alarmSettings) | composer.h(filterEntries) | composer.h(deviceNames) | composer.f(defaultName) | composer.h(zone);
-                Object cachedListContent = composer.G();
+                boolean listKeysChanged = composer.changedInstance(listRecords) | composer.changedInstance(records) | composer.changed(alarmSettings) | composer.changedInstance(filterEntries) | composer.changedInstance(deviceNames) | composer.changed(defaultName) | composer.changedInstance(zone);
+                Object cachedListContent = composer.rememberedValue();
                 if (listKeysChanged || cachedListContent == empty) {
                     HomeListContent homeListContent = new HomeListContent(listRecords, records, alarmSettings, filterEntries, deviceNames, defaultName, zone, deviceState, dateState, pendingState);
-                    composer.a0(homeListContent);
+                    composer.updateRememberedValue(homeListContent);
                     cachedListContent = homeListContent;
                 }
                 j2.c_2 listContent = (j2.c_2) cachedListContent;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // listState is passed to the list here as well as to the handlers above.
                 r.y_2.d(listModifier, listState, paddingValuesC, false, null, null, null, false, listContent, composer, 384, 248);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Compact layout: everything in a single list
-                composer.Q(-396510199);
+                composer.startReplaceGroup(-396510199);
                 // The compact branch uses contentPadding as equal padding on all four sides.
                 y.K paddingValues = new y.K(contentPadding, contentPadding, contentPadding, contentPadding);
                 d0.q_2 fillElement3 = androidx.compose.foundation.layout.d_2.c;
-                composer.Q(679951548);
+                composer.startReplaceGroup(679951548);
                 // Any of these seventeen inputs rebuilds the whole list builder. The wide branch
                 // rebuilds each handler on its own narrower key set.
-                boolean builderKeysChanged = composer.f(this.filterTitle) | composer.h(this.filterEntries) | composer.h(scope) | composer.f(this.listState) | composer.f(this.dateLabel) | composer.h(this.previousDate) | composer.h(this.records) | composer.h(this.zone) | composer.d(this.headerCount) | composer.h(this.nextDate) | composer.h(this.spo2Points) | composer.c(this.chartHeight) | composer.h(this.prPoints) | composer.h(this.listRecords) | composer.f(this.alarmSettings) | composer.h(this.deviceNames) | composer.f(this.defaultName);
-                Object cachedListContent = composer.G();
+                boolean builderKeysChanged = composer.changed(this.filterTitle) | composer.changedInstance(this.filterEntries) | composer.changedInstance(scope) | composer.changed(this.listState) | composer.changed(this.dateLabel) | composer.changedInstance(this.previousDate) | composer.changedInstance(this.records) | composer.changedInstance(this.zone) | composer.changed(this.headerCount) | composer.changedInstance(this.nextDate) | composer.changedInstance(this.spo2Points) | composer.changed(this.chartHeight) | composer.changedInstance(this.prPoints) | composer.changedInstance(this.listRecords) | composer.changed(this.alarmSettings) | composer.changedInstance(this.deviceNames) | composer.changed(this.defaultName);
+                Object cachedListContent = composer.rememberedValue();
                 if (builderKeysChanged || cachedListContent == empty) {
                     // The builder gets the same handlers' inputs as the wide branch, including
                     // showPicker's state, so both layouts drive the same states.
                     cachedListContent = new HomeLazyListBuilder(this.listRecords, this.records, this.alarmSettings, this.filterEntries, this.deviceNames, this.defaultName, this.zone, this.filterTitle, scope, this.listState, deviceState, this.dateLabel, this.previousDate, this.headerCount, this.nextDate, dateState, showPicker, this.spo2Points, this.chartHeight, this.prPoints, pendingState);
-                    composer.a0(cachedListContent);
+                    composer.updateRememberedValue(cachedListContent);
                 }
                 j2.c_2 listContent = (j2.c_2) cachedListContent;
-                composer.p(false);
+                composer.endReplaceGroup();
                 r.y_2.d(fillElement3, this.listState, paddingValues, false, null, null, null, false, listContent, composer, 6, 248);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
         }
-        composer.L();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,35 +35,35 @@ public final class HomeHeaderContent implements j2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The mask 17 checks bits 1 and 16. The skip path needs bit 16 set and bit 1 clear (17
         // masked to 16), and also needs the composer check to pass.
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             d0.n_2 modifiers = d0.n_2.a;
             d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
             y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            R.k0_2 currentLocals = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
-            composer.U();
+            composer.startReusableNode();
             // When O is set, a new node is made from nodeFactory. Otherwise the existing one is
             // reused. After that, the measure policy, locals, key hash and modifier are written in
             // this order.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.S(composer, C0.i_2.e, columnMeasurePolicy);
             R.d_2.S(composer, C0.i_2.d, currentLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -77,24 +77,24 @@ public final class HomeHeaderContent implements j2.f_2 {
             y.h_2 verticalArrangement = new y.h_2((float) 12);
             y.h_2 horizontalArrangement = new y.h_2((float) 12);
             d0.q_2 gridModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "home_device_grid");
-            composer.Q(867730863);
+            composer.startReplaceGroup(867730863);
             // The grid content is rebuilt only when deviceState, itemWidth, onDeviceClick or
             // onAddDevice reports a change. menuDevice, renameTarget, renameText and deleteTarget are
             // captured but not checked, so new holders for those keep the old content.
-            boolean gridChanged = composer.f(this.deviceState) | composer.c(this.itemWidth) | composer.f(this.onDeviceClick) | composer.f(this.onAddDevice);
-            Object cachedGrid = composer.G();
-            if (gridChanged || cachedGrid == R.l_2.a) {
+            boolean gridChanged = composer.changed(this.deviceState) | composer.changed(this.itemWidth) | composer.changed(this.onDeviceClick) | composer.changed(this.onAddDevice);
+            Object cachedGrid = composer.rememberedValue();
+            if (gridChanged || cachedGrid == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedGrid = new DeviceGridContent(this.deviceState, this.itemWidth, this.onDeviceClick, this.menuDevice, this.renameTarget, this.renameText, this.deleteTarget, this.onAddDevice);
-                composer.a0(cachedGrid);
+                composer.updateRememberedValue(cachedGrid);
             }
             j2.c_2 gridContent = (j2.c_2) cachedGrid;
             // This closes only the cache group opened by Q above.
-            composer.p(false);
+            composer.endReplaceGroup();
             a.a_2.c(columns, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769520, 412);
             // p(true) pairs with the U() call that started the column node.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

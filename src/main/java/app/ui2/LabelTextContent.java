@@ -21,24 +21,24 @@ public final class LabelTextContent implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     b3.b(u0.c_2.K(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from the MealContext, so each context brings its own
                     // label.
                     b3.b(u0.c_2.J(((MealContext) this.arg).getLabelRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

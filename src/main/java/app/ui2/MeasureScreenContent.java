@@ -54,15 +54,15 @@ public final class MeasureScreenContent implements j2.f_2 {
     @Override
     public final Object h(Object padding, Object composerObject, Object changed) {
         y.J_2 paddingValues = (y.J_2) padding;
-        R.p_2 composer = (R.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 6 are clear, the padding flag is computed here: 4 if composer.f reports a
         // change, otherwise 2. Skipping needs the result masked with 0x13 to equal 18. For
         // example, changed 16 with no padding change gives 18, so the body skips if composer.x()
         // holds.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 modifiers = d0.n_2.a;
             // Scaffold padding is applied first, then the 16 screen padding inside it.
@@ -70,24 +70,24 @@ public final class MeasureScreenContent implements j2.f_2 {
             float screenPadding = 16;
             d0.q_2 modifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, screenPadding), r.f_2.o(composer));
             y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            R.k0_2 localScope = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             d0.q_2 combinedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             // Emits the column layout node
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localScope);
             C0.h_2 setKeyHash = C0.i_2.f;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, combinedModifier);
@@ -99,13 +99,13 @@ public final class MeasureScreenContent implements j2.f_2 {
             if (((BleUiState) uiState.getValue()).connecting) {
                 // Every Q call in this body is closed by a p call in the same branch. Keep them
                 // paired when adding or moving branches.
-                composer.Q(-995539402);
+                composer.startReplaceGroup(-995539402);
                 statusDescription = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-995536952);
+                composer.startReplaceGroup(-995536952);
                 statusDescription = u0.c_2.J(((BleUiState) uiState.getValue()).statusRes, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String name = ((BleUiState) uiState.getValue()).deviceName;
             String mac = ((BleUiState) uiState.getValue()).deviceMac;
@@ -133,85 +133,85 @@ public final class MeasureScreenContent implements j2.f_2 {
 
             HomeUiHelpers.AppCard(null, null, Z.f_2.b(1186817892, new DeviceCardContent(uiState, 0), composer), composer, 0x180, 3);
 
-            composer.Q(-995510229);
-            composer.p(false);
+            composer.startReplaceGroup(-995510229);
+            composer.endReplaceGroup();
 
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
 
             String modeNote;
             if (((BleUiState) uiState.getValue()).mockMode) {
-                composer.Q(-995473106);
+                composer.startReplaceGroup(-995473106);
                 modeNote = u0.c_2.J(com.cynevan.android.R.string.mock_mode_note, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-995471118);
+                composer.startReplaceGroup(-995471118);
                 modeNote = u0.c_2.J(com.cynevan.android.R.string.real_mode_note, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             long gray = IconTint.textMuted;
             long noteSize = HomeUiHelpers.sp(11);
 
             b3.b(modeNote, null, gray, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.Q(-995465759);
+            composer.startReplaceGroup(-995465759);
             // The log card appears only outside mock mode and only when there is at least one log
             // line.
             if (!((BleUiState) uiState.getValue()).mockMode && !((BleUiState) uiState.getValue()).logs.isEmpty()) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));
                 HomeUiHelpers.AppCard(null, null, Z.f_2.b(2114081846, new DeviceCardContent(uiState, 1), composer), composer, 0x180, 3);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             androidx.compose.runtime.MutableState statusMessage = this.statusMessage;
             String shownMessage = (String) statusMessage.getValue();
-            composer.Q(-995451187);
+            composer.startReplaceGroup(-995451187);
             // The status text and its gap appear only while the status message is non-null.
             if (shownMessage != null) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
                 b3.b(shownMessage, null, IconTint.accent, HomeUiHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, screenPadding));
 
             boolean isConnected = ((BleUiState) uiState.getValue()).connected;
-            R.U_2 empty = R.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             y2.d_2 scope = this.coroutineScope;
             DeviceViewModel viewModel = this.viewModel;
             // Connect and disconnect are exclusive. Each branch remembers its own callback, keyed
             // on different inputs.
             if (!isConnected) {
-                composer.Q(-793979627);
+                composer.startReplaceGroup(-793979627);
                 String connectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean isConnecting = ((BleUiState) uiState.getValue()).connecting;
                 d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_connect");
-                composer.Q(-995439761);
+                composer.startReplaceGroup(-995439761);
                 Context context = this.context;
-                boolean inputsChanged = composer.h(scope) | composer.h(context) | composer.h(viewModel);
-                Object remembered = composer.G();
+                boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 // Remembered callback is rebuilt only when its inputs change
                 if (inputsChanged || remembered == empty) {
                     remembered = new ActionHandler(scope, context, viewModel, statusMessage);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 j2.a_2 onConnect = (j2.a_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeUiHelpers.LoadingButton(connectLabel, onConnect, connectModifier, false, isConnecting, composer, 0x180, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-793163614);
+                composer.startReplaceGroup(-793163614);
                 String disconnectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
-                composer.Q(-995414535);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(-995414535);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 // The disconnect action is rebuilt only when viewModel changes.
                 if (viewModelChanged || remembered == empty) {
                     remembered = new DisconnectAction(viewModel, 1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 j2.a_2 onDisconnect = (j2.a_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeUiHelpers.SecondaryButton(disconnectLabel, onDisconnect, null, false, composer, 0, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             String historyLabel = B.u_2.f(modifiers, itemGap, composer, com.cynevan.android.R.string.btn_history, composer);
@@ -220,23 +220,23 @@ public final class MeasureScreenContent implements j2.f_2 {
             HomeUiHelpers.SecondaryButton(historyLabel, this.onHistory, historyModifier, false, composer, 0x180, 8);
 
             String saveLabel = B.u_2.f(modifiers, itemGap, composer, com.cynevan.android.R.string.btn_save_reading, composer);
-            composer.Q(-995401808);
+            composer.startReplaceGroup(-995401808);
 
             // The save action depends on ten inputs. A change in any one of them rebuilds it.
-            boolean changedInputs = composer.h(scope) | composer.h(viewModel) | composer.f(uiState);
-            changedInputs = changedInputs | composer.f(this.noMacMessage);
-            changedInputs = changedInputs | composer.h(this.app);
-            changedInputs = changedInputs | composer.f(this.deviceType);
-            changedInputs = changedInputs | composer.h(this.saveReading);
-            changedInputs = changedInputs | composer.f(this.savedMessage);
-            changedInputs = changedInputs | composer.f(this.saveFailedMessage);
-            Object rememberedSave = composer.G();
+            boolean changedInputs = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(uiState);
+            changedInputs = changedInputs | composer.changed(this.noMacMessage);
+            changedInputs = changedInputs | composer.changedInstance(this.app);
+            changedInputs = changedInputs | composer.changed(this.deviceType);
+            changedInputs = changedInputs | composer.changedInstance(this.saveReading);
+            changedInputs = changedInputs | composer.changed(this.savedMessage);
+            changedInputs = changedInputs | composer.changed(this.saveFailedMessage);
+            Object rememberedSave = composer.rememberedValue();
             if (changedInputs || rememberedSave == empty) {
                 rememberedSave = new SaveReadingAction(scope, viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, uiState, statusMessage);
-                composer.a0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             j2.a_2 onSave = (j2.a_2) rememberedSave;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             boolean enabled;
             // Save is enabled only while connected and only when parseReading returns true for the
@@ -251,7 +251,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             // The save button never shows its loading flag here, so progress can only appear
             // through the status message.
             HomeUiHelpers.LoadingButton(saveLabel, onSave, null, enabled, false, composer, 0, 20);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

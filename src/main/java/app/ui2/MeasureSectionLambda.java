@@ -70,31 +70,31 @@ public final class MeasureSectionLambda implements j2.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // Any slot equal to empty has a fresh object built and stored in it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        R.U_2 empty = R.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         d0.n_2 base = d0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same mask rule as the other lambdas: 16 needs bit 4 set and bit 0 clear.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String selected = (String) this.stateHolder.getValue();
-                    composer.Q(1596462872);
-                    boolean scopeChanged = composer.h((y2.d_2) this.selectedValue);
-                    boolean tabChanged = composer.f((z.u_2) this.callback);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(1596462872);
+                    boolean scopeChanged = composer.changedInstance((y2.d_2) this.selectedValue);
+                    boolean tabChanged = composer.changed((z.u_2) this.callback);
+                    Object remembered = composer.rememberedValue();
                     // The handler is rebuilt when the scope or tab state changed, or when the slot
                     // is empty. Otherwise the stored one is reused. A non-short-circuit | is used,
                     // so both composer.h and composer.f always run. Changing it to || would skip composer.f whenever
                     // the scope changed.
                     if (scopeChanged | tabChanged || remembered == empty) {
                         remembered = new QueryChangeHandler((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j2.c_2 onSelect = (j2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     S.E_2.n((String) this.contextValue, (List) this.items, selected, onSelect, composer, 0);
                     // Leaves a fixed gap of 10 below the tab row.
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 10));
@@ -103,15 +103,15 @@ public final class MeasureSectionLambda implements j2.f_2 {
             }
             case 1: {
                 v1_2 v1Scope = (v1_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Fills bits 1–2 only if both are clear; bit 3 (8) chooses between composer.f and
                 // composer.h. The result adds 4 when true and 2 when false.
                 if ((changed & 6) == 0) {
-                    changed |= ((8 & changed) == 0 ? composer.f(v1Scope) : composer.h(v1Scope)) ? 4 : 2;
+                    changed |= ((8 & changed) == 0 ? composer.changed(v1Scope) : composer.changedInstance(v1Scope)) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.q_2 menuModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, v1Scope.a);
                     boolean menuExpanded;
@@ -133,7 +133,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     long textFieldDefaultColors8 = N.i0_2.d(Q.p_2.n, composer);
                     // The only non-color entry. When composer.k returns null, defaultColors.k is
                     // used.
-                    J.Y_2 rememberTextSelectionColors = (J.Y_2) composer.k(J.Z_2.a);
+                    J.Y_2 rememberTextSelectionColors = (J.Y_2) stubs.StandIns.in(composer.consume(J.Z_2.a));
                     long textFieldDefaultColors9 = N.i0_2.d(Q.p_2.w, composer);
                     long textFieldDefaultColors10 = N.i0_2.d(Q.p_2.B, composer);
                     long textFieldDefaultColors11 = N.i0_2.d(Q.p_2.k, composer);
@@ -176,7 +176,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     long textFieldDefaultColors41 = k0.u_2.g;
                     // Supplies the value for every slot whose own color equals 16. X2 takes its
                     // arguments by position, so the order below must follow the fields a to Q.
-                    X2 defaultColors = i2_2.c((N.g0_2) composer.k(N.i0_2.a), composer);
+                    X2 defaultColors = i2_2.c((N.g0_2) stubs.StandIns.in(composer.consume(N.i0_2.a)), composer);
                     // 16L marks an unspecified color; such entries fall back to the theme defaults
                     X2 textFieldColors = new X2(
                         (textFieldDefaultColors != 16) ? textFieldDefaultColors : defaultColors.a,
@@ -224,30 +224,30 @@ public final class MeasureSectionLambda implements j2.f_2 {
                         (textFieldDefaultColors40 != 16) ? textFieldDefaultColors40 : defaultColors.Q);
                     // Built once when the slot is empty and then kept; BleFunction(5) takes no
                     // input that could go stale.
-                    composer.Q(-617099834);
-                    Object rememberedChange = composer.G();
+                    composer.startReplaceGroup(-617099834);
+                    Object rememberedChange = composer.rememberedValue();
                     if (rememberedChange == empty) {
                         rememberedChange = new BleFunction(5);
-                        composer.a0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     j2.c_2 onValueChange = (j2.c_2) rememberedChange;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Z.a_2 labelSlot = ComposeLambdasMain.S_sixteen;
                     Z.a_2 leadingIconSlot = ComposeLambdasMain.S_seventeen;
                     Z.a_2 trailingIconSlot = ComposeLambdasMain.S_eighteen;
                     q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, labelSlot, null, leadingIconSlot, trailingIconSlot, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 907567152, 0, 0, 4193448);
                     // Unboxing needs a non-null Boolean in stateHolder; any other content throws.
                     boolean expanded = (Boolean) this.stateHolder.getValue();
-                    composer.Q(-617077096);
-                    Object rememberedDismiss = composer.G();
+                    composer.startReplaceGroup(-617077096);
+                    Object rememberedDismiss = composer.rememberedValue();
                     // Created only while the slot is empty, so a later change to stateHolder does
                     // not replace the stored action.
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new ActionLambda(this.stateHolder, 14);
-                        composer.a0(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
                     j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // DeviceConfig receives the label list, the title, the selection callback and
                     // the same expanded state used above.
                     Z.a_2 menuContent = Z.f_2.b(812755503, new DeviceConfig((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
@@ -260,11 +260,11 @@ public final class MeasureSectionLambda implements j2.f_2 {
             }
             default: {
                 y.J_2 padding = (y.J_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same bit fill and 0x13 == 18 test as the other padded column.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(base, padding);
                     // The same 16 sets the column's inner padding and the gap before the save
@@ -272,23 +272,23 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     float spacing = 16;
                     d0.q_2 scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer));
                     y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    R.k0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a_2.d(composer, scrollModifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, C0.i_2.e, columnPolicy);
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot differs from
                     // compositeKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);
@@ -304,20 +304,20 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // SaveGlucoseCoroutine applies the same test before saving.
                     boolean enabled = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue()) != null;
                     d0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
-                    composer.Q(180305820);
+                    composer.startReplaceGroup(180305820);
                     y2.d_2 scope = (y2.d_2) this.selectedValue;
                     // Only scope and app are checked. glucoseText and mealState are not, so a
                     // stored ActionHandler keeps the state objects it was built with.
-                    boolean scopeChanged = composer.h(scope);
+                    boolean scopeChanged = composer.changedInstance(scope);
                     CyneVanApp app = (CyneVanApp) this.contextValue;
-                    boolean inputsChanged = scopeChanged | composer.h(app);
-                    Object slot = composer.G();
+                    boolean inputsChanged = scopeChanged | composer.changedInstance(app);
+                    Object slot = composer.rememberedValue();
                     if (inputsChanged || slot == empty) {
                         slot = new ActionHandler(scope, app, glucoseText, mealState, 4);
-                        composer.a0(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     j2.a_2 onSave = (j2.a_2) slot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     S.E_2.z(label, onSave, saveModifier, enabled, false, composer, 384, 16);
                     String historyLabel = B.u_2.f(base, 8, composer, com.cynevan.android.R.string.btn_history, composer);
                     // Only the caseIndex 2 constructor reaches this branch, and it stores a j2.a_2
@@ -325,7 +325,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     j2.a_2 onClick = (j2.a_2) this.items;
                     d0.q_2 modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
                     S.E_2.p(historyLabel, onClick, modifier, false, composer, 384, 8);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -47,13 +47,13 @@ public final class OximeterCardContent implements j2.f_2 {
     @Override
     public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
         y.u_2 appCard = (y.u_2) appCardArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
-        if ((changedFlags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
@@ -61,18 +61,18 @@ public final class OximeterCardContent implements j2.f_2 {
         d0.h_2 verticalAlignment = d0.b_2.n;
         ZoneId zone = this.zoneId;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
-        int rowKeyHash = composer.P;
-        R.k0_2 rowLocals = composer.m();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
         // The order matters: U(), then l(nodeFactory) when composer.O is set or d0() otherwise,
         // then the policy, locals, key hash and modifier.
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         C0.h_2 setMeasurePolicy = C0.i_2.e;
         R.d_2.S(composer, setMeasurePolicy, rowPolicy);
@@ -81,7 +81,7 @@ public final class OximeterCardContent implements j2.f_2 {
         C0.h_2 setKeyHash = C0.i_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // rowKeyHash.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         C0.h_2 setModifier = C0.i_2.c;
@@ -89,24 +89,24 @@ public final class OximeterCardContent implements j2.f_2 {
         // Weight 1.0 with fill true gives the column all row width left over.
         d0.q_2 columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
         y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-        int columnKeyHash = composer.P;
-        R.k0_2 columnLocals = composer.m();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnModifier = d0.a_2.d(composer, columnWeight);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         R.d_2.S(composer, setMeasurePolicy, columnPolicy);
         R.d_2.S(composer, setLocals, columnLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         R.d_2.S(composer, setModifier, columnModifier);
         // This Q call pairs with the p(false) after the name block and must stay outside the if,
         // so the group opens and closes whether or not showDeviceName is set.
-        composer.Q(-1554050173);
+        composer.startReplaceGroup(-1554050173);
         Spo2Record record = this.record;
         if (this.showDeviceName) {
             String devId = record.getDevId();
@@ -148,7 +148,7 @@ public final class OximeterCardContent implements j2.f_2 {
                     0, 131026);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 2));
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         String measuredAt = record.getMeasuredAt();
         // measuredAt is parsed as an ISO-8601 instant and shown as HH:mm:ss in zoneId. Any
         // exception, including a null measuredAt or a null zone, falls back to
@@ -164,21 +164,21 @@ public final class OximeterCardContent implements j2.f_2 {
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
         y.b_2 arrangement = y.k_2.a;
         y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), d0.b_2.m, composer, 6);
-        int statsKeyHash = composer.P;
-        R.k0_2 statsLocals = composer.m();
+        int statsKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 statsModifier = d0.a_2.d(composer, modifier);
         C0.j.a.getClass();
         C0.n_2 statsNodeFactory = C0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(statsNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(statsNodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         R.d_2.S(composer, C0.i_2.e, statsPolicy);
         R.d_2.S(composer, C0.i_2.d, statsLocals);
         C0.h_2 setStatsKeyHash = C0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statsKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
             HashUtils.setKeyHash(statsKeyHash, composer, statsKeyHash, setStatsKeyHash);
         }
         R.d_2.S(composer, C0.i_2.c, statsModifier);
@@ -200,24 +200,24 @@ public final class OximeterCardContent implements j2.f_2 {
                 131058);
         // The first p(true) closes the stats row and the second closes the column. The outer row
         // is closed after the clickable element.
-        composer.p(true);
-        composer.p(true);
-        composer.Q(-708887520);
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(-708887520);
         j2.c_2 callback = this.onRecordAction;
         // The non-short-circuit | makes both composer.f and composer.h run on every pass; || would
         // skip composer.h whenever the callback changed.
-        boolean changed = composer.f(callback) | composer.h(record);
-        Object remembered = composer.G();
+        boolean changed = composer.changed(callback) | composer.changedInstance(record);
+        Object remembered = composer.rememberedValue();
         // The action is rebuilt only when the callback or record changed or nothing is stored yet.
         // Otherwise the stored instance is reused.
-        if (changed || remembered == R.l_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new SelectionCallback(1, callback, record);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j2.a_2 onClick = (j2.a_2) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         C2.f(onClick, null, false, null, null, ComposeLambdasMain.S_fifteen, composer, 196608, 30);
-        composer.p(true);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ParamBoundContent implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -24,22 +24,22 @@ public final class RecordListContentLambda implements j2.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 0x11 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit
                 // 0 is clear, e.g. changed = 16 or 18.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list size is the single format argument of vitals_record_count.
                     b3.b(u0.c_2.K(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This Q call and the p(false) after the loop bracket the per-record lines.
-                    composer.Q(-1041968023);
+                    composer.startReplaceGroup(-1041968023);
                     for (Object item : this.records) {
                         Spo2Record record = (Spo2Record) item;
                         b3.b("SpO\u2082 " + record.getSpo2() + "% @ " + S.E_2.i0(record.getMeasuredAt()), null, 0L, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // With no records the loop draws nothing, and this message is shown in its
                     // place, in the error tint.
                     if (this.records.isEmpty()) {
@@ -50,40 +50,40 @@ public final class RecordListContentLambda implements j2.f_2 {
             }
             default: {
                 y.J_2 padding = (y.J_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If bits 1 and 2 of changed are both clear, 4 or 2 is filled in from
                 // composer.f(padding) first; masking with 0x13 then gives 18 only when bits 1 and
                 // 4 are set and bit 0 is clear.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), 16);
                     y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    R.k0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a_2.d(composer, modifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     R.d_2.S(composer, C0.i_2.e, columnPolicy);
                     R.d_2.S(composer, C0.i_2.d, localMap);
                     C0.h_2 composerUpdater = C0.i_2.f;
                     // The key hash is written when inserting or when the stored slot no longer
                     // equals compositeKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);
                     // The nested instance gets the same records list, so the count, the rows and
                     // the empty check all read one list.
                     S.E_2.d(null, null, Z.f_2.b(-899783206, new RecordListContentLambda(0, this.records), composer), composer, 384, 3);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,30 +28,30 @@ public final class RenameDeviceLambda implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object flags) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // With bit 2 set and bit 1 clear in flags, and composer.x() true, nothing runs beyond
         // composer.L().
-        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-31486136);
+            composer.startReplaceGroup(-31486136);
             DevicesViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             SavedDevice device = this.device;
             // The callback is rebuilt only when viewModel, device or deviceName changes,
             // or when nothing is stored yet. Changes to dialogInput or showDialog alone do not
             // rebuild it.
-            boolean changed = viewModelChanged | composer.f(device) | composer.f(this.deviceName);
-            Object remembered = composer.G();
-            if (changed || remembered == R.l_2.a) {
+            boolean changed = viewModelChanged | composer.changed(device) | composer.changed(this.deviceName);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // dialogInput comes before deviceName here, the reverse of the order used for the
                 // connect action.
                 remembered = new DeviceAction(viewModel, device, this.dialogInput, this.deviceName,
                         this.showDialog);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             j2.a_2 callback = (j2.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename"), false, null, null,
                     null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);
         }

@@ -20,20 +20,20 @@ public final class ScreenContentLambda implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Taken only when the low two bits of changedArg equal 2 (for example changedArg = 6 gives 6 & 3 =
                 // 2) and composer.x() is true; any other value calls S.E_2.C.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.E_2.C(this.title, this.onAction, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.E_2.C(this.title, this.onAction, null, false, composer, 0, 12);
                 }

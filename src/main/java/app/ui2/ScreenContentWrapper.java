@@ -17,7 +17,7 @@ public final class ScreenContentWrapper implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int updated;
         switch(this.kind){
             case 0:

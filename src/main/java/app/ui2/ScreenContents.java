@@ -47,10 +47,10 @@ public final class ScreenContents implements j2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changed) {
-        R.p_2 composer = (R.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Skipped only when the receiver is unchanged (16) and the composer may skip.
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.index) {
@@ -100,7 +100,7 @@ public final class ScreenContents implements j2.f_2 {
                 return kotlin.Unit.INSTANCE;
             // settings: the version row (ComposeLambdasMain.S_five)
             case 11:
-                b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer) + " " + versionName((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), null, 0L, S.E_2.l0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer) + " " + versionName((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), null, 0L, S.E_2.l0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return kotlin.Unit.INSTANCE;
             // the clear-records button label (ComposeLambdasMain.S_eight)
             case 12:

@@ -43,21 +43,21 @@ public final class ScreenIcons implements j2.Function2 {
         // text as DefaultText.
         switch (this.index) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // Content is emitted unless the low two flag bits equal 2 and composer.x() returns
                 // true, in which case only L() is called. Every case repeats this check, so a new
                 // case needs it too.
-                if ((flags & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_query_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                if ((flags2 & 3) != 2 || !composer2.x()) {
+                if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     q0.f_2 searchIcon = m2.a_2.f;
                     // the vector is built once and cached
                     if (searchIcon == null) {
@@ -96,13 +96,13 @@ public final class ScreenIcons implements j2.Function2 {
                     // expand, menu and settings pass a string resource.
                     G1_2.a(searchIcon, null, null, IconTint.search, composer2, 48, 4);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                R.p_2 composer3 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
-                if ((flags3 & 3) != 2 || !composer3.x()) {
+                if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
                     // Each icon has its own static cache field: search f, clear c and devices d in
                     // m2.a_2, delete i and expand j_2 in a.a_2. If two icons shared a field, both
                     // would show whichever was built first.
@@ -131,22 +131,22 @@ public final class ScreenIcons implements j2.Function2 {
                     }
                     G1_2.a(clearIcon, null, null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                R.p_2 composer4 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
-                if ((flags4 & 3) != 2 || !composer4.x()) {
+                if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_day_empty, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                R.p_2 composer5 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int flags5 = ((Number) flagsArg).intValue();
-                if ((flags5 & 3) != 2 || !composer5.x()) {
+                if ((flags5 & 3) != 2 || !composer5.getSkipping()) {
                     q0.f_2 deleteIcon = a.a_2.i;
                     if (deleteIcon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -182,22 +182,22 @@ public final class ScreenIcons implements j2.Function2 {
                     }
                     G1_2.a(deleteIcon, u0.c_2.J(com.cynevan.android.R.string.detail_delete_record, composer5), null, IconTint.alert, composer5, 0, 4);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                R.p_2 composer6 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int flags6 = ((Number) flagsArg).intValue();
-                if ((flags6 & 3) != 2 || !composer6.x()) {
+                if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_device, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                R.p_2 composer7 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int flags7 = ((Number) flagsArg).intValue();
-                if ((flags7 & 3) != 2 || !composer7.x()) {
+                if ((flags7 & 3) != 2 || !composer7.getSkipping()) {
                     q0.f_2 devicesIcon = m2.a_2.d;
                     if (devicesIcon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -239,13 +239,13 @@ public final class ScreenIcons implements j2.Function2 {
                     }
                     G1_2.a(devicesIcon, null, null, IconTint.action, composer7, 48, 4);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                R.p_2 composer8 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int flags8 = ((Number) flagsArg).intValue();
-                if ((flags8 & 3) != 2 || !composer8.x()) {
+                if ((flags8 & 3) != 2 || !composer8.getSkipping()) {
                     q0.f_2 expandIcon = a.a_2.j_2;
                     if (expandIcon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -268,105 +268,105 @@ public final class ScreenIcons implements j2.Function2 {
                     }
                     G1_2.a(expandIcon, u0.c_2.J(com.cynevan.android.R.string.detail_show_more, composer8), null, 0L, composer8, 0, 12);
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                R.p_2 composer9 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 int flags9 = ((Number) flagsArg).intValue();
-                if ((flags9 & 3) != 2 || !composer9.x()) {
+                if ((flags9 & 3) != 2 || !composer9.getSkipping()) {
                     // The menu and settings vectors come from m2.a_2.B() and u0.c_2.r(), not from
                     // a cache field checked here.
                     G1_2.a(m2.a_2.B(), u0.c_2.J(com.cynevan.android.R.string.detail_show_menu, composer9), null, IconTint.action, composer9, 0, 4);
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                R.p_2 composer10 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 int flags10 = ((Number) flagsArg).intValue();
-                if ((flags10 & 3) != 2 || !composer10.x()) {
+                if ((flags10 & 3) != 2 || !composer10.getSkipping()) {
                     G1_2.a(u0.c_2.r(), u0.c_2.J(com.cynevan.android.R.string.detail_settings, composer10), null, IconTint.action, composer10, 0, 4);
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                R.p_2 composer11 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 int flags11 = ((Number) flagsArg).intValue();
-                if ((flags11 & 3) != 2 || !composer11.x()) {
+                if ((flags11 & 3) != 2 || !composer11.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_title, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                R.p_2 composer12 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
                 int flags12 = ((Number) flagsArg).intValue();
-                if ((flags12 & 3) != 2 || !composer12.x()) {
+                if ((flags12 & 3) != 2 || !composer12.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_msg, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                R.p_2 composer13 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
                 int flags13 = ((Number) flagsArg).intValue();
-                if ((flags13 & 3) != 2 || !composer13.x()) {
+                if ((flags13 & 3) != 2 || !composer13.getSkipping()) {
                     // cancelText, cancelText2, cancelText3 and the default case all
                     // show the same string resource. Changing the resource in one case leaves the
                     // others showing the old text.
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
-                    composer13.L();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                R.p_2 composer14 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 int flags14 = ((Number) flagsArg).intValue();
-                if ((flags14 & 3) != 2 || !composer14.x()) {
+                if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
-                    composer14.L();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                R.p_2 composer15 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerArg;
                 int flags15 = ((Number) flagsArg).intValue();
-                if ((flags15 & 3) != 2 || !composer15.x()) {
+                if ((flags15 & 3) != 2 || !composer15.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
-                    composer15.L();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                R.p_2 composer16 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerArg;
                 int flags16 = ((Number) flagsArg).intValue();
-                if ((flags16 & 3) != 2 || !composer16.x()) {
+                if ((flags16 & 3) != 2 || !composer16.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
-                    composer16.L();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                R.p_2 composer17 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerArg;
                 int flags17 = ((Number) flagsArg).intValue();
-                if ((flags17 & 3) != 2 || !composer17.x()) {
+                if ((flags17 & 3) != 2 || !composer17.getSkipping()) {
                     // This is the only text call that fills the third slot, with IconTint.alert.
                     // Its last value, 131066, is the 131070 used elsewhere with the 4 bit cleared,
                     // so keep the two in step when giving another call a third argument.
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.remove_device_warning, composer17), null, IconTint.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                 } else {
-                    composer17.L();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             default:
-                R.p_2 composer18 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
                 int flags18 = ((Number) flagsArg).intValue();
-                if ((flags18 & 3) != 2 || !composer18.x()) {
+                if ((flags18 & 3) != 2 || !composer18.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
-                    composer18.L();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -52,10 +52,10 @@ public final class TimelineBoxLayout implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X0.b_2 density = this.density;
             // Insets of the plot; the left one holds the value labels, the bottom one the x labels.
@@ -85,52 +85,52 @@ public final class TimelineBoxLayout implements j2.f_2 {
             // as visible.
             float pointSpacingPx = points.size() <= 1 ? 0.0f : contentWidthPx / (points.size() - 1);
             Float clampKey = Float.valueOf(scrollMax);
-            composer.Q(1581185840);
+            composer.startReplaceGroup(1581185840);
             androidx.compose.runtime.MutableFloatState scrollState = this.scrollState;
-            boolean clampChanged = composer.f(scrollState) | composer.c(scrollMax);
-            Object rememberedClamp = composer.G();
-            R.U_2 emptyMarker = R.l_2.a;
+            boolean clampChanged = composer.changed(scrollState) | composer.changed(scrollMax);
+            Object rememberedClamp = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clampChanged || rememberedClamp == emptyMarker) {
                 rememberedClamp = new ScrollClampCoroutine(scrollMax, scrollState, null);
-                composer.a0(rememberedClamp);
+                composer.updateRememberedValue(rememberedClamp);
             }
             j2.e_2 clampEffect = (j2.e_2) rememberedClamp;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on the scroll maximum, so the position is re-bounded each time the range
             // changes.
             R.d_2.e(composer, clampEffect, clampKey);
             d0.q_2 fillModifier = S.D_2.C(androidx.compose.foundation.layout.d_2.c);
             Float dragKeyMax = Float.valueOf(scrollMax);
             Integer dragKeyCount = Integer.valueOf(points.size());
-            composer.Q(1581193144);
-            boolean dragChanged = composer.c(scrollMax) | composer.f(scrollState);
-            Object rememberedDrag = composer.G();
+            composer.startReplaceGroup(1581193144);
+            boolean dragChanged = composer.changed(scrollMax) | composer.changed(scrollState);
+            Object rememberedDrag = composer.rememberedValue();
             if (dragChanged || rememberedDrag == emptyMarker) {
                 rememberedDrag = new ScrollDragCoroutine(scrollMax, scrollState, null);
-                composer.a0(rememberedDrag);
+                composer.updateRememberedValue(rememberedDrag);
             }
             j2.e_2 dragHandler = (j2.e_2) rememberedDrag;
-            composer.p(false);
+            composer.endReplaceGroup();
             w0.h_2 pointerKey = w0.u_2.a;
             // The pointer handler is keyed on the maximum and the point count and restarts when
             // either changes, so it never uses a stale maximum.
             d0.q_2 chartModifier = fillModifier.h(new SuspendPointerInputElement(dragKeyMax, dragKeyCount, null, dragHandler));
-            composer.Q(1581208103);
-            boolean boundsChanged = composer.c(this.maxValue) | composer.c(this.minValue) | composer.d(5) | composer.c(topInsetPx) | composer.c(plotHeightPx) | composer.e(this.dividerColor) | composer.c(leftInsetPx) | composer.c(plotWidthPx) | composer.f(this.textMeasurer);
+            composer.startReplaceGroup(1581208103);
+            boolean boundsChanged = composer.changed(this.maxValue) | composer.changed(this.minValue) | composer.changed(5) | composer.changed(topInsetPx) | composer.changed(plotHeightPx) | composer.changed(this.dividerColor) | composer.changed(leftInsetPx) | composer.changed(plotWidthPx) | composer.changed(this.textMeasurer);
             L0.L labelStyle = this.labelTextStyle;
-            boolean labelStyleChanged = boundsChanged | composer.f(labelStyle);
+            boolean labelStyleChanged = boundsChanged | composer.changed(labelStyle);
             long leftLineColor = this.leftLineColor;
-            boolean pointsChanged = composer.h(points) | labelStyleChanged | composer.c(pointSpacingPx) | composer.f(scrollState) | composer.c(bottomInsetPx) | composer.e(leftLineColor);
+            boolean pointsChanged = composer.changedInstance(points) | labelStyleChanged | composer.changed(pointSpacingPx) | composer.changed(scrollState) | composer.changed(bottomInsetPx) | composer.changed(leftLineColor);
             L0.L detailStyle = this.detailTextStyle;
-            boolean drawerChanged = pointsChanged | composer.f(detailStyle);
-            Object rememberedDrawer = composer.G();
+            boolean drawerChanged = pointsChanged | composer.changed(detailStyle);
+            Object rememberedDrawer = composer.rememberedValue();
             // The drawer is rebuilt only when something it captures changes.
             if (drawerChanged || rememberedDrawer == emptyMarker) {
                 rememberedDrawer = new ChartCanvasDrawer(this.maxValue, this.minValue, topInsetPx, plotHeightPx, this.dividerColor, leftInsetPx, plotWidthPx, this.textMeasurer, labelStyle, points, bottomInsetPx, leftLineColor, pointSpacingPx, this.scrollState, detailStyle);
-                composer.a0(rememberedDrawer);
+                composer.updateRememberedValue(rememberedDrawer);
             }
             j2.c_2 drawer = (j2.c_2) rememberedDrawer;
-            composer.p(false);
+            composer.endReplaceGroup();
             r.f_2.c(chartModifier, drawer, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

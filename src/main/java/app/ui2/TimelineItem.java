@@ -50,51 +50,51 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.f(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The item is left undrawn, with only L() called, when flags & 147 equals 146 (2 and 16
         // set by the checks above, 128 set, 1 clear) and composer.x() returns true.
-        if ((flags & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Spo2Record spo2Record = (Spo2Record) this.records.get(index);
             // Each Q(...) below is closed by a later p(false) in nested order, so moving one
             // across the header branch breaks the pairing.
-            composer.Q(871248301);
+            composer.startReplaceGroup(871248301);
             final LocalDate recordDate = HomeUiHelpers.parseLocalDate(spo2Record, this.zoneId);
             // The previous date comes from lookupRecords at index - 1, not from records.
             Spo2Record previousRecord = (Spo2Record) kotlin.collections.CollectionsKt.getOrNull(this.lookupRecords, index - 1);
             // A null previousDate lets any non-null recordDate get a header, and a null recordDate
             // never gets one.
             final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;
-            composer.Q(-1911556836);
+            composer.startReplaceGroup(-1911556836);
             final d0.n_2 modifier = d0.n_2.a;
             // a date header is shown above the first record of each day
             if (recordDate != null && !recordDate.equals(previousDate)) {
-                composer.Q(-1911555304);
+                composer.startReplaceGroup(-1911555304);
                 if (index > 0) {
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
                 }
-                composer.p(false);
-                composer.Q(-2024919297);
-                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2024919297);
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
                 // The pattern is a string resource, so each translation sets its own date layout.
                 String dateLabel = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(com.cynevan.android.R.string.chart_timeline_date_pattern, composer), locale));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeUiHelpers.FillerLabel(dateLabel, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int spo2 = spo2Record.getSpo2();
             boolean notSelecting = true;
             // This is false only with alarms on and a reading of 1 to 100 below getSpo2Low(). With
@@ -109,20 +109,20 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
             }
             final j2.Function1 onDateClick = this.onDateClick;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
-            composer.Q(-1911540796);
-            boolean invalid = composer.h(recordDate) | composer.f(onDateClick);
-            Object cached = composer.G();
-            // The callback is rebuilt only when h or f reports true or G returns R.l_2.a;
+            composer.startReplaceGroup(-1911540796);
+            boolean invalid = composer.changedInstance(recordDate) | composer.changed(onDateClick);
+            Object cached = composer.rememberedValue();
+            // The callback is rebuilt only when h or f reports true or G returns androidx.compose.runtime.Composer.Companion.getEmpty();
             // otherwise the stored one is reused.
-            if (invalid || cached == R.l_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Kind 0 calls onDateClick with recordDate and does nothing for a null date.
                 cached = new SelectionCallback(recordDate, 0, onDateClick);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             j2.Function0 onClick = (j2.Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new OximeterCardContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,13 +29,13 @@ public final class VitalsListContent implements j2.f_2 {
     @Override
     public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
         y.u_2 appCard = (y.u_2) appCardArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
         // skipped and nothing is emitted.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         b3.b(u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
@@ -45,23 +45,23 @@ public final class VitalsListContent implements j2.f_2 {
         d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         d0.h_2 verticalAlignment = d0.b_2.n;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
-        int keyHash = composer.P;
-        R.k0_2 locals = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         R.d_2.S(composer, C0.i_2.e, rowPolicy);
         R.d_2.S(composer, C0.i_2.d, locals);
         C0.h_2 setKeyHash = C0.i_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         R.d_2.S(composer, C0.i_2.c, rowModifier);
@@ -76,15 +76,15 @@ public final class VitalsListContent implements j2.f_2 {
         HomeUiHelpers.TrendChart(trendValues, chartModifier, chartHeight, 0, composer, 0, 8);
         // This Q call pairs with the p(false) below and must stay outside the if, so the group
         // balances whether or not the bar is drawn.
-        composer.Q(450821202);
+        composer.startReplaceGroup(450821202);
         // The pulse bar is only shown for SpO2 devices
         if (this.device.getProfileKey() == ProfileKey.SPO2) {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
             HomeUiHelpers.drawPulseBar(((BleUiState) state.getValue()).barLevel, null, chartHeight, 0, composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Closes the row opened above.
-        composer.p(true);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }
