@@ -4,13 +4,14 @@
 package N;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 
 public final class i0_2 {
     @SuppressWarnings("rawtypes")
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
-    public static long d(int token, androidx.compose.runtime.Composer composer) {
+    public static long d(int token, Composer composer) {
         return androidx.compose.material3.ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], stubs.StandIns.composer(composer), 0);
     }
 

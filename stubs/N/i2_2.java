@@ -3,10 +3,12 @@
 // real one.
 package N;
 
+import androidx.compose.runtime.Composer;
+
 public final class i2_2 {
     public static final i2_2 a = new i2_2();
 
-    public static X2 c(g0_2 colorScheme, androidx.compose.runtime.Composer composer) {
+    public static X2 c(g0_2 colorScheme, Composer composer) {
         return new X2(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors(
                 colorScheme.scheme, stubs.StandIns.composer(composer), 0));
     }

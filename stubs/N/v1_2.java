@@ -7,6 +7,7 @@ package N;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
+import androidx.compose.runtime.Composer;
 import stubs.StandIns;
 
 public final class v1_2 implements StandIns.Real {
@@ -54,7 +55,7 @@ public final class v1_2 implements StandIns.Real {
      */
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         StandIns.callOn(scope, "ExposedDropdownMenu-vNxi1II", expanded, onDismissRequest, modifier, scrollState,
                 matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, changed1, 1020);

@@ -6,6 +6,7 @@
 package S;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class D_2 {
     public static int A(Context context, String permission) {
@@ -23,7 +24,7 @@ public final class D_2 {
     }
 
     /** The app's own: the Bluetooth-permission card at the top of the devices home (BlePermissionCard). */
-    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.screens.HomeCardsKt.BlePermissionCard(modifier, composer, changed);
     }
 
@@ -35,17 +36,17 @@ public final class D_2 {
     // The app's composables under this name (app.screens).
 
     /** The grid's add-device tile. */
-    public static void a(float widthDp, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(float widthDp, kotlin.jvm.functions.Function0 onAdd, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.AddDeviceTile(widthDp, onAdd, composer, changed);
     }
 
     /** A section title with an add action. */
-    public static void b(String title, int style, kotlin.jvm.functions.Function1 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(String title, int style, kotlin.jvm.functions.Function1 onAdd, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.SectionTitle(title, style, onAdd, composer, changed);
     }
 
     /** A saved device's grid tile with its menu. */
-    public static void l(String name, boolean online, app.ble.ProfileKey profile, float widthDp, boolean menuOpen, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismissMenu, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+    public static void l(String name, boolean online, app.ble.ProfileKey profile, float widthDp, boolean menuOpen, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismissMenu, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.DeviceTile(name, online, profile, widthDp, menuOpen, onClick, onLongClick, onDismissMenu, onRename, onDelete, composer, changed);
     }
 }

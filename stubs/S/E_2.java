@@ -5,6 +5,7 @@
 // and s are the app's own helpers and composables in app.screens and app.ui2.
 package S;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class E_2 {
@@ -20,42 +21,42 @@ public final class E_2 {
     }
 
     /** The main action button with its loading state (HomeUiHelpers.LoadingButton). */
-    public static void z(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void z(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
     /** The outlined secondary button (HomeUiHelpers.SecondaryButton). */
-    public static void p(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void p(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
     /** The data screen's device filter (DevicePicker). */
-    public static void n(String title, java.util.List options, String selected, j2.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static void n(String title, java.util.List options, String selected, j2.c_2 onSelect, Composer composer, int changed) {
         app.screens.HomeCardsKt.DevicePicker(title, options, selected, onSelect, composer, changed);
     }
 
     /** A screen with a titled top bar (ScreenFrame). */
-    public static void t(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void t(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.ScreenFrame(title, onBack, content, onNavigate, composer, changed, defaults);
     }
 
     /** The glucose screen's top bar. */
-    public static void v(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void v(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.ModeSelectionTopBar(onBack, composer, changed);
     }
 
     /** The top bar of a measure screen whose device is not saved. */
-    public static void q(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.MissingDeviceTopBar(onBack, composer, changed);
     }
 
     /** The add-device screen's top bar. */
-    public static void f(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.DeviceSearchTopBar(onBack, composer, changed);
     }
 
     /** The fourth back-only top bar: the untitled one, as a screen without a title of its own shows. */
-    public static void F(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void F(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.MissingDeviceTopBar(onBack, composer, changed);
     }
 
@@ -101,32 +102,32 @@ public final class E_2 {
     // The app's composables under this name (app.screens).
 
     /** The labelled full-width button. */
-    public static void C(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void C(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         app.screens.HomeWidgetsKt.LabelledButton(text, onClick, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), enabled, composer, changed, defaults);
     }
 
     /** HomeUiHelpers.AppCard */
-    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         app.screens.HomeUiHelpers.AppCard((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), onClick, content, composer, changed, defaults);
     }
 
     /** The scrolling chart of ChartPoints. */
-    public static void e(List points, float maxValue, float minValue, float pointSpacing, androidx.compose.ui.Modifier modifier, float topPadding, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(List points, float maxValue, float minValue, float pointSpacing, androidx.compose.ui.Modifier modifier, float topPadding, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.TimelineChart(points, maxValue, minValue, pointSpacing, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), topPadding, composer, changed);
     }
 
     /** The chart card: title, chart, and a note when empty. */
-    public static void g(String title, List points, float minValue, float maxValue, float step, float heightDp, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void g(String title, List points, float minValue, float maxValue, float step, float heightDp, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         app.screens.HomeWidgetsKt.ChartCard(title, points, minValue, maxValue, step, heightDp, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), composer, changed, defaults);
     }
 
     /** The date bar: previous, label (opens the picker), next. */
-    public static void k(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void k(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPick, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.DateBar(label, onPrevious, onNext, onPick, composer, changed);
     }
 
     /** The history hub screen. */
-    public static void s(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+    public static void s(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.HistoryHubScreen(onBack, onNavigate, composer, changed);
     }
 }

@@ -4,6 +4,8 @@
 // and a are the app's own screens in app.screens.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class G_2 {
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(stubs.StandIns.out(result));
@@ -20,12 +22,12 @@ public final class G_2 {
     }
 
     /** The app's own: the spo2 and bp measure screen (ComposeHelpersKt.measureScreen). */
-    public static void h(String title, app.ble.ProfileKey deviceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(String title, app.ble.ProfileKey deviceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, Composer composer, int changed) {
         app.screens.ComposeHelpersKt.measureScreen(title, deviceType, onBack, onHistory, valueContent, parseReading, saveReading, composer, changed);
     }
 
     /** The app's saved-devices screen (tab/devices), in app.screens. */
-    public static void a(kotlin.jvm.functions.Function0 onAddDevice, kotlin.jvm.functions.Function1 onOpenDevice, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onAddDevice, kotlin.jvm.functions.Function1 onOpenDevice, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.DevicesTab(onAddDevice, onOpenDevice, composer, changed);
     }
 }

@@ -3,8 +3,10 @@
 // updating its block, as the real one does.
 package Z;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
-    public static lambdas.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda b(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof lambdas.ComposableLambda) {
             lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) remembered;

@@ -5,6 +5,8 @@
 // handed on to the real one; a, M and v are the app's own (app.layout, app.sizing).
 package a;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     public static q0.f_2 f;
     /** The caches of Icons.Filled.DeleteOutline (i) and ExpandMore (j_2), built once by the project. */
@@ -18,14 +20,14 @@ public final class a_2 {
     }
 
     /** The app's AdaptiveLayout.AdaptiveContent. */
-    public static void a(androidx.compose.ui.Modifier modifier, float maxWidth, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, float maxWidth, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         // A defaulted maxWidth (mask bit 2) is the wide layout's 840 dp.
         app.layout.AdaptiveLayout.AdaptiveContent((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier),
                 (defaults & 2) != 0 ? 840.0f : maxWidth, content, composer, changed, defaults & ~2);
     }
 
     /** The app's app.sizing.rememberScreenInfo. */
-    public static adaptive.WindowSizeClass M(androidx.compose.runtime.Composer composer) {
+    public static adaptive.WindowSizeClass M(Composer composer) {
         return app.sizing.ScreenSizingKt.rememberScreenInfo(composer, 0);
     }
 
@@ -37,7 +39,7 @@ public final class a_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void c(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         stubs.StandIns.call(androidx.compose.foundation.lazy.grid.LazyGridDslKt.class, "LazyVerticalGrid", columns, modifier, state,
                 contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);

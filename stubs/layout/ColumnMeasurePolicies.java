@@ -2,9 +2,11 @@
 // layout.ColumnMeasurePolicies: columnMeasurePolicy hands on through y.s_2.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnMeasurePolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical,
-            androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Alignment.Horizontal horizontal, Composer composer, int changed) {
         return y.s_2.a(vertical, horizontal, composer, changed);
     }
 }

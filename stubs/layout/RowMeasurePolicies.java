@@ -2,9 +2,11 @@
 // layout.RowMeasurePolicies: rowMeasurePolicy hands on through y.O_2.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowMeasurePolicies {
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
-            androidx.compose.ui.Alignment.Vertical vertical, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Alignment.Vertical vertical, Composer composer, int changed) {
         return y.O_2.a(horizontal, vertical, composer, changed);
     }
 }

@@ -2,8 +2,10 @@
 // layout.SpacerComposables: Spacer hands on through y.c_2.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerComposables {
-    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         y.c_2.b(composer, modifier);
     }
 }

@@ -2,8 +2,10 @@
 // resources.StringResources: stringResource hands on through u0.c_2.J.
 package resources;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringResources {
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return u0.c_2.J(id, composer);
     }
 }

@@ -2,8 +2,10 @@
 // runtime.ComposeUtils; hands on to R.d_2, which holds the code.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtils {
-    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object value) {
         R.d_2.S(composer, block, value);
     }
 

@@ -2,6 +2,7 @@
 // turned back into them, so that one real object always meets the project as one stand-in object.
 package stubs;
 
+import androidx.compose.runtime.Composer;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -156,8 +157,8 @@ public final class StandIns {
     }
 
     /** Real composer behind a project composer. */
-    public static androidx.compose.runtime.Composer composer(Object composer) {
-        return (androidx.compose.runtime.Composer) out(composer);
+    public static Composer composer(Object composer) {
+        return (Composer) out(composer);
     }
 
     private static boolean isStandIn(Object o) {

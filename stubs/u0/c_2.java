@@ -4,16 +4,17 @@
 // Icons.Filled.Settings.
 package u0;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavOptions;
 
 public final class c_2 {
     /** stringResource(id), handed on to the real one with the project's composer. */
-    public static String J(int id, androidx.compose.runtime.Composer composer) {
+    public static String J(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, stubs.StandIns.composer(composer), 0);
     }
 
     /** stringResource(id, formatArgs), handed on to the real one with the project's composer. */
-    public static String K(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+    public static String K(int id, Object[] formatArgs, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), stubs.StandIns.composer(composer), 0);
     }
 

@@ -2,6 +2,7 @@
 // e maybeCachedBoxMeasurePolicy, each handing on to the real one.
 package y;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import stubs.StandIns;
@@ -12,7 +13,7 @@ public final class o_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) StandIns.out(modifier), StandIns.composer(composer), changed);
     }
 }

@@ -1,5 +1,6 @@
 package listitems;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class TextItemContent implements j2.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int index = ((Number) indexArg).intValue();
         // The scope's and the index's bits are worked out here when the caller left them unknown, as

@@ -2,6 +2,7 @@ package ui;
 
 import L0.L;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import s.t0_2;
@@ -27,7 +28,7 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
         d0.q_2 modifier = (d0.q_2) modifierArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // With no stability bits from the caller, the modifier is compared with its last value. 4
         // marks it changed and 2 marks it unchanged.
@@ -42,7 +43,7 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
             Object remembered = composer.rememberedValue();
             // The layer block is rebuilt only when the state object changed or nothing is
             // remembered yet, so recompositions reuse one instance.
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new O.z_2(state, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -2,6 +2,7 @@ package ui;
 
 import L0.L;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import s.t0_2;
@@ -35,7 +36,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object i(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping. Otherwise it runs again.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     Object remembered = composer.rememberedValue();
                     // The block is rebuilt only when the state object changed or nothing is
                     // remembered yet.
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new O.z_2(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -71,7 +72,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, propertiesModifier);
-                    // Content is emitted before p(true) closes the node, so it lands inside the
+                    // Content is emitted before endNode() closes the node, so it lands inside the
                     // box.
                     O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
                     composer.endNode();
@@ -81,13 +82,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     d0.n_2 companion = d0.n_2.a;
                     t0_2 state = this.state;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // This is the only difference from variant 0: the block index is 2.
                         remembered = new O.z_2(state, 2);
                         composer.updateRememberedValue(remembered);

@@ -1,6 +1,7 @@
 package ui;
 
 import N.X2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the decorated content composable with the captured arguments.
@@ -55,7 +56,7 @@ public final class DecorationBoxWrapper extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the saved flags, unlike changed1. The call passes arguments in the
         // callee's own order, not the field order, so that order must follow O.H_2.a.

@@ -2,6 +2,7 @@ package ui;
 
 import D0.f1_2;
 
+import androidx.compose.runtime.Composer;
 import s.B0_2;
 import s.r0_2;
 
@@ -18,9 +19,9 @@ public final class FocusStyleProvider extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object h(Object transitionArg, Object composerArg, Object changedArg) {
         r0_2 segment = (r0_2) transitionArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Opens a group that p(false) closes before the return. Every path must pass through both.
+        // Opens a group that endReplaceGroup() closes before the return. Every path must pass through both.
         composer.startReplaceGroup(-1154662212);
         O.k_2 focused = O.k_2.Focused;
         O.k_2 unfocusedEmpty = O.k_2.UnfocusedEmpty;

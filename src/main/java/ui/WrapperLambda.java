@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for two decoration composables; {@link #kind} selects which one is re-invoked.
  */
@@ -33,7 +35,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {

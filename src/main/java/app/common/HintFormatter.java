@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
 import app.ble.UiState;
 
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public final class HintFormatter implements j2.f_2 {
     @Override
     public final Object h(Object state, Object composerArg, Object changed) {
         UiState ui = (UiState) state;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         kotlin.Pair[] metrics;
         switch (this.variant) {
             case 2:

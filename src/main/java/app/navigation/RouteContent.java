@@ -4,6 +4,7 @@ import D1.D_2;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import app.screens.ComposeHelpersKt;
 import app.ui2.ChangelogScreen;
 
@@ -28,7 +29,7 @@ public final class RouteContent implements j2.g_2 {
 
     @Override
     public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 5:
                 ChangelogScreen.Content(new NavigateAction(this.navController, 8), composer, 0);

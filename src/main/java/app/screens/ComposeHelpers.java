@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The outlined Compose steps under the names the app/ui cards use: applyCompositeKeyHash stores and
  * applies a node's composite key hash (B.u_2.o), spacerThenString places a spacer and reads a string
@@ -9,11 +11,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         B.u_2.o(hash, composer, value, setter);
     }
 
-    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float dp, Composer composer, int resId, Composer composer2) {
         return B.u_2.f(modifier, dp, composer, resId, composer2);
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import ranges.NumberRange;
 
 /**
@@ -93,78 +94,78 @@ public class HomeUiHelpers {
     // TopBar, ActionButton, TextButton and HomeScreen; HomeWidgets.kt for VitalsRow, MetricsRow and
     // TrendHeader).
 
-    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, boolean showBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, boolean showBack, Composer composer, int changed, int defaults) {
         ScreenBarsKt.TopBar(title, onBack, actions, showBack, 0L, composer, changed, defaults);
     }
 
-    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ScreenBarsKt.ActionButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         ScreenBarsKt.TextButton(text, onClick, modifier, enabled, selected, composer, changed, defaults);
     }
 
-    public static void HomeScreen(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void HomeScreen(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ScreenBarsKt.HomeScreen(modifier, composer, changed);
     }
 
-    public static void AppCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void AppCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeCardsKt.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** AppCard under the name the record and measure cards use. */
-    public static void ContentCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeCardsKt.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
-    public static void DeviceStatusCard(boolean connected, String status, String name, String mac, String battery, boolean connecting, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void DeviceStatusCard(boolean connected, String status, String name, String mac, String battery, boolean connecting, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         HomeCardsKt.DeviceStatusCard(connected, status, name, mac, battery, connecting, onClick, composer, changed, defaults);
     }
 
-    public static void MetricGrid(java.util.List metrics, long valueColor, long labelColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void MetricGrid(java.util.List metrics, long valueColor, long labelColor, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         HomeCardsKt.MetricGrid(metrics, valueColor, labelColor, modifier, composer, changed, defaults);
     }
 
-    public static void PulseIndicator(int pulse, boolean active, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PulseIndicator(int pulse, boolean active, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         HomeCardsKt.PulseIndicator(pulse, active, modifier, composer, changed);
     }
 
-    public static void LoadingButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void LoadingButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void FillerLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void FillerLabel(String text, Composer composer, int changed) {
         HomeCardsKt.FillerLabel(text, composer, changed);
     }
 
-    public static void TrendChart(java.util.List values, androidx.compose.ui.Modifier modifier, int heightDp, int window, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void TrendChart(java.util.List values, androidx.compose.ui.Modifier modifier, int heightDp, int window, Composer composer, int changed, int defaults) {
         HomeCardsKt.TrendChart(values, modifier, heightDp, window, composer, changed, defaults);
     }
 
     /** The pulse-strength bar (PulseBar). */
-    public static void drawPulseBar(int level, androidx.compose.ui.Modifier modifier, int heightDp, int minLevel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void drawPulseBar(int level, androidx.compose.ui.Modifier modifier, int heightDp, int minLevel, Composer composer, int changed) {
         HomeCardsKt.PulseBar(level, modifier, heightDp, minLevel, composer, changed);
     }
 
     /** LoadingButton without the loading state (the primary action of a screen). */
-    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, false, composer, changed, defaults | 16);
     }
 
-    public static void VitalsRow(String label1, String value1, String label2, String value2, String label3, String value3, long color1, long color2, long color3, androidx.compose.runtime.Composer composer, int changed) {
+    public static void VitalsRow(String label1, String value1, String label2, String value2, String label3, String value3, long color1, long color2, long color3, Composer composer, int changed) {
         HomeWidgetsKt.VitalsRow(label1, value1, label2, value2, label3, value3, color1, color2, color3, composer, changed);
     }
 
-    public static void MetricsRow(java.util.List labels, long valueSize, long labelSize, java.util.List colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void MetricsRow(java.util.List labels, long valueSize, long labelSize, java.util.List colors, Composer composer, int changed, int defaults) {
         HomeWidgetsKt.MetricsRow(labels, valueSize, labelSize, colors, composer, changed, defaults);
     }
 
-    public static void TrendHeader(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TrendHeader(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, Composer composer, int changed) {
         HomeWidgetsKt.TrendHeader(onBack, onHistory, composer, changed);
     }
 }

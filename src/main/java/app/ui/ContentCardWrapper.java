@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -26,7 +27,7 @@ public final class ContentCardWrapper implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         HomeUiHelpers.ContentCard(this.modifier, this.onClick, this.content, composer, R.d_2.W(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

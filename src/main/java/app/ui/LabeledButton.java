@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -32,13 +33,13 @@ public final class LabeledButton implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. defaults pass
                 // through unchanged.
                 HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer defaultComposer = (androidx.compose.runtime.Composer) composerArg;
+                Composer defaultComposer = (Composer) composerArg;
                 HomeUiHelpers.ActionButton(this.label, this.onClick, (d0.q_2) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import N.b3;
 
 import R.Q0_2;
 
+import androidx.compose.runtime.Composer;
 import k0.S_2;
 
 /**
@@ -23,7 +24,7 @@ public final class NavIconContent implements j2.e_2 {
     /**
      * Kind 0 draws a title from one of two string resources chosen by withPadding, and any other
      * kind draws the back arrow icon. Drawing is skipped only when the low two bits of changedArg
-     * are binary 10 and composer.x() holds.
+     * are binary 10 and composer.getSkipping() holds.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
@@ -31,7 +32,7 @@ public final class NavIconContent implements j2.e_2 {
         boolean withPadding = this.withPadding;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b3.b(u0.c_2.J(withPadding ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -40,7 +41,7 @@ public final class NavIconContent implements j2.e_2 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q0.f_2 imageVector = a.a_2.f;
                     // a.a_2.f is static, so every instance shares one vector. It is built only

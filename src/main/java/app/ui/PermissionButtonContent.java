@@ -2,6 +2,7 @@ package app.ui;
 
 import N.C2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -27,12 +28,12 @@ public final class PermissionButtonContent implements j2.e_2 {
 
     /**
      * Builds the button around a cached click action. Drawing is skipped only when the low two
-     * bits of changedArg are binary 10 and composer.x() holds.
+     * bits of changedArg are binary 10 and composer.getSkipping() holds.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         j2.a_2 actionClick;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -44,10 +45,10 @@ public final class PermissionButtonContent implements j2.e_2 {
             MainActivity mainActivity = this.activity;
             boolean inputsChanged = contextChanged | composer.changedInstance(mainActivity);
             // The action is rebuilt when openSettings, context or activity changed, or when the
-            // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). showPrompt is not checked, so a new state object on its own
+            // slot holds Composer.Empty. showPrompt is not checked, so a new state object on its own
             // keeps the earlier action.
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BlePermissionAction(openSettings, context, mainActivity, this.showPrompt);
                 composer.updateRememberedValue(remembered);
             }

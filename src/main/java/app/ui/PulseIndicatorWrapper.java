@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -24,7 +25,7 @@ public final class PulseIndicatorWrapper implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         HomeUiHelpers.PulseIndicator(this.pulse, this.active, this.modifier, composer, R.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable singletons of the screen sections: buttonLabel is the text of ScreenSection's kind 0
  * button, string settings_cancel, the label the dialogs' other buttons show too.
@@ -20,7 +22,7 @@ public final class ScreenLambdas {
 
         @Override
         public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -3,6 +3,7 @@ package app.ui;
 import N.C2;
 import N.q2_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.ComposeLambdasCharts;
@@ -30,23 +31,23 @@ public final class ScreenSection implements j2.e_2 {
     /**
      * kind picks the content. Kinds 0, 2, 3, 5, 6, 8 and 9 draw a text button, kind 1 draws an
      * icon button, and kinds 4, 7 and any other value draw a text field bound to state. Every case
-     * skips drawing only when the low two bits of changedArg are binary 10 and composer.x() holds.
+     * skips drawing only when the low two bits of changedArg are binary 10 and composer.getSkipping() holds.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         j2.a_2 actionClick;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(141255835);
-                    // The action is built only while the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Later calls reuse it,
+                    // The action is built only while the slot holds Composer.Empty. Later calls reuse it,
                     // so it keeps the state object captured on the first call, not this.state of a
                     // later instance.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -60,17 +61,17 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState state = this.state;
-                    // Empty text draws nothing. Because composer.Q is also skipped then, the group
+                    // Empty text draws nothing. Because composer.startReplaceGroup is also skipped then, the group
                     // calls run only while the text is non-empty.
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceGroup(-1071847980);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
@@ -82,13 +83,13 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1924553628);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
@@ -99,13 +100,13 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1924613943);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -116,7 +117,7 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This is the same skip condition as the other cases, written in negated form.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The field shows the current state text and writes edits back through the
@@ -126,7 +127,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.startReplaceGroup(-31493971);
                     MutableState state = this.state;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 9);
                         composer.updateRememberedValue(remembered);
                     }
@@ -139,13 +140,13 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-31468240);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
@@ -156,13 +157,13 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(867800324);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -173,7 +174,7 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This is the same negated skip condition as in case 4, with its own group key and
                 // setter code.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -182,7 +183,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.startReplaceGroup(867780288);
                     MutableState state = this.state;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 10);
                         composer.updateRememberedValue(remembered);
                     }
@@ -195,13 +196,13 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(867833156);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(remembered);
                     }
@@ -212,13 +213,13 @@ public final class ScreenSection implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(712476151);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(this.state, 22);
                         composer.updateRememberedValue(remembered);
                     }
@@ -231,7 +232,7 @@ public final class ScreenSection implements j2.e_2 {
             // Any kind other than 0 to 9, including negative values, lands here and draws the text
             // field.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -240,7 +241,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.startReplaceGroup(712459767);
                     MutableState state = this.state;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 13);
                         composer.updateRememberedValue(remembered);
                     }

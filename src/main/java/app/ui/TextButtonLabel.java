@@ -1,6 +1,7 @@
 package app.ui;
 
 import N.b3;
+import androidx.compose.runtime.Composer;
 
 public final class TextButtonLabel implements j2.f_2 {
     public final boolean openSettings;
@@ -11,11 +12,11 @@ public final class TextButtonLabel implements j2.f_2 {
 
     /**
      * Draws one of two string resources chosen by openSettings. Drawing is skipped only when
-     * changed under mask 17 equals 16 (bit 4 set, bit 0 clear) and composer.x() holds.
+     * changed under mask 17 equals 16 (bit 4 set, bit 0 clear) and composer.getSkipping() holds.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.d_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 
 /**
@@ -21,7 +23,7 @@ public final class ChangelogLambda implements j2.f_2 {
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number)changedArg).intValue();
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -32,7 +34,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(r.f_2.t(modifier, r.f_2.o(composer)), contentPadding);
                     y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     d0.q_2 newModifier = d0.a_2.d(composer, columnModifier);
                     C0.n_2 nodeFactory = C0.i_2.b;
 
@@ -88,7 +90,7 @@ public final class ChangelogLambda implements j2.f_2 {
 
             default: {
                 y.J_2 padding = (y.J_2)paddingArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // If bits 6 are unset, padding's change state becomes 4 when changed and 2
                 // otherwise.

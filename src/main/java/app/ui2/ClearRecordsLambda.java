@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.C2;
 
+import androidx.compose.runtime.Composer;
 import com.cynevan.android.CyneVanApp;
 
 import java.time.LocalDate;
@@ -34,7 +35,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        Composer composer = (Composer)composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
         boolean invalid = appChanged | composer.changedInstance(this.today) | composer.changedInstance(this.zone);
         Object clearData = composer.rememberedValue();
 
-        if (invalid || clearData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || clearData == Composer.Companion.getEmpty()) {
             // pendingState is passed as the action's pendingState, which the action sets to null
             // after clearing.
             clearData = new ClearRecordsAction(this.deviceState, this.pendingState, this.dateState, this.refreshCounter, this.app, this.today, this.zone, this.filterEntries);

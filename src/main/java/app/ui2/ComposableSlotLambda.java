@@ -1,6 +1,8 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 draws a changelog entry's title and body. Kind 1 passes item to N.f1_2.b. Any other kind
@@ -17,12 +19,12 @@ public final class ComposableSlotLambda implements j2.f_2 {
 
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         switch (kind) {
             case 0: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                // When the changed bits masked by 17 equal 16 and composer.x() is true, drawing is
+                // When the changed bits masked by 17 equal 16 and composer.getSkipping() is true, drawing is
                 // skipped.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -40,7 +42,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 break;
             }
             case 1: {
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -51,9 +53,9 @@ public final class ComposableSlotLambda implements j2.f_2 {
             }
             default: {
                 y.J_2 padding = (y.J_2)paddingArg;
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                // If bits 6 are unset, the padding's state is worked out here: 4 if composer.f
+                // If bits 6 are unset, the padding's state is worked out here: 4 if composer.changed
                 // reports a change, otherwise 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
@@ -66,7 +68,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, padding), 16);
                     y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 finalModifier = d0.a_2.d(composer, columnModifier);
 
                     C0.n_2 nodeFactory = C0.i_2.b;
@@ -91,7 +93,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     j2.c_2 onSelect = (j2.c_2)this.item;
                     boolean spo2Changed = composer.changed(onSelect);
                     Object newSpo2 = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (spo2Changed || newSpo2 == empty) {
                         newSpo2 = new HistoryNavigation(0, onSelect);
                         composer.updateRememberedValue(newSpo2);
@@ -128,7 +130,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     composer.endReplaceGroup();
                     S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.S_three, composer, 390, 0);
 
-                    // p(true) closes the group opened by U() above.
+                    // endNode() closes the group opened by U() above.
                     composer.endNode();
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards to one of two composables, chosen by variant.
  */
@@ -19,7 +21,7 @@ public final class ComposableSwitchItem implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The int argument is read but unused. The low bit is always set on the passed flags, so
         // changed 4 becomes 5.

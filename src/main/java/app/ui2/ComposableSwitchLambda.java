@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
@@ -25,7 +26,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

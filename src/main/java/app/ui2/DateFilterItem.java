@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ActionLambda;
 
 import java.time.LocalDate;
@@ -36,17 +37,17 @@ public final class DateFilterItem implements j2.f_2 {
     }
 
     /**
-     * Composes the item. When the skip test fails it emits nothing new and calls L() instead.
+     * Composes the item. When the skip test fails it emits nothing new and calls skipToGroupEnd() instead.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose unless the inputs are unchanged and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            // Each Q(...) here pairs with a later p(false). Adding or removing one without the
+            // Each Q(...) here pairs with a later endReplaceGroup(). Adding or removing one without the
             // other shifts every cached slot after it.
             composer.startReplaceGroup(1596476139);
             // The first handler is rebuilt only when previousDate, the scope, the list state, the
@@ -64,7 +65,7 @@ public final class DateFilterItem implements j2.f_2 {
             int headerCount = this.headerCount;
             boolean zChangedInt = zChanged4 | composer.changed(headerCount);
             Object cachedPrevious = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChangedInt || cachedPrevious == empty) {
                 // The trailing 2 and 3 choose this item's pair of handlers. HomeContent builds the
                 // same class with 0 and 1 for its own start and end dates.

@@ -2,6 +2,8 @@ package app.ui2;
 
 import N.C2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.ActionLambda;
 
 import java.time.ZoneId;
@@ -36,14 +38,14 @@ public final class DateRangeContent implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             y.P_2 measurePolicy = y.O_2.a(y.k_2.a, d0.b_2.m, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
@@ -59,11 +61,11 @@ public final class DateRangeContent implements j2.e_2 {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materializedModifier);
-            // Each Q call must be closed by p(false) before the next button, or the slot groups go
+            // Each Q call must be closed by endReplaceGroup() before the next button, or the slot groups go
             // out of step.
             composer.startReplaceGroup(1924468054);
             Object dismissSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState dismissState = this.pickerVisible;
             // The dismiss action is created once per slot, so it keeps the first pickerVisible state
             // it saw.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.C2;
+import androidx.compose.runtime.Composer;
 import app.viewmodel.DevicesViewModel;
 import model.health.SavedDevice;
 
@@ -35,7 +36,7 @@ public final class DeleteButtonContent implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The mask 3 checks bits 1 and 2. The skip path needs the value 2, and also needs
                 // the composer check to pass.
@@ -48,7 +49,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     SavedDevice savedDevice = (SavedDevice) this.device;
                     boolean changed = viewModelChanged | composer.changed(savedDevice);
                     Object cachedAction = composer.rememberedValue();
-                    if (changed || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || cachedAction == Composer.Companion.getEmpty()) {
                         cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
                         composer.updateRememberedValue(cachedAction);
                     }
@@ -63,7 +64,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(712466754);
@@ -72,7 +73,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     // build.
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object cachedAction = composer.rememberedValue();
-                    if (changed2 || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed2 || cachedAction == Composer.Companion.getEmpty()) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
                         cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.runtime.Composer;
 import app.ble.BleUiState;
 import app.screens.HomeUiHelpers;
 import app.theme.IconTint;
@@ -27,10 +28,10 @@ public final class DeviceCardContent implements j2.f_2 {
         switch (this.index) {
             case 0: {
                 y.u_2 cardScope = (y.u_2) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 Number n = (Number) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
-                // The body is skipped only when the flags masked with 17 equal 16 and composer.x()
+                // The body is skipped only when the flags masked with 17 equal 16 and composer.getSkipping()
                 // holds. Otherwise the whole card is emitted.
                 if ((n.intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -46,7 +47,7 @@ public final class DeviceCardContent implements j2.f_2 {
             }
             default: {
                 y.u_2 cardScope = (y.u_2) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 Number n = (Number) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((n.intValue() & 17) == 16 && composer.getSkipping()) {

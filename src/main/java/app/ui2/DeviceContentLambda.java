@@ -2,6 +2,8 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
@@ -78,11 +80,11 @@ public final class DeviceContentLambda implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 adaptiveScope = (y.r_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptiveScope, "$this$AdaptiveContent");
-        // With bit 16 set and bit 1 clear in changed, and composer.x() true, the whole body is
-        // bypassed through composer.L(). Any other combination emits everything below.
+        // With bit 16 set and bit 1 clear in changed, and composer.getSkipping() true, the whole body is
+        // bypassed through composer.skipToGroupEnd(). Any other combination emits everything below.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -91,7 +93,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     androidx.compose.foundation.layout.c_2.g(baseModifier, horizontalPadding), r.f_2.o(composer));
             y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materializedModifier = d0.a_2.d(composer, contentModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             // Emit the column layout node
@@ -113,7 +115,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             boolean isConnecting = ((DeviceUiState) uiState.getValue()).connecting;
             String deviceLabelValue;
             // While connecting, a fixed string resource replaces the state's statusRes. Every
-            // branch in this method opens with composer.Q(key) and closes with composer.p(false),
+            // branch in this method opens with composer.startReplaceGroup(key) and closes with composer.endReplaceGroup(),
             // each with its own key. Keep those pairs balanced on every path.
             if (((DeviceUiState) uiState.getValue()).connecting) {
                 composer.startReplaceGroup(234351944);
@@ -150,7 +152,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // it.
             boolean actionChanged = composer.changed(nameState) | composer.changed(device);
             Object rememberedAction = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionHandler(nameState, device, renameText, showRenameDialog);
                 composer.updateRememberedValue(rememberedAction);
@@ -354,7 +356,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 HomeUiHelpers.SecondaryButton(disconnectText, onDisconnect, null, false, composer, 0, 12);
                 composer.endReplaceGroup();
             }
-            // This is the only call here passing true to p, and it pairs with composer.U() at the
+            // This is the only endNode() call here, and it pairs with composer.startReusableNode() at the
             // start of the column.
             composer.endNode();
         }

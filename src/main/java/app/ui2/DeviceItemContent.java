@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.viewmodel.DeviceCardUi;
 import java.util.List;
 import model.health.SavedDevice;
@@ -33,7 +34,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.u_2 itemScope = (A.u_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // If neither bit 2 nor bit 4 is set, the scope argument's check result is added: 4 when it
         // reports a change, 2 otherwise.
@@ -48,8 +49,8 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
         // Skip when no input changed and the composer allows skipping
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             DeviceCardUi device = (DeviceCardUi) this.devices.get(index);
-            // This group is closed by the final p(false) after the card is emitted. Each inner Q
-            // call is paired with its own p(false), so keep the pairs matched when adding or
+            // This group is closed by the final endReplaceGroup() after the card is emitted. Each inner startReplaceGroup
+            // call is paired with its own endReplaceGroup(), so keep the pairs matched when adding or
             // removing a cached value.
             composer.startReplaceGroup(-1489903295);
             String displayName = device.device.getDisplayName();
@@ -58,11 +59,11 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.menuDevice.getValue(), savedDevice.getId());
             composer.startReplaceGroup(-1433525078);
             // Each callback is kept in the composer slot and rebuilt only when a checked input
-            // reports a change or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). The click handler depends on both
+            // reports a change or the slot still holds Composer.Empty. The click handler depends on both
             // onDeviceClick and device, so both are checked.
             boolean changed = composer.changed(this.onDeviceClick) | composer.changed(device);
             Object cachedClick = composer.rememberedValue();
-            if (changed || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new SelectionCallback(2, this.onDeviceClick, device);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -72,15 +73,15 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
             // Only device is checked here. menuDevice is captured from the first build.
             boolean changed_ = composer.changed(device);
             Object cachedLongClick = composer.rememberedValue();
-            if (changed_ || cachedLongClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed_ || cachedLongClick == Composer.Companion.getEmpty()) {
                 cachedLongClick = new SelectionCallback(device, 3, this.menuDevice);
                 composer.updateRememberedValue(cachedLongClick);
             }
             j2.a_2 onLongClick = (j2.a_2) cachedLongClick;
-            // onClear checks no input, so it is created only while the slot holds androidx.compose.runtime.Composer.Companion.getEmpty() and is
+            // onClear checks no input, so it is created only while the slot holds Composer.Empty and is
             // then reused.
             Object actionRef = B.u_2.e(-1433520383, composer, false);
-            if (actionRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (actionRef == Composer.Companion.getEmpty()) {
                 actionRef = new ClearValueAction(this.menuDevice);
                 composer.updateRememberedValue(actionRef);
             }
@@ -91,7 +92,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
             // rebuild.
             boolean changed2 = composer.changed(device);
             Object cachedUpdate = composer.rememberedValue();
-            if (changed2 || cachedUpdate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed2 || cachedUpdate == Composer.Companion.getEmpty()) {
                 cachedUpdate = new UpdateSelectionAction(device, this.menuDevice, this.renameTarget, this.renameText);
                 composer.updateRememberedValue(cachedUpdate);
             }
@@ -101,7 +102,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
             // deleteTarget is captured but not checked. Only device triggers a rebuild.
             boolean changed3 = composer.changed(device);
             Object cachedReset = composer.rememberedValue();
-            if (changed3 || cachedReset == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed3 || cachedReset == Composer.Companion.getEmpty()) {
                 cachedReset = new ResetSelectionAction(device, this.menuDevice, this.deleteTarget);
                 composer.updateRememberedValue(cachedReset);
             }

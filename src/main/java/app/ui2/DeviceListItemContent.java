@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import app.ble.NearbyDevice;
@@ -31,7 +32,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 4 and 2 record whether itemScope changed or not, and bits 32 and 16 do the same for
         // index. These are filled in only when the caller left them unset.
@@ -42,7 +43,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
             changed |= composer.changed(index) ? 32 : 16;
         }
         // When both arguments report unchanged (2 and 16), plus bit 128, the mask gives 146. If
-        // composer.x() also holds, the whole item is skipped.
+        // composer.getSkipping() also holds, the whole item is skipped.
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -76,7 +77,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
-            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ScanAction(viewModel, nearbyDevice, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage, this.messageState);
                 composer.updateRememberedValue(onClick);
             }

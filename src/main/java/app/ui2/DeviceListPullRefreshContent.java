@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import N.b3;
 import app.theme.Palette;
@@ -29,10 +31,10 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
     @Override // j2.f_2
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 boxScope = (y.r_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // With bit 16 set, bit 1 clear and composer.x() true, nothing is emitted this pass.
+        // With bit 16 set, bit 1 clear and composer.getSkipping() true, nothing is emitted this pass.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.devices.isEmpty()) {
@@ -41,12 +43,12 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             // Inline box layout holding the empty-state message
             A0.G_2 measurePolicy = y.o_2.e(d0.b_2.h, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, emptyModifier);
             C0.j.a.getClass();
             C0.n_2 constructor = C0.i_2.b;
             composer.startReusableNode();
-            // composer.O decides between creating the node with constructor and reusing the
+            // composer.getInserting() decides between creating the node with constructor and reusing the
             // existing one.
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -56,7 +58,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            // The key hash is written only when composer.O holds or the stored value differs from
+            // The key hash is written only when composer.getInserting() holds or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -74,7 +76,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
                 composer.endReplaceGroup();
             }
             b3.b(text, null, Palette.textSecondary, S.E_2.l0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            // p(true) closes the node opened above, and p(false) then closes group 1134065842.
+            // endNode() closes the node opened above, and endReplaceGroup() then closes group 1134065842.
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -89,7 +91,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             // if one of these inputs changed or nothing is cached.
             boolean invalidAll = invalid | composer.changedInstance(viewModel) | composer.changed(this.addedMessage) | composer.changed(this.onOpenDevice) | composer.changed(this.alreadySavedMessage);
             Object items = composer.rememberedValue();
-            if (invalidAll || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalidAll || items == Composer.Companion.getEmpty()) {
                 items = new DeviceListContent(this.devices, viewModel, this.addedMessage, this.onOpenDevice, this.alreadySavedMessage, this.savedCards, this.messageState);
                 composer.updateRememberedValue(items);
             }

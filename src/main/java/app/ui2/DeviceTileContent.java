@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 public final class DeviceTileContent implements j2.e_2 {
     public final j2.c_2 onAdd;
     public final int style;
@@ -15,7 +17,7 @@ public final class DeviceTileContent implements j2.e_2 {
 
     @Override // j2.e_2
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming Integer is only unboxed and ignored. The flags passed on are the stored
         // changed with bit 1 forced on.

@@ -4,6 +4,8 @@ import N.b3;
 import N.q2_2;
 import N.y2_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
 import app.ui.AppCardContent;
@@ -87,10 +89,10 @@ public final class DevicesScreenContent implements j2.f_2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The layout is emitted only when this flag test fails, that is, unless the
-                    // masked bits equal 16 and composer.x() holds.
+                    // masked bits equal 16 and composer.getSkipping() holds.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -99,11 +101,11 @@ public final class DevicesScreenContent implements j2.f_2 {
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materializedModifier = d0.a_2.d(composer, paddedModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         // The node sequence runs U, then create or reuse, then measure policy,
-                        // locals, key hash and modifier. The p(true) at the end of the branch
+                        // locals, key hash and modifier. The endNode() at the end of the branch
                         // closes it, so steps must not be moved outside that pair.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -131,7 +133,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // afterwards. It captures searchText, so a new searchText instance is not
                         // picked up.
                         Object onValueChangeSlot = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (onValueChangeSlot == empty) {
                             onValueChangeSlot = new StateSetterLambda(query, 2);
                             composer.updateRememberedValue(onValueChangeSlot);
@@ -215,10 +217,10 @@ public final class DevicesScreenContent implements j2.f_2 {
             case 1:
                 {
                     y.J_2 innerPadding = (y.J_2) scopeArg;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When the low change bits are unset, they are derived from
-                    // composer.f(innerPadding) as 4 or 2 before the skip test against 18 under
+                    // composer.changed(innerPadding) as 4 or 2 before the skip test against 18 under
                     // mask 0x13.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
@@ -240,7 +242,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same flag test as variant 0.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -253,7 +255,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 r.f_2.t(androidx.compose.foundation.layout.d_2.c, r.f_2.o(composer)), this.padding);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materializedModifier = d0.a_2.d(composer, scrollModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         composer.startReusableNode();

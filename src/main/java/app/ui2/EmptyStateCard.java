@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.runtime.Composer;
 import app.theme.IconTint;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class EmptyStateCard implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.u_2 columnScope = (y.u_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.runtime.Composer;
 import app.ble.ProfileKey;
 import model.health.SavedDevice;
 
@@ -22,10 +23,10 @@ public final class HistoryItemLambda implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg){
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         switch (this.kind){
             case 0:{
-                composer = (androidx.compose.runtime.Composer)composerArg;
+                composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -41,7 +42,7 @@ public final class HistoryItemLambda implements j2.e_2 {
             }
 
             default:{
-                composer = (androidx.compose.runtime.Composer) composerArg;
+                composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 if ((dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.C2;
 
+import androidx.compose.runtime.Composer;
 import app.viewmodel.DevicesViewModel;
 import com.cynevan.android.CyneVanApp;
 import model.health.SavedDevice;
@@ -53,9 +54,9 @@ public final class HistoryScreenContent implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch(this.variant) {
             case 0:{
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // When the low two bits of changedArg equal 2 and composer.x() is true, the body
-                // is skipped and only L() runs.
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, the body
+                // is skipped and only skipToGroupEnd() runs.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -66,9 +67,9 @@ public final class HistoryScreenContent implements j2.e_2 {
                 boolean pickerChanged = composer.changed(datePicker);
                 Object cached = composer.rememberedValue();
 
-                // The ActionHandler is rebuilt only if datePicker changed or the slot read by G()
-                // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
-                if (pickerChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // The ActionHandler is rebuilt only if datePicker changed or the slot read by rememberedValue()
+                // holds Composer.Empty. Otherwise the stored handler is reused.
+                if (pickerChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionHandler(datePicker, this.param1, (androidx.compose.runtime.MutableState) this.param2, (androidx.compose.runtime.MutableState) this.param3);
                     composer.updateRememberedValue(cached);
                 }
@@ -79,7 +80,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:{
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 boolean invalid = appChanged | composer.changed(recordId);
                 Object cached = composer.rememberedValue();
 
-                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionHandler(app, recordId, this.param1, (androidx.compose.runtime.MutableIntState) this.param3);
                     composer.updateRememberedValue(cached);
                 }
@@ -105,7 +106,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:{
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 boolean invalid = viewModelChanged | composer.changed(device);
                 Object cached = composer.rememberedValue();
 
-                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     // The trailing 3 selects a different ActionHandler constructor. Both viewModel
                     // and device key the cached instance.
                     cached = new ActionHandler(viewModel, device, this.param1, (androidx.compose.runtime.MutableState) this.param2, 3);

@@ -3,6 +3,8 @@ package app.ui2;
 import N.b3;
 
 import adaptive.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
 import app.ui.ActionLambda;
@@ -69,7 +71,7 @@ public final class HomeContent implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 pullRefreshScope = (y.r_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
         // Compose unless the inputs are unchanged and the composer allows skipping
@@ -77,7 +79,7 @@ public final class HomeContent implements j2.f_2 {
             WindowSizeClass layoutMode = this.layoutMode;
             // Every mode other than Compact takes the wide branch, including Expanded.
             boolean isWide = layoutMode != WindowSizeClass.Compact;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.MutableState pendingState = this.pendingState;
             androidx.compose.runtime.MutableState showPicker = this.showPicker;
             androidx.compose.runtime.MutableState dateState = this.dateState;
@@ -96,9 +98,9 @@ public final class HomeContent implements j2.f_2 {
                 d0.h_2 alignment = d0.b_2.m;
                 y.P_2 measurePolicy = y.O_2.a(arrangement, alignment, composer, 0);
                 // The tag is read before the node is opened. The setter below runs only when
-                // composer.O is set or the stored value differs from it.
+                // composer.getInserting() is set or the stored value differs from it.
                 int keyTagValue = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 d0.q_2 modifierMaterialize = d0.a_2.d(composer, rowModifier);
                 C0.j.a.getClass();
                 C0.n_2 constructor = C0.i_2.b;
@@ -128,7 +130,7 @@ public final class HomeContent implements j2.f_2 {
                 d0.q_2 leftColumnScrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.j(leftColumnModifier, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
                 y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                 int keyTagValue2 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 d0.q_2 modifierMaterialize2 = d0.a_2.d(composer, leftColumnScrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -209,7 +211,7 @@ public final class HomeContent implements j2.f_2 {
                     d0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     y.P_2 measurePolicy2 = y.O_2.a(new y.h_2(spacing), alignment, composer, 6);
                     int keyTagValue3 = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     d0.q_2 modifierMaterialize3 = d0.a_2.d(composer, fillElement2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

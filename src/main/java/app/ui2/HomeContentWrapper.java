@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition entry that calls S.E_2.t again with the captured arguments. The changed value in
  * changedArg is ignored.
@@ -23,13 +25,13 @@ public final class HomeContentWrapper implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         HomeUiCall.render(this, composer);
         return kotlin.Unit.INSTANCE;
     }
 
     private static final class HomeUiCall {
-        static void render(HomeContentWrapper wrapper, androidx.compose.runtime.Composer composer) {
+        static void render(HomeContentWrapper wrapper, Composer composer) {
             // flags | 1 sets the lowest bit before R.d_2.W. For example, 6 becomes 7. defaultFlags
             // is passed through unchanged.
             S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, composer, R.d_2.W(wrapper.flags | 1), wrapper.defaultFlags);

@@ -2,6 +2,8 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.IconTint;
 
 /**
@@ -35,7 +37,7 @@ public final class HomeHeaderContent implements j2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The mask 17 checks bits 1 and 16. The skip path needs bit 16 set and bit 1 clear (17
         // masked to 16), and also needs the composer check to pass.
@@ -45,7 +47,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
             y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
@@ -83,7 +85,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             // captured but not checked, so new holders for those keep the old content.
             boolean gridChanged = composer.changed(this.deviceState) | composer.changed(this.itemWidth) | composer.changed(this.onDeviceClick) | composer.changed(this.onAddDevice);
             Object cachedGrid = composer.rememberedValue();
-            if (gridChanged || cachedGrid == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (gridChanged || cachedGrid == Composer.Companion.getEmpty()) {
                 cachedGrid = new DeviceGridContent(this.deviceState, this.itemWidth, this.onDeviceClick, this.menuDevice, this.renameTarget, this.renameText, this.deleteTarget, this.onAddDevice);
                 composer.updateRememberedValue(cachedGrid);
             }
@@ -91,7 +93,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             // This closes only the cache group opened by Q above.
             composer.endReplaceGroup();
             a.a_2.c(columns, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769520, 412);
-            // p(true) pairs with the U() call that started the column node.
+            // endNode() pairs with the U() call that started the column node.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

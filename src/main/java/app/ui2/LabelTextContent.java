@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.runtime.Composer;
 import model.health.MealContext;
 import model.health.SavedDevice;
 
@@ -21,7 +22,7 @@ public final class LabelTextContent implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     b3.b(u0.c_2.K(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -31,7 +32,7 @@ public final class LabelTextContent implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from the MealContext, so each context brings its own

@@ -4,6 +4,8 @@ import N.b3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
@@ -54,12 +56,12 @@ public final class MeasureScreenContent implements j2.f_2 {
     @Override
     public final Object h(Object padding, Object composerObject, Object changed) {
         y.J_2 paddingValues = (y.J_2) padding;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // When bits 6 are clear, the padding flag is computed here: 4 if composer.f reports a
+        // When bits 6 are clear, the padding flag is computed here: 4 if composer.changed reports a
         // change, otherwise 2. Skipping needs the result masked with 0x13 to equal 18. For
-        // example, changed 16 with no padding change gives 18, so the body skips if composer.x()
+        // example, changed 16 with no padding change gives 18, so the body skips if composer.getSkipping()
         // holds.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -71,7 +73,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             d0.q_2 modifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, screenPadding), r.f_2.o(composer));
             y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             d0.q_2 combinedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
@@ -85,7 +87,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, localScope);
             C0.h_2 setKeyHash = C0.i_2.f;
-            // The key hash is written only when composer.O holds or the stored value differs from
+            // The key hash is written only when composer.getInserting() holds or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -174,7 +176,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, screenPadding));
 
             boolean isConnected = ((BleUiState) uiState.getValue()).connected;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             y2.d_2 scope = this.coroutineScope;
             DeviceViewModel viewModel = this.viewModel;
             // Connect and disconnect are exclusive. Each branch remembers its own callback, keyed

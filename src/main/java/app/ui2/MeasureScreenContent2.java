@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ble.ProfileKey;
 
 /**
@@ -30,7 +31,7 @@ public final class MeasureScreenContent2 implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before R.d_2.W, so changedBits 6 is passed on as 7.
         int snapshot = R.d_2.W(this.changedBits | 1);
         S.G_2.h(this.title, this.deviceType, this.onBack, this.onHistory, this.valueContent, this.parseReading, this.saveReading, composer, snapshot);

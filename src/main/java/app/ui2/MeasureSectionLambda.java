@@ -7,6 +7,8 @@ import N.q2_2;
 import N.r1_2;
 import N.v1_2;
 import N.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ble.BleFunction;
 import app.ui.AppCardContent;
 import app.ui.ActionLambda;
@@ -70,11 +72,11 @@ public final class MeasureSectionLambda implements j2.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // Any slot equal to empty has a fresh object built and stored in it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         d0.n_2 base = d0.n_2.a;
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same mask rule as the other lambdas: 16 needs bit 4 set and bit 0 clear.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -87,7 +89,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     Object remembered = composer.rememberedValue();
                     // The handler is rebuilt when the scope or tab state changed, or when the slot
                     // is empty. Otherwise the stored one is reused. A non-short-circuit | is used,
-                    // so both composer.h and composer.f always run. Changing it to || would skip composer.f whenever
+                    // so both composer.changedInstance and composer.changed always run. Changing it to || would skip composer.changed whenever
                     // the scope changed.
                     if (scopeChanged | tabChanged || remembered == empty) {
                         remembered = new QueryChangeHandler((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
@@ -103,10 +105,10 @@ public final class MeasureSectionLambda implements j2.f_2 {
             }
             case 1: {
                 v1_2 v1Scope = (v1_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Fills bits 1–2 only if both are clear; bit 3 (8) chooses between composer.f and
-                // composer.h. The result adds 4 when true and 2 when false.
+                // Fills bits 1–2 only if both are clear; bit 3 (8) chooses between composer.changed and
+                // composer.changedInstance. The result adds 4 when true and 2 when false.
                 if ((changed & 6) == 0) {
                     changed |= ((8 & changed) == 0 ? composer.changed(v1Scope) : composer.changedInstance(v1Scope)) ? 4 : 2;
                 }
@@ -131,7 +133,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     long textFieldDefaultColors6 = k0.u_2.f;
                     long textFieldDefaultColors7 = N.i0_2.d(Q.p_2.g, composer);
                     long textFieldDefaultColors8 = N.i0_2.d(Q.p_2.n, composer);
-                    // The only non-color entry. When composer.k returns null, defaultColors.k is
+                    // The only non-color entry. When composer.consume returns null, defaultColors.k is
                     // used.
                     J.Y_2 rememberTextSelectionColors = (J.Y_2) stubs.StandIns.in(composer.consume(J.Z_2.a));
                     long textFieldDefaultColors9 = N.i0_2.d(Q.p_2.w, composer);
@@ -260,7 +262,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
             }
             default: {
                 y.J_2 padding = (y.J_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same bit fill and 0x13 == 18 test as the other padded column.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -273,7 +275,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     d0.q_2 scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer));
                     y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a_2.d(composer, scrollModifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise

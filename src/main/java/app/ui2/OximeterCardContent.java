@@ -3,6 +3,8 @@ package app.ui2;
 import N.C2;
 import N.b3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
 import support.HashUtils;
@@ -47,11 +49,11 @@ public final class OximeterCardContent implements j2.f_2 {
     @Override
     public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
         y.u_2 appCard = (y.u_2) appCardArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
-        // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
-        // skipped with composer.L() and nothing is emitted. Any other flag value always renders.
+        // When bit 0 of the flags is clear, bit 4 is set and composer.getSkipping() is true, the body is
+        // skipped with composer.skipToGroupEnd() and nothing is emitted. Any other flag value always renders.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -62,11 +64,11 @@ public final class OximeterCardContent implements j2.f_2 {
         ZoneId zone = this.zoneId;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
-        // The order matters: U(), then l(nodeFactory) when composer.O is set or d0() otherwise,
+        // The order matters: U(), then l(nodeFactory) when composer.getInserting() is set or d0() otherwise,
         // then the policy, locals, key hash and modifier.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -79,7 +81,7 @@ public final class OximeterCardContent implements j2.f_2 {
         C0.h_2 setLocals = C0.i_2.d;
         R.d_2.S(composer, setLocals, rowLocals);
         C0.h_2 setKeyHash = C0.i_2.f;
-        // The key hash is written only when composer.O is set or the stored value differs from
+        // The key hash is written only when composer.getInserting() is set or the stored value differs from
         // rowKeyHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -90,7 +92,7 @@ public final class OximeterCardContent implements j2.f_2 {
         d0.q_2 columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
         y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnModifier = d0.a_2.d(composer, columnWeight);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -104,7 +106,7 @@ public final class OximeterCardContent implements j2.f_2 {
             HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         R.d_2.S(composer, setModifier, columnModifier);
-        // This Q call pairs with the p(false) after the name block and must stay outside the if,
+        // This Q call pairs with the endReplaceGroup() after the name block and must stay outside the if,
         // so the group opens and closes whether or not showDeviceName is set.
         composer.startReplaceGroup(-1554050173);
         Spo2Record record = this.record;
@@ -165,7 +167,7 @@ public final class OximeterCardContent implements j2.f_2 {
         y.b_2 arrangement = y.k_2.a;
         y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), d0.b_2.m, composer, 6);
         int statsKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         d0.q_2 statsModifier = d0.a_2.d(composer, modifier);
         C0.j.a.getClass();
         C0.n_2 statsNodeFactory = C0.i_2.b;
@@ -198,19 +200,19 @@ public final class OximeterCardContent implements j2.f_2 {
         long piSize = HomeUiHelpers.spToPackedLong(14);
         b3.b(piText, null, IconTint.tertiary, piSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        // The first p(true) closes the stats row and the second closes the column. The outer row
+        // The first endNode() closes the stats row and the second closes the column. The outer row
         // is closed after the clickable element.
         composer.endNode();
         composer.endNode();
         composer.startReplaceGroup(-708887520);
         j2.c_2 callback = this.onRecordAction;
-        // The non-short-circuit | makes both composer.f and composer.h run on every pass; || would
-        // skip composer.h whenever the callback changed.
+        // The non-short-circuit | makes both composer.changed and composer.changedInstance run on every pass; || would
+        // skip composer.changedInstance whenever the callback changed.
         boolean changed = composer.changed(callback) | composer.changedInstance(record);
         Object remembered = composer.rememberedValue();
         // The action is rebuilt only when the callback or record changed or nothing is stored yet.
         // Otherwise the stored instance is reused.
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SelectionCallback(1, callback, record);
             composer.updateRememberedValue(remembered);
         }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import adaptive.WindowSizeClass;
 
+import androidx.compose.runtime.Composer;
 import model.health.SavedDevice;
 
 import layout.AdaptiveLayout;
@@ -71,11 +72,11 @@ public final class PaddedContentLambda implements j2.f_2 {
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         y.J_2 padding = (y.J_2) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-        // If bits 6 of changed are empty, 4 or 2 is added depending on composer.f(padding). The
-        // body is bypassed only when bits 0x13 then equal 18 and composer.x() holds. For example,
+        // If bits 6 of changed are empty, 4 or 2 is added depending on composer.changed(padding). The
+        // body is bypassed only when bits 0x13 then equal 18 and composer.getSkipping() holds. For example,
         // changed 16 with f false gives 18, while f true gives 20, which renders.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

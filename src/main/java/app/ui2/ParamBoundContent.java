@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.screens.ComposeHelpersKt;
 
 /**
@@ -22,7 +23,7 @@ public final class ParamBoundContent implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:

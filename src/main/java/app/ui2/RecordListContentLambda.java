@@ -1,6 +1,8 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.IconTint;
 import model.health.Spo2Record;
 
@@ -24,7 +26,7 @@ public final class RecordListContentLambda implements j2.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 0x11 keeps bits 0 and 4, and the result equals 16 only when bit 4 is set and bit
                 // 0 is clear, e.g. changed = 16 or 18.
@@ -33,7 +35,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                 } else {
                     // The list size is the single format argument of vitals_record_count.
                     b3.b(u0.c_2.K(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // This Q call and the p(false) after the loop bracket the per-record lines.
+                    // This Q call and the endReplaceGroup() after the loop bracket the per-record lines.
                     composer.startReplaceGroup(-1041968023);
                     for (Object item : this.records) {
                         Spo2Record record = (Spo2Record) item;
@@ -50,10 +52,10 @@ public final class RecordListContentLambda implements j2.f_2 {
             }
             default: {
                 y.J_2 padding = (y.J_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If bits 1 and 2 of changed are both clear, 4 or 2 is filled in from
-                // composer.f(padding) first; masking with 0x13 then gives 18 only when bits 1 and
+                // composer.changed(padding) first; masking with 0x13 then gives 18 only when bits 1 and
                 // 4 are set and bit 0 is clear.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,7 +63,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), 16);
                     y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.a_2.d(composer, modifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise

@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.C2;
 
+import androidx.compose.runtime.Composer;
 import model.health.SavedDevice;
 
 import app.viewmodel.DevicesViewModel;
@@ -28,9 +29,9 @@ public final class RenameDeviceLambda implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object flags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // With bit 2 set and bit 1 clear in flags, and composer.x() true, nothing runs beyond
-        // composer.L().
+        Composer composer = (Composer) composerArg;
+        // With bit 2 set and bit 1 clear in flags, and composer.getSkipping() true, nothing runs beyond
+        // composer.skipToGroupEnd().
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -43,7 +44,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
             // rebuild it.
             boolean changed = viewModelChanged | composer.changed(device) | composer.changed(this.deviceName);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // dialogInput comes before deviceName here, the reverse of the order used for the
                 // connect action.
                 remembered = new DeviceAction(viewModel, device, this.dialogInput, this.deviceName,

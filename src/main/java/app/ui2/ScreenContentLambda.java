@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both cases run the same code, so caseIndex has no effect on output; title and onAction go to
  * S.E_2.C unchanged.
@@ -20,9 +22,9 @@ public final class ScreenContentLambda implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Taken only when the low two bits of changedArg equal 2 (for example changedArg = 6 gives 6 & 3 =
-                // 2) and composer.x() is true; any other value calls S.E_2.C.
+                // 2) and composer.getSkipping() is true; any other value calls S.E_2.C.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes the composable chosen by kind with the same action and flags. ChangelogScreen.Content
  * registers it with kind 0.
@@ -17,7 +19,7 @@ public final class ScreenContentWrapper implements j2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        Composer composer = (Composer)composerArg;
         int updated;
         switch(this.kind){
             case 0:

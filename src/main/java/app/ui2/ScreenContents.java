@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 (receiver, composer, changed) serves the twenty-nine fixed content lambdas that the
@@ -47,7 +48,7 @@ public final class ScreenContents implements j2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skipped only when the receiver is unchanged (16) and the composer may skip.
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

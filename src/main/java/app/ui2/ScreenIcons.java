@@ -3,6 +3,7 @@ package app.ui2;
 import N.G1_2;
 import N.b3;
 
+import androidx.compose.runtime.Composer;
 import app.theme.IconTint;
 
 import java.util.ArrayList;
@@ -43,10 +44,10 @@ public final class ScreenIcons implements j2.Function2 {
         // text as DefaultText.
         switch (this.index) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                // Content is emitted unless the low two flag bits equal 2 and composer.x() returns
-                // true, in which case only L() is called. Every case repeats this check, so a new
+                // Content is emitted unless the low two flag bits equal 2 and composer.getSkipping() returns
+                // true, in which case only skipToGroupEnd() is called. Every case repeats this check, so a new
                 // case needs it too.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_query_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -55,7 +56,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     q0.f_2 searchIcon = m2.a_2.f;
@@ -100,7 +101,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
                 if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
                     // Each icon has its own static cache field: search f, clear c and devices d in
@@ -135,7 +136,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_day_empty, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -144,7 +145,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Number) flagsArg).intValue();
                 if ((flags5 & 3) != 2 || !composer5.getSkipping()) {
                     q0.f_2 deleteIcon = a.a_2.i;
@@ -186,7 +187,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Number) flagsArg).intValue();
                 if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_device, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -195,7 +196,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Number) flagsArg).intValue();
                 if ((flags7 & 3) != 2 || !composer7.getSkipping()) {
                     q0.f_2 devicesIcon = m2.a_2.d;
@@ -243,7 +244,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int flags8 = ((Number) flagsArg).intValue();
                 if ((flags8 & 3) != 2 || !composer8.getSkipping()) {
                     q0.f_2 expandIcon = a.a_2.j_2;
@@ -272,7 +273,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int flags9 = ((Number) flagsArg).intValue();
                 if ((flags9 & 3) != 2 || !composer9.getSkipping()) {
                     // The menu and settings vectors come from m2.a_2.B() and u0.c_2.r(), not from
@@ -283,7 +284,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int flags10 = ((Number) flagsArg).intValue();
                 if ((flags10 & 3) != 2 || !composer10.getSkipping()) {
                     G1_2.a(u0.c_2.r(), u0.c_2.J(com.cynevan.android.R.string.detail_settings, composer10), null, IconTint.action, composer10, 0, 4);
@@ -292,7 +293,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int flags11 = ((Number) flagsArg).intValue();
                 if ((flags11 & 3) != 2 || !composer11.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_title, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -301,7 +302,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int flags12 = ((Number) flagsArg).intValue();
                 if ((flags12 & 3) != 2 || !composer12.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_msg, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -310,7 +311,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 12:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int flags13 = ((Number) flagsArg).intValue();
                 if ((flags13 & 3) != 2 || !composer13.getSkipping()) {
                     // cancelText, cancelText2, cancelText3 and the default case all
@@ -322,7 +323,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 13:
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int flags14 = ((Number) flagsArg).intValue();
                 if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -331,7 +332,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 14:
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int flags15 = ((Number) flagsArg).intValue();
                 if ((flags15 & 3) != 2 || !composer15.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -340,7 +341,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 15:
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int flags16 = ((Number) flagsArg).intValue();
                 if ((flags16 & 3) != 2 || !composer16.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
@@ -349,7 +350,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             case 16:
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int flags17 = ((Number) flagsArg).intValue();
                 if ((flags17 & 3) != 2 || !composer17.getSkipping()) {
                     // This is the only text call that fills the third slot, with IconTint.alert.
@@ -361,7 +362,7 @@ public final class ScreenIcons implements j2.Function2 {
                 }
                 return unit;
             default:
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int flags18 = ((Number) flagsArg).intValue();
                 if ((flags18 & 3) != 2 || !composer18.getSkipping()) {
                     b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.viewmodel.DevicesViewModel;
 
 /**
@@ -23,7 +24,7 @@ public final class SettingsDevicesContent implements j2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             androidx.compose.runtime.MutableFloatState scrollState = this.scrollState;
             boolean clampChanged = composer.changed(scrollState) | composer.changed(scrollMax);
             Object rememberedClamp = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (clampChanged || rememberedClamp == emptyMarker) {
                 rememberedClamp = new ScrollClampCoroutine(scrollMax, scrollState, null);
                 composer.updateRememberedValue(rememberedClamp);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.HomeUiHelpers;
@@ -50,7 +51,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.changed(itemScope) ? 4 : 2;
@@ -58,13 +59,13 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
         if ((flags & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
-        // The item is left undrawn, with only L() called, when flags & 147 equals 146 (2 and 16
-        // set by the checks above, 128 set, 1 clear) and composer.x() returns true.
+        // The item is left undrawn, with only skipToGroupEnd() called, when flags & 147 equals 146 (2 and 16
+        // set by the checks above, 128 set, 1 clear) and composer.getSkipping() returns true.
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Spo2Record spo2Record = (Spo2Record) this.records.get(index);
-            // Each Q(...) below is closed by a later p(false) in nested order, so moving one
+            // Each Q(...) below is closed by a later endReplaceGroup() in nested order, so moving one
             // across the header branch breaks the pairing.
             composer.startReplaceGroup(871248301);
             final LocalDate recordDate = HomeUiHelpers.parseLocalDate(spo2Record, this.zoneId);
@@ -112,9 +113,9 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
             composer.startReplaceGroup(-1911540796);
             boolean invalid = composer.changedInstance(recordDate) | composer.changed(onDateClick);
             Object cached = composer.rememberedValue();
-            // The callback is rebuilt only when h or f reports true or G returns androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The callback is rebuilt only when changedInstance or changed reports true or rememberedValue returns Composer.Empty;
             // otherwise the stored one is reused.
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // Kind 0 calls onDateClick with recordDate and does nothing for a null date.
                 cached = new SelectionCallback(recordDate, 0, onDateClick);
                 composer.updateRememberedValue(cached);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The composable body of NavConstants.entryOne, and through MotionSpec of entryTwo to entrySeven.
  * Nothing in the app shows those entries, and no trace of what they drew is left, so it draws
@@ -10,7 +12,7 @@ public class TransitionSpec implements j2.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.screens.HomeUiHelpers;
@@ -29,10 +31,10 @@ public final class VitalsListContent implements j2.f_2 {
     @Override
     public final Object h(Object appCardArg, Object composerArg, Object changedArg) {
         y.u_2 appCard = (y.u_2) appCardArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
-        // When bit 0 of the flags is clear, bit 4 is set and composer.x() is true, the body is
+        // When bit 0 of the flags is clear, bit 4 is set and composer.getSkipping() is true, the body is
         // skipped and nothing is emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -46,7 +48,7 @@ public final class VitalsListContent implements j2.f_2 {
         d0.h_2 verticalAlignment = d0.b_2.n;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
@@ -59,7 +61,7 @@ public final class VitalsListContent implements j2.f_2 {
         R.d_2.S(composer, C0.i_2.e, rowPolicy);
         R.d_2.S(composer, C0.i_2.d, locals);
         C0.h_2 setKeyHash = C0.i_2.f;
-        // The key hash is written only when composer.O is set or the stored value differs from
+        // The key hash is written only when composer.getInserting() is set or the stored value differs from
         // keyHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -74,7 +76,7 @@ public final class VitalsListContent implements j2.f_2 {
         d0.q_2 chartModifier = rowScope.a(modifier, 1.0f, true);
         int chartHeight = this.chartHeight;
         HomeUiHelpers.TrendChart(trendValues, chartModifier, chartHeight, 0, composer, 0, 8);
-        // This Q call pairs with the p(false) below and must stay outside the if, so the group
+        // This Q call pairs with the endReplaceGroup() below and must stay outside the if, so the group
         // balances whether or not the bar is drawn.
         composer.startReplaceGroup(450821202);
         // The pulse bar is only shown for SpO2 devices
