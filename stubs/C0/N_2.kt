@@ -8,6 +8,6 @@ package C0
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 
-class N_2(private val classId: Int, private val size: Long, private val brush: Any?) : j2.a_2 {
-    override fun a(): Any? = (stubs.StandIns.out(brush) as ShaderBrush).createShader(Size(size))
+class N_2(private val classId: Int, private val size: Long, private val brush: Any?) : () -> Any? {
+    override fun invoke(): Any? = (stubs.StandIns.out(brush) as ShaderBrush).createShader(Size(size))
 }

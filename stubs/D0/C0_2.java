@@ -8,7 +8,7 @@ import androidx.compose.material3.MenuAnchorType;
 
 import stubs.StandIns;
 
-public final class C0_2 implements j2.a_2 {
+public final class C0_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object anchorTypeState;
     public final Object onExpandedChange;
@@ -23,7 +23,7 @@ public final class C0_2 implements j2.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         Object type = StandIns.callOn(MenuAnchorType.Companion, "getPrimaryNotEditable-Mg6Rgbw");
         ((androidx.compose.runtime.MutableState<Object>) anchorTypeState).setValue(StandIns.call(MenuAnchorType.class, "box-impl", type));
         ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(!this.expanded);

@@ -14,7 +14,7 @@ object h_2 {
 
     /** CircularArrowProgressIndicator(progress, color): private in the library, so called through its compiled accessor. */
     @JvmStatic
-    fun b(progress: j2.a_2, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun b(progress: () -> Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
         try {
             circularArrowProgressIndicator.invoke(null, progress, color, stubs.StandIns.composer(composer), changed)
         } catch (e: java.lang.reflect.InvocationTargetException) {

@@ -5,7 +5,7 @@ package j2;
 import static stubs.StandIns.in;
 import static stubs.StandIns.out;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -43,10 +43,6 @@ public final class StandIns {
         if (standIn instanceof Real) {
             return ((Real) standIn).real();
         }
-        if (standIn instanceof j2.Function0 || standIn instanceof functions.Function0) {
-            j2.a_2 f = (j2.a_2) standIn;
-            return (kotlin.jvm.functions.Function0<Object>) () -> out(f.a());
-        }
         if (standIn instanceof j2.Function1 || standIn instanceof functions.Function1) {
             j2.c_2 f = (j2.c_2) standIn;
             return (kotlin.jvm.functions.Function1<Object, Object>) p1 -> out(f.k(in(p1)));

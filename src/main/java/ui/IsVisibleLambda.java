@@ -5,7 +5,7 @@ import s.t0_2;
 /**
  * Reports whether the animated value of the transition state is above zero.
  */
-public final class IsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.a_2 {
+public final class IsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final t0_2 animationState;
@@ -17,7 +17,7 @@ public final class IsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both variants apply the same test. It is strictly greater than zero, so 0.0 and negative
         // values give false.
         switch (variant) {

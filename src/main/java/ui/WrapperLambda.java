@@ -9,12 +9,12 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * 0 comes from the first constructor, whose content is j2.e_2 and is re-invoked through
-     * O.H_2.c. 1 comes from the second, whose content is j2.a_2 and goes through P.h_2.b. The
+     * O.H_2.c. 1 comes from the second, whose content is kotlin.jvm.functions.Function0 and goes through P.h_2.b. The
      * casts below depend on this pairing.
      */
     public final int kind;
     public final long color;
-    public final X1.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
     public WrapperLambda(long color, j2.e_2 content, int flags) {
@@ -25,7 +25,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.flags = flags;
     }
 
-    public WrapperLambda(j2.a_2 content, long color, int flags) {
+    public WrapperLambda(kotlin.jvm.functions.Function0 content, long color, int flags) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -46,7 +46,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default: {
                 int changedFlags = R.d_2.W(this.flags | 1);
-                P.h_2.b((j2.a_2) this.content, this.color, composer, changedFlags);
+                P.h_2.b((kotlin.jvm.functions.Function0) this.content, this.color, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * No-argument callbacks selected by variant. Some navigate to a fixed route and the rest call m()
  * on the controller. Route strings must match those registered in NavGraphBuilderAction.
  */
-public final class NavigateAction implements j2.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
 
     public final D_2 navController;
     public final int variant;
@@ -19,7 +19,7 @@ public final class NavigateAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Callers depend on these case numbers, so renumbering changes what each caller

@@ -25,7 +25,6 @@ import app.theme.AppColors
 import app.ui2.ActionButtonContent
 import app.ui2.ChartPoint
 import app.ui2.FilterEntry
-import app.ui2.action
 import com.cynevan.android.CyneVanApp
 import com.cynevan.android.R
 import java.time.Instant
@@ -121,7 +120,7 @@ fun RecordHistoryScreen(profile: ProfileKey, onBack: () -> Unit, onTrend: (() ->
     Scaffold(topBar = { TopBar(title, onBack) }, containerColor = AppColors.Background) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (onTrend != null) {
-                val trend = remember(onTrend) { ActionButtonContent(onTrend.action(), 6) }
+                val trend = remember(onTrend) { ActionButtonContent(onTrend, 6) }
                 Box(Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp).testTag("history_trend")) { Slot(trend) }
             }
             ProfileContent(profile, Modifier.weight(1f).fillMaxWidth().testTag("history_list"))

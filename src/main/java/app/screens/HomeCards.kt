@@ -249,13 +249,13 @@ fun DevicePicker(title: String, options: List<*>, selected: String?, onSelect: j
 fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expanded: androidx.compose.runtime.MutableState<Any?>) {
     DropdownMenuItem(
         text = { Text(title) },
-        onClick = { SearchActions(onSelect, FilterEntry(null, null, emptySet()), expanded, 1).a() },
+        onClick = { SearchActions(onSelect, FilterEntry(null, null, emptySet()), expanded, 1).invoke() },
     )
     for (option in options) {
         val entry = option as FilterEntry
         DropdownMenuItem(
             text = { Text(entry.name ?: title) },
-            onClick = { SearchActions(onSelect, entry, expanded, 1).a() },
+            onClick = { SearchActions(onSelect, entry, expanded, 1).invoke() },
         )
     }
 }

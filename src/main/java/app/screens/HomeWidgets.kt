@@ -61,7 +61,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.ProfileKey
 import app.theme.IconTint
-import app.ui2.action
 import app.ui2.standIn
 import app.viewmodel.DeviceCardUi
 import app.viewmodel.DevicesViewModel
@@ -350,7 +349,7 @@ fun DevicesTab(onAddDevice: () -> Unit, onOpenDevice: (Any?) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, app.ui2.ReloadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val header = app.ui2.HomeHeaderContent(
-        16f, 160f, devices.standIn(), 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) }, onAddDevice.action(),
+        16f, 160f, devices.standIn(), 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) }, onAddDevice,
         menuDevice.standIn(), renameTarget.standIn(), renameText.standIn(), deleteTarget.standIn(),
     )
     // A new grid once the first devices arrive: the grid keeps its first visible item by key, and the

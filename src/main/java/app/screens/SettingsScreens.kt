@@ -23,7 +23,6 @@ import app.ui2.ActionRunner
 import app.ui2.ComposeLambdasMain
 import app.ui2.DeviceRefreshJob
 import app.ui2.DevicesScreenContent
-import app.ui2.action
 import app.ui2.standIn
 import app.viewmodel.AlarmSettingsViewModel
 import app.viewmodel.DevicesViewModel
@@ -56,8 +55,8 @@ fun SettingsScreen(onLegal: (() -> Unit)?, onChangelog: (() -> Unit)?) {
     LaunchedEffect(Unit, DeviceRefreshJob(localeViewModel, devicesViewModel, null) as suspend CoroutineScope.() -> Unit)
     DevicesScreenContent(
         16f,
-        onLegal?.action(),
-        onChangelog?.action(),
+        onLegal,
+        onChangelog,
         renameId.standIn(),
         devicesViewModel,
         deleteTarget.standIn(),
@@ -77,7 +76,7 @@ fun SettingsScreen(onLegal: (() -> Unit)?, onChangelog: (() -> Unit)?) {
 @Composable
 fun LegalScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val back = onBack.action()
+    val back = onBack
     val accept = remember(onBack) { ActionRunner(ConsentStore(context), 0, onBack) }
     Scaffold(topBar = { Slot(ActionButtonContent(back, 4)) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {

@@ -6,7 +6,7 @@ package app.ui;
  * bar. Every other variant is a dialog or menu button that closes what the state shows: a shown flag
  * becomes false and a pending item null (1, 11 to 14, 16, 19, 20 and 22 in the tree).
  */
-public final class ActionLambda implements j2.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class ActionLambda implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 5:
                 this.state.setValue("");

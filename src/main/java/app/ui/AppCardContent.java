@@ -12,7 +12,7 @@ import app.ui2.LabelTextContent;
 import app.ui2.SettingsCallback;
 
 import functions.ComposableFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

@@ -12,7 +12,7 @@ import com.cynevan.android.MainActivity;
  * Action callback for the BLE permission prompt: either requests permissions or
  * opens system settings depending on the permission state.
  */
-public final class BlePermissionAction implements j2.a_2 {
+public final class BlePermissionAction implements kotlin.jvm.functions.Function0 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;
@@ -31,7 +31,7 @@ public final class BlePermissionAction implements j2.a_2 {
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.openSettings) {
             Context context = this.context;
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an

@@ -8,12 +8,12 @@ import app.screens.HomeUiHelpers;
  */
 public final class ContentCardWrapper implements j2.e_2 {
     public final d0.q_2 modifier;
-    public final j2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final j2.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentCardWrapper(d0.q_2 modifier, j2.a_2 onClick, j2.f_2 content, int changed, int defaults) {
+    public ContentCardWrapper(d0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, j2.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -9,13 +9,13 @@ import app.screens.HomeUiHelpers;
 public final class LabeledButton implements j2.e_2 {
     public final int kind;
     public final String label;
-    public final j2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object value;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LabeledButton(String label, j2.a_2 onClick, Object value, boolean enabled, int changed, int defaults, int kind) {
+    public LabeledButton(String label, kotlin.jvm.functions.Function0 onClick, Object value, boolean enabled, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.cynevan.android.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback of the BLE permission card (AppCardContent variant 0). Variant 0 asks the activity

@@ -32,7 +32,7 @@ public final class PermissionButtonContent implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        j2.a_2 actionClick;
+        kotlin.jvm.functions.Function0 actionClick;
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class PermissionButtonContent implements j2.e_2 {
                 remembered = new BlePermissionAction(openSettings, context, mainActivity, this.showPrompt);
                 composer.updateRememberedValue(remembered);
             }
-            actionClick = (j2.a_2) remembered;
+            actionClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             // Label and action read the same openSettings, so the text always matches what the
             // click does.

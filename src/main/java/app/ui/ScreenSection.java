@@ -35,7 +35,7 @@ public final class ScreenSection implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        j2.a_2 actionClick;
+        kotlin.jvm.functions.Function0 actionClick;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -51,7 +51,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     // Cases differ only in the action code and the label slot:
                     // ScreenLambdas.buttonLabel here, and the confirm or dismiss labels from other
@@ -75,7 +75,7 @@ public final class ScreenSection implements j2.e_2 {
                             remembered = new ActionLambda(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        actionClick = (j2.a_2) remembered;
+                        actionClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
                     }
@@ -93,7 +93,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
                 }
@@ -110,7 +110,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
                 }
@@ -150,7 +150,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
                 }
@@ -167,7 +167,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
                 }
@@ -206,7 +206,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
                 }
@@ -223,7 +223,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (j2.a_2) remembered;
+                    actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.cancelLabel, composer, 805306374, 510);
                 }

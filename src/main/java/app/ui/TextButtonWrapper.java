@@ -8,14 +8,14 @@ import app.screens.HomeUiHelpers;
  */
 public final class TextButtonWrapper implements j2.e_2 {
     public final String text;
-    public final j2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final d0.q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public TextButtonWrapper(String text, j2.a_2 onClick, d0.q_2 modifier, boolean enabled, boolean selected, int changed, int defaults) {
+    public TextButtonWrapper(String text, kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

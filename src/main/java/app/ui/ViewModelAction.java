@@ -6,7 +6,7 @@ import app.viewmodel.DevicesViewModel;
  * A refresh action over the devices view model, chosen by variant: 2 (the add-device screen's
  * pull-to-refresh) scans again; any other variant reloads the saved devices.
  */
-public final class ViewModelAction implements j2.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DevicesViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ViewModelAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 2:
                 this.viewModel.startScan();

@@ -10,9 +10,9 @@ import app.screens.HomeUiHelpers;
 public final class ActionButtonContent implements j2.e_2 {
 
     public final int index;
-    public final j2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonContent(j2.a_2 onClick, int index) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }

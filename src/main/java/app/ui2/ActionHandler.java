@@ -20,7 +20,7 @@ import app.viewmodel.DevicesViewModel;
  * A no-argument action whose captured fields mean different things per variant. Each constructor
  * fixes which variant it builds.
  */
-public final class ActionHandler implements j2.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object owner;
     public final androidx.compose.runtime.MutableState target;
@@ -71,7 +71,7 @@ public final class ActionHandler implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -13,7 +13,7 @@ public abstract class ChangelogScreen {
     public static final List changelogEntries = kotlin.collections.CollectionsKt.listOf(new ChangelogEntry[]{
     new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
-    public static final void Content(j2.a_2 onBack, Composer composer, int changed) {
+    public static final void Content(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2001703533);
         int dirty = changed;
         // onBack's change bits are computed only when bits 6 of changed are clear: 4 if changed,

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One lambda type serves three list items. payload holds a List for variants 0 and 1 and a
- * j2.a_2 for variant 2.
+ * kotlin.jvm.functions.Function0 for variant 2.
  */
 public final class ChartItem implements j2.f_2 {
     public final float height;
@@ -17,9 +17,9 @@ public final class ChartItem implements j2.f_2 {
     public final int variant;
 
     /**
-     * This constructor always sets variant 2, so the stored callback is only ever cast to j2.a_2.
+     * This constructor always sets variant 2, so the stored callback is only ever cast to kotlin.jvm.functions.Function0.
      */
-    public ChartItem(float height, j2.a_2 onAdd) {
+    public ChartItem(float height, kotlin.jvm.functions.Function0 onAdd) {
         this.variant = 2;
         this.height = height;
         this.payload = onAdd;
@@ -67,7 +67,7 @@ public final class ChartItem implements j2.f_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    S.D_2.a(this.height, (j2.a_2) this.payload, composer3, 0);
+                    S.D_2.a(this.height, (kotlin.jvm.functions.Function0) this.payload, composer3, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ChartItem implements j2.f_2 {
     }
 
     /**
-     * Only pass 0 or 1 here. With 2, the list would be cast to j2.a_2 and fail.
+     * Only pass 0 or 1 here. With 2, the list would be cast to kotlin.jvm.functions.Function0 and fail.
      */
     public ChartItem(List points, float height, int variant) {
         this.variant = variant;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Deletes today's SpO2 records. If a device filter is selected, only the matching devices are affected. It
  * then clears the pending state, sets the date to today and bumps the refresh counter.
  */
-public final class ClearRecordsAction implements j2.a_2 {
+public final class ClearRecordsAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState deviceState;
     public final List filterEntries;
     public final androidx.compose.runtime.MutableState pendingState;
@@ -40,7 +40,7 @@ public final class ClearRecordsAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String selectedDevice = (String) this.deviceState.getValue();
         Set deviceIds;
         if (selectedDevice != null) {

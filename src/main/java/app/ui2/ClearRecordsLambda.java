@@ -56,7 +56,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
             composer.updateRememberedValue(clearData);
         }
 
-        j2.a_2 clear = (j2.a_2)clearData;
+        kotlin.jvm.functions.Function0 clear = (kotlin.jvm.functions.Function0)clearData;
         composer.endReplaceGroup();
         C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_eight, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets the held value to null and changes nothing else.
  */
-public final class ClearValueAction implements j2.a_2 {
+public final class ClearValueAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
 
     public ClearValueAction(androidx.compose.runtime.MutableState state) {
@@ -11,7 +11,7 @@ public final class ClearValueAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         newSpo2 = new HistoryNavigation(0, onSelect);
                         composer.updateRememberedValue(newSpo2);
                     }
-                    j2.a_2 spo2Action = (j2.a_2)newSpo2;
+                    kotlin.jvm.functions.Function0 spo2Action = (kotlin.jvm.functions.Function0)newSpo2;
                     composer.endReplaceGroup();
                     S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.S_one, composer, 390, 0);
 
@@ -113,7 +113,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         newBp = new HistoryNavigation(1, onSelect);
                         composer.updateRememberedValue(newBp);
                     }
-                    j2.a_2 bpAction = (j2.a_2)newBp;
+                    kotlin.jvm.functions.Function0 bpAction = (kotlin.jvm.functions.Function0)newBp;
                     composer.endReplaceGroup();
                     S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.S_two, composer, 390, 0);
 
@@ -126,7 +126,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         newGlu = new HistoryNavigation(2, onSelect);
                         composer.updateRememberedValue(newGlu);
                     }
-                    j2.a_2 gluAction = (j2.a_2)newGlu;
+                    kotlin.jvm.functions.Function0 gluAction = (kotlin.jvm.functions.Function0)newGlu;
                     composer.endReplaceGroup();
                     S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.S_three, composer, 390, 0);
 

@@ -9,10 +9,10 @@ public final class ComposableSwitchItem implements j2.e_2 {
     public final int changed;
     // Selects which composable this lambda forwards to
     public final int variant;
-    public final j2.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final j2.c_2 title;
 
-    public ComposableSwitchItem(j2.a_2 content, j2.c_2 title, int changed, int variant) {
+    public ComposableSwitchItem(kotlin.jvm.functions.Function0 content, j2.c_2 title, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.title = title;

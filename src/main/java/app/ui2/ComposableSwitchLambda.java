@@ -12,11 +12,11 @@ import app.screens.TileBuilder;
  */
 public final class ComposableSwitchLambda implements j2.e_2 {
     public final int kind;
-    public final j2.a_2 firstFunction;
-    public final j2.a_2 secondFunction;
+    public final kotlin.jvm.functions.Function0 firstFunction;
+    public final kotlin.jvm.functions.Function0 secondFunction;
     public final int changedFlags;
 
-    public ComposableSwitchLambda(j2.a_2 firstFunction, j2.a_2 secondFunction, int changedFlags, int kind) {
+    public ComposableSwitchLambda(kotlin.jvm.functions.Function0 firstFunction, kotlin.jvm.functions.Function0 secondFunction, int changedFlags, int kind) {
         this.kind = kind;
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;

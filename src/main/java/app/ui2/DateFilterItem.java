@@ -73,7 +73,7 @@ public final class DateFilterItem implements j2.f_2 {
                 composer.updateRememberedValue(previousHandler);
                 cachedPrevious = previousHandler;
             }
-            j2.a_2 onPrevious = (j2.a_2) cachedPrevious;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) cachedPrevious;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1596488043);
             // This uses the same keys as the first handler, with nextDate in place of previousDate. Both
@@ -86,7 +86,7 @@ public final class DateFilterItem implements j2.f_2 {
                 composer.updateRememberedValue(nextHandler);
                 cachedNext = nextHandler;
             }
-            j2.a_2 onNext = (j2.a_2) cachedNext;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cachedNext;
             Object cachedShowPicker = B.u_2.e(1596499635, composer, false);
             // Only the empty slot is checked, so this handler is built once and later compositions
             // reuse it with the showPicker it captured first.
@@ -95,7 +95,7 @@ public final class DateFilterItem implements j2.f_2 {
                 composer.updateRememberedValue(showPickerAction);
                 cachedShowPicker = showPickerAction;
             }
-            j2.a_2 onShowPicker = (j2.a_2) cachedShowPicker;
+            kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
             composer.endReplaceGroup();
             S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));

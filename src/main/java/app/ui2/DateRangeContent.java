@@ -73,7 +73,7 @@ public final class DateRangeContent implements j2.e_2 {
                 dismissSlot = new ActionLambda(dismissState, 11);
                 composer.updateRememberedValue(dismissSlot);
             }
-            j2.a_2 dismissAction = (j2.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.endReplaceGroup();
             C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two,
                     composer, 805306374, 510);
@@ -100,7 +100,7 @@ public final class DateRangeContent implements j2.e_2 {
                 composer.updateRememberedValue(confirmSlot = new LocalDateUpdater(headerCount, picker, dateState, dismissState, zoneId,
                         records, scope, listState));
             }
-            j2.a_2 confirmAction = (j2.a_2) confirmSlot;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmSlot;
             composer.endReplaceGroup();
             C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one,
                     composer, 805306368, 510);

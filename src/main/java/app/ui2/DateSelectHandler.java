@@ -8,7 +8,7 @@ import java.util.List;
  * Date-pick callback. Kind selects the report coroutine: 0 daily, 1 weekly, 2 monthly, and any
  * other value yearly.
  */
-public final class DateSelectHandler implements j2.a_2 {
+public final class DateSelectHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LocalDate date;
     public final y2.d_2 scope;
@@ -30,7 +30,7 @@ public final class DateSelectHandler implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 LocalDate date = this.date;

@@ -53,7 +53,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                         cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    j2.a_2 callback = (j2.a_2) cachedAction;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.endReplaceGroup();
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
@@ -79,7 +79,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                         cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    j2.a_2 callback2 = (j2.a_2) cachedAction;
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.endReplaceGroup();
                     C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_two, composer, 805306368, 510);
                 } else {

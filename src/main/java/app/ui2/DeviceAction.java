@@ -8,7 +8,7 @@ import app.viewmodel.DevicesViewModel;
  * kind 0 launches SaveDeviceTask on the coroutine scope. kind 1 renames the device directly on the
  * calling thread.
  */
-public final class DeviceAction implements j2.a_2 {
+public final class DeviceAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object host;
     public final SavedDevice device;
@@ -26,7 +26,7 @@ public final class DeviceAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:

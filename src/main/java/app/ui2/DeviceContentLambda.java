@@ -157,7 +157,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 rememberedAction = new ActionHandler(nameState, device, renameText, showRenameDialog);
                 composer.updateRememberedValue(rememberedAction);
             }
-            j2.a_2 action = (j2.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.endReplaceGroup();
             HomeUiHelpers.DeviceStatusCard(
                     connected,
@@ -337,7 +337,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     rememberedConnect = new DeviceAction(coroutineScope, viewModel, device, nameState, helperState);
                     composer.updateRememberedValue(rememberedConnect);
                 }
-                j2.a_2 onConnect = (j2.a_2) rememberedConnect;
+                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) rememberedConnect;
                 composer.endReplaceGroup();
                 HomeUiHelpers.LoadingButton(connectText, onConnect, connectModifier, false, connecting, composer, 384, 8);
                 composer.endReplaceGroup();
@@ -351,7 +351,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     rememberedDisconnect = new DisconnectAction(viewModel, 0);
                     composer.updateRememberedValue(rememberedDisconnect);
                 }
-                j2.a_2 onDisconnect = (j2.a_2) rememberedDisconnect;
+                kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) rememberedDisconnect;
                 composer.endReplaceGroup();
                 HomeUiHelpers.SecondaryButton(disconnectText, onDisconnect, null, false, composer, 0, 12);
                 composer.endReplaceGroup();

@@ -67,7 +67,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedClick = new SelectionCallback(2, this.onDeviceClick, device);
                 composer.updateRememberedValue(cachedClick);
             }
-            j2.a_2 onClick = (j2.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1433522773);
             // Only device is checked here. menuDevice is captured from the first build.
@@ -77,7 +77,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedLongClick = new SelectionCallback(device, 3, this.menuDevice);
                 composer.updateRememberedValue(cachedLongClick);
             }
-            j2.a_2 onLongClick = (j2.a_2) cachedLongClick;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) cachedLongClick;
             // onClear checks no input, so it is created only while the slot holds Composer.Empty and is
             // then reused.
             Object actionRef = B.u_2.e(-1433520383, composer, false);
@@ -85,7 +85,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 actionRef = new ClearValueAction(this.menuDevice);
                 composer.updateRememberedValue(actionRef);
             }
-            j2.a_2 onClear = (j2.a_2) actionRef;
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) actionRef;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1433518291);
             // renameTarget and renameText are captured but not checked. Only device triggers a
@@ -96,7 +96,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedUpdate = new UpdateSelectionAction(device, this.menuDevice, this.renameTarget, this.renameText);
                 composer.updateRememberedValue(cachedUpdate);
             }
-            j2.a_2 onUpdate = (j2.a_2) cachedUpdate;
+            kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) cachedUpdate;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1433510932);
             // deleteTarget is captured but not checked. Only device triggers a rebuild.
@@ -106,7 +106,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedReset = new ResetSelectionAction(device, this.menuDevice, this.deleteTarget);
                 composer.updateRememberedValue(cachedReset);
             }
-            j2.a_2 onReset = (j2.a_2) cachedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
             composer.endReplaceGroup();
             // The card receives the cached callback instances, so it gets the same objects across
             // recompositions while their inputs stay unchanged.

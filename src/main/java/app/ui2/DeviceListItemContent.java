@@ -82,7 +82,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            S.E_2.d(null, (j2.a_2) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
+            S.E_2.d(null, (kotlin.jvm.functions.Function0) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class DevicesScreenContent implements j2.f_2 {
     /**
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
-    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, androidx.compose.runtime.MutableState searchText,
+    public DevicesScreenContent(float padding, kotlin.jvm.functions.Function0 onLegalClick, kotlin.jvm.functions.Function0 onChangelogClick, androidx.compose.runtime.MutableState searchText,
             DevicesViewModel viewModel, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState,
             AlarmSettingsViewModel alarmSettingsViewModel, androidx.compose.runtime.MutableState pendingState, LocaleViewModel localeViewModel,
             androidx.compose.runtime.MutableState languageState) {
@@ -185,7 +185,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                             onRefreshSlot = new ViewModelAction(2, viewModel);
                             composer.updateRememberedValue(onRefreshSlot);
                         }
-                        j2.a_2 onRefresh = (j2.a_2) onRefreshSlot;
+                        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onRefreshSlot;
                         composer.endReplaceGroup();
                         String navigatorValue = (String) this.navigator;
                         j2.c_2 languageCallback = (j2.c_2) this.languageState;
@@ -315,7 +315,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         composer.startReplaceGroup(-731557080);
                         // The legal header and row appear only when a legal callback was supplied.
                         // The enclosing group is always opened and closed.
-                        j2.a_2 onLegalClick = (j2.a_2) items;
+                        kotlin.jvm.functions.Function0 onLegalClick = (kotlin.jvm.functions.Function0) items;
                         if (onLegalClick != null) {
                             b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.legal_title, composer), null, textColor,
                                     S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -334,7 +334,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         composer.startReplaceGroup(-731492327);
                         // The changelog row is added only when a callback was supplied, and it has
                         // no header of its own.
-                        j2.a_2 onChangelogClick = (j2.a_2) sheetState;
+                        kotlin.jvm.functions.Function0 onChangelogClick = (kotlin.jvm.functions.Function0) sheetState;
                         if (onChangelogClick != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),

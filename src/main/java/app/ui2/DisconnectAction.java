@@ -5,7 +5,7 @@ import app.viewmodel.DeviceViewModel;
 /**
  * Both kinds call reset() on the view model's BLE manager, so kind does not change behaviour.
  */
-public final class DisconnectAction implements j2.a_2 {
+public final class DisconnectAction implements kotlin.jvm.functions.Function0 {
     public final DeviceViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class DisconnectAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.getBleManager().reset();

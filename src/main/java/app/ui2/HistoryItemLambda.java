@@ -72,7 +72,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                 }
 
                 // second is cast to the click action for the button.
-                S.E_2.C(u0.c_2.J(labelResId, composer), (j2.a_2)this.second, null, true, composer, 3072, 4);
+                S.E_2.C(u0.c_2.J(labelResId, composer), (kotlin.jvm.functions.Function0)this.second, null, true, composer, 3072, 4);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.ui2;
  * Navigates with a fixed route per kind: 0 goes to spo2/history, 1 to bp/history, and any other
  * value to glu/history.
  */
-public final class HistoryNavigation implements j2.a_2 {
+public final class HistoryNavigation implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final j2.c_2 onNavigate;
 
@@ -14,7 +14,7 @@ public final class HistoryNavigation implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onNavigate.k("spo2/history");

@@ -74,7 +74,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                j2.a_2 confirm = (j2.a_2) cached;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
                 C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                j2.a_2 clear = (j2.a_2) cached;
+                kotlin.jvm.functions.Function0 clear = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
                 C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_four, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                j2.a_2 rename = (j2.a_2) cached;
+                kotlin.jvm.functions.Function0 rename = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
                 // Only this branch passes a modifier, tagged "home_device_rename", so its mask
                 // constants differ from the other two branches.

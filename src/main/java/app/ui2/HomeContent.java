@@ -177,7 +177,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.updateRememberedValue(previousHandler);
                     cachedPrevious = previousHandler;
                 }
-                j2.a_2 onPrevious = (j2.a_2) cachedPrevious;
+                kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) cachedPrevious;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-2050582516);
                 LocalDate nextDate = this.nextDate;
@@ -188,7 +188,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.updateRememberedValue(nextHandler);
                     cachedNext = nextHandler;
                 }
-                j2.a_2 onNext = (j2.a_2) cachedNext;
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cachedNext;
                 // Only the empty slot is checked, so the handler for showPicker is built once and
                 // reused. Variant 9 here and 10 in DateFilterItem are different handlers.
                 Object cachedShowPicker = B.u_2.e(-2050570924, composer, false);
@@ -197,7 +197,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.updateRememberedValue(showPickerAction);
                     cachedShowPicker = showPickerAction;
                 }
-                j2.a_2 onShowPicker = (j2.a_2) cachedShowPicker;
+                kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
                 composer.endReplaceGroup();
                 S.E_2.k(this.dateLabel, onPrevious, onNext, onShowPicker, composer, 3072);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));

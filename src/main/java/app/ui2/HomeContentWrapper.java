@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class HomeContentWrapper implements j2.e_2 {
     public final String title;
-    public final j2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final j2.e_2 content;
     public final j2.c_2 onNavigate;
     public final int flags;
     public final int defaultFlags;
 
-    public HomeContentWrapper(String title, j2.a_2 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
+    public HomeContentWrapper(String title, kotlin.jvm.functions.Function0 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;

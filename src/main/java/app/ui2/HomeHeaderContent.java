@@ -16,13 +16,13 @@ public final class HomeHeaderContent implements j2.f_2 {
     public final androidx.compose.runtime.MutableState deviceState;
     public final float itemWidth;
     public final j2.c_2 onDeviceClick;
-    public final j2.a_2 onAddDevice;
+    public final kotlin.jvm.functions.Function0 onAddDevice;
     public final androidx.compose.runtime.MutableState menuDevice;
     public final androidx.compose.runtime.MutableState renameTarget;
     public final androidx.compose.runtime.MutableState renameText;
     public final androidx.compose.runtime.MutableState deleteTarget;
 
-    public HomeHeaderContent(float horizontalPadding, float minCellWidth, androidx.compose.runtime.MutableState deviceState, float itemWidth, j2.c_2 onDeviceClick, j2.a_2 onAddDevice, androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState deleteTarget) {
+    public HomeHeaderContent(float horizontalPadding, float minCellWidth, androidx.compose.runtime.MutableState deviceState, float itemWidth, j2.c_2 onDeviceClick, kotlin.jvm.functions.Function0 onAddDevice, androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState deleteTarget) {
         this.horizontalPadding = horizontalPadding;
         this.minCellWidth = minCellWidth;
         this.deviceState = deviceState;

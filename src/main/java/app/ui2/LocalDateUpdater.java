@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.List;
 
-public final class LocalDateUpdater implements j2.a_2 {
+public final class LocalDateUpdater implements kotlin.jvm.functions.Function0 {
     public final int headerCount;
     public final androidx.compose.runtime.MutableState dateState;
     public final List records;
@@ -27,8 +27,8 @@ public final class LocalDateUpdater implements j2.a_2 {
         this.pickerVisible = pickerVisible;
     }
 
-    @Override // j2.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // A null timestamp leaves the date and the scroll untouched, but the picker is still
         // hidden below.
         Number millis = this.datePicker.b();

@@ -25,7 +25,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final y2.d_2 coroutineScope;
     public final Context context;
     public final DeviceViewModel viewModel;
-    public final j2.a_2 onHistory;
+    public final kotlin.jvm.functions.Function0 onHistory;
     public final androidx.compose.runtime.MutableState uiState;
     public final String noMacMessage;
     public final CyneVanApp app;
@@ -36,7 +36,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final j2.c_2 parseReading;
     public final androidx.compose.runtime.MutableState statusMessage;
 
-    public MeasureScreenContent(j2.f_2 valueContent, y2.d_2 coroutineScope, Context context, DeviceViewModel viewModel, j2.a_2 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
+    public MeasureScreenContent(j2.f_2 valueContent, y2.d_2 coroutineScope, Context context, DeviceViewModel viewModel, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
         this.valueContent = valueContent;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -195,7 +195,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                     remembered = new ActionHandler(scope, context, viewModel, statusMessage);
                     composer.updateRememberedValue(remembered);
                 }
-                j2.a_2 onConnect = (j2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 HomeUiHelpers.LoadingButton(connectLabel, onConnect, connectModifier, false, isConnecting, composer, 0x180, 8);
                 composer.endReplaceGroup();
@@ -210,7 +210,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                     remembered = new DisconnectAction(viewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                j2.a_2 onDisconnect = (j2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 HomeUiHelpers.SecondaryButton(disconnectLabel, onDisconnect, null, false, composer, 0, 12);
                 composer.endReplaceGroup();
@@ -237,7 +237,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 rememberedSave = new SaveReadingAction(scope, viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, uiState, statusMessage);
                 composer.updateRememberedValue(rememberedSave);
             }
-            j2.a_2 onSave = (j2.a_2) rememberedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
             composer.endReplaceGroup();
 
             boolean enabled;

@@ -11,14 +11,14 @@ public final class MeasureScreenContent2 implements j2.e_2 {
 
     public final String title;
     public final ProfileKey deviceType;
-    public final j2.a_2 onBack;
-    public final j2.a_2 onHistory;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onHistory;
     public final j2.f_2 valueContent;
     public final j2.c_2 parseReading;
     public final j2.h_2 saveReading;
     public final int changedBits;
 
-    public MeasureScreenContent2(String title, ProfileKey deviceType, j2.a_2 onBack, j2.a_2 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, int changedBits) {
+    public MeasureScreenContent2(String title, ProfileKey deviceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, int changedBits) {
         this.title = title;
         this.deviceType = deviceType;
         this.onBack = onBack;

@@ -56,10 +56,10 @@ public final class MeasureSectionLambda implements j2.f_2 {
     }
 
     /**
-     * caseIndex 2: items (onHistory) is cast to j2.a_2 and used as the history button action.
+     * caseIndex 2: items (onHistory) is cast to kotlin.jvm.functions.Function0 and used as the history button action.
      * stateHolder (glucoseText) is read as the glucose text, and callback (mealContext) as the meal state.
      */
-    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, j2.a_2 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
+    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
         this.caseIndex = 2;
         this.selectedValue = scope;
         this.contextValue = app;
@@ -248,7 +248,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                         rememberedDismiss = new ActionLambda(this.stateHolder, 14);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.endReplaceGroup();
                     // DeviceConfig receives the label list, the title, the selection callback and
                     // the same expanded state used above.
@@ -318,13 +318,13 @@ public final class MeasureSectionLambda implements j2.f_2 {
                         slot = new ActionHandler(scope, app, glucoseText, mealState, 4);
                         composer.updateRememberedValue(slot);
                     }
-                    j2.a_2 onSave = (j2.a_2) slot;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) slot;
                     composer.endReplaceGroup();
                     S.E_2.z(label, onSave, saveModifier, enabled, false, composer, 384, 16);
                     String historyLabel = B.u_2.f(base, 8, composer, com.cynevan.android.R.string.btn_history, composer);
-                    // Only the caseIndex 2 constructor reaches this branch, and it stores a j2.a_2
+                    // Only the caseIndex 2 constructor reaches this branch, and it stores a kotlin.jvm.functions.Function0
                     // in items.
-                    j2.a_2 onClick = (j2.a_2) this.items;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.items;
                     d0.q_2 modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
                     S.E_2.p(historyLabel, onClick, modifier, false, composer, 384, 8);
                     composer.endNode();

@@ -216,7 +216,7 @@ public final class OximeterCardContent implements j2.f_2 {
             remembered = new SelectionCallback(1, callback, record);
             composer.updateRememberedValue(remembered);
         }
-        j2.a_2 onClick = (j2.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceGroup();
         C2.f(onClick, null, false, null, null, ComposeLambdasMain.S_fifteen, composer, 196608, 30);
         composer.endNode();

@@ -10,10 +10,10 @@ import app.screens.ComposeHelpersKt;
 public final class ParamBoundContent implements j2.e_2 {
     public final int variant;
     public final String label;
-    public final j2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ParamBoundContent(String label, j2.a_2 onClick, int changed, int variant) {
+    public ParamBoundContent(String label, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;

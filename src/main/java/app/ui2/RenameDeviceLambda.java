@@ -51,7 +51,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
                         this.showDialog);
                 composer.updateRememberedValue(remembered);
             }
-            j2.a_2 callback = (j2.a_2) remembered;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename"), false, null, null,
                     null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);

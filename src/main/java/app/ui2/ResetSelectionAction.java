@@ -6,7 +6,7 @@ import app.viewmodel.DeviceCardUi;
  * Clears the held value and selects the holder's device. Unlike UpdateSelectionAction, it leaves
  * the stored display name as it was.
  */
-public final class ResetSelectionAction implements j2.a_2 {
+public final class ResetSelectionAction implements kotlin.jvm.functions.Function0 {
     public final DeviceCardUi card;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.MutableState deleteTarget;
@@ -19,7 +19,7 @@ public final class ResetSelectionAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selection.setValue(null);
         DeviceCardUi holder = this.card;
         this.deleteTarget.setValue(holder.device);

@@ -8,7 +8,7 @@ import com.cynevan.android.CyneVanApp;
  * Click action that hands a new SaveMeasurementCoroutine, built from the captured values, to
  * t2.w_2.p.
  */
-public final class SaveReadingAction implements j2.a_2 {
+public final class SaveReadingAction implements kotlin.jvm.functions.Function0 {
     public final ProfileKey deviceType;
     public final CyneVanApp app;
     public final y2.d_2 coroutineScope;
@@ -38,7 +38,7 @@ public final class SaveReadingAction implements j2.a_2 {
      * a() returns unit right after handing it over.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         t2.w_2.p(this.coroutineScope, null, 0, new SaveMeasurementCoroutine(this.viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, this.uiState, this.statusMessage, null), 3);
         return kotlin.Unit.INSTANCE;
     }

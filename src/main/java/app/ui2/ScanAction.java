@@ -20,7 +20,7 @@ import java.util.UUID;
  * Saves a nearby device, or reuses the saved entry with the same MAC. Either way the scanner stops
  * and the callback receives the device id.
  */
-public final class ScanAction implements j2.a_2 {
+public final class ScanAction implements kotlin.jvm.functions.Function0 {
 
     public final DevicesViewModel viewModel;
     public final NearbyDevice device;
@@ -40,7 +40,7 @@ public final class ScanAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DevicesViewModel viewModel = this.viewModel;
         NearbyDevice nearby = this.device;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearby, "nearby");

@@ -31,7 +31,6 @@ internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as Mut
 
 internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
 
-internal fun (() -> Unit).action(): j2.a_2 = this as? j2.a_2 ?: j2.a_2 { this(); Unit }
 
 /** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */
 @Composable
@@ -134,7 +133,7 @@ fun MeasurementContent(
         scope.standIn(),
         context,
         viewModel,
-        onHistory.action(),
+        onHistory,
         uiState.standIn(),
         noMacMessage,
         app,
@@ -168,7 +167,7 @@ fun ModeSelectionContent(
     glucoseText: MutableState<String>,
     mealContext: MutableState<*>,
 ) {
-    MeasureSectionLambda(scope.standIn(), app, onHistory.action(), glucoseText.standIn(), mealContext.standIn())
+    MeasureSectionLambda(scope.standIn(), app, onHistory, glucoseText.standIn(), mealContext.standIn())
         .invoke(padding, currentComposer, 0)
 }
 

@@ -10,9 +10,9 @@ public final class ScreenContentLambda implements j2.e_2 {
 
     public final int caseIndex;
     public final String title;
-    public final j2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ScreenContentLambda(String title, j2.a_2 onAction, int caseIndex) {
+    public ScreenContentLambda(String title, kotlin.jvm.functions.Function0 onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.onAction = onAction;

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContentWrapper implements j2.e_2 {
 
-    public final j2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
     public final int kind;
-    public ScreenContentWrapper(j2.a_2 action, int flags, int kind) {
+    public ScreenContentWrapper(kotlin.jvm.functions.Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;

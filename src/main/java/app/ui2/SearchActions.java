@@ -13,7 +13,7 @@ import java.util.List;
  * differently, so a mismatched combination fails with ClassCastException when the callback runs,
  * not when it is built.
  */
-public final class SearchActions implements j2.a_2 {
+public final class SearchActions implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final Object first;
@@ -28,7 +28,7 @@ public final class SearchActions implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 // Date of the first visible record item in the list

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Runs one of four click actions chosen by kind. A target or argument of the wrong type fails only
  * when invoked, with a ClassCastException.
  */
-public final class SelectionCallback implements j2.Function0 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -30,7 +30,7 @@ public final class SelectionCallback implements j2.Function0 {
         this.target = target;
     }
 
-    @Override // j2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -120,7 +120,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
                 cached = new SelectionCallback(recordDate, 0, onDateClick);
                 composer.updateRememberedValue(cached);
             }
-            j2.Function0 onClick = (j2.Function0) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
             HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new OximeterCardContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
             composer.endReplaceGroup();

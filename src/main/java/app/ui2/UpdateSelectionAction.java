@@ -6,7 +6,7 @@ import app.viewmodel.DeviceCardUi;
  * Clears the held value, then selects the holder's device and stores its display name. The name is
  * read when the action runs, not when it is built.
  */
-public final class UpdateSelectionAction implements j2.a_2 {
+public final class UpdateSelectionAction implements kotlin.jvm.functions.Function0 {
     public final DeviceCardUi card;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.MutableState renameTarget;
@@ -21,7 +21,7 @@ public final class UpdateSelectionAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selection.setValue(null);
         DeviceCardUi holder = this.card;
         this.renameTarget.setValue(holder.device);
