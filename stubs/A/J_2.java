@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (compose-ui's
+// Stand-in for a short name that several library classes share (compose-ui's
 // CanvasDrawScope transform, ui-text's DefaultImpl, appcompat's CascadingMenuPopup hover listener):
 // e is the DefaultImpl's font state or the hover listener's popup; x is the transform's clipRect.
 package A;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under its minified name: made
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under its short name: made
 // from the minimum cell size in dp, a real GridCells that hands on to the real Adaptive cells.
 package A
 

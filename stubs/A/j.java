@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under its minified name: the
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under its short name: the
 // key, span, content type and item content of a run of items, which B.d0_2 hands on to the real
 // LazyGridScope.items.
 package A;

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridScopeImpl's default span lambda under its minified name: f is the real
+// Stand-in for LazyGridScopeImpl's default span lambda under its short name: f is the real
 // DefaultSpan, a span of one cell.
 package A
 

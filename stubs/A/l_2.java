@@ -1,5 +1,5 @@
-// Stand-in for the constant key and content-type lambdas of LazyGridScopeImpl.item (merged by R8,
-// picked by classId) under their minified name; a real Function1 that gives its value for any index.
+// Stand-in for the constant key and content-type lambdas of LazyGridScopeImpl.item (merged,
+// picked by classId) under their short name; a real Function1 that gives its value for any index.
 package A;
 
 public final class l_2 implements j2.c_2 {

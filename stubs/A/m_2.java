@@ -1,4 +1,4 @@
-// Stand-in for the item content lambda of LazyGridScopeImpl.item under its minified name; a real
+// Stand-in for the item content lambda of LazyGridScopeImpl.item under its short name; a real
 // Function4 (scope, index, composer, changed) that hands on to the item's content (scope, composer).
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under its minified name; a
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under its short name; a
 // real LazyGridScope that hands every call on to the scope it wraps: n is its intervals (B.d0_2).
 package A;
 

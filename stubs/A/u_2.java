@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (a sealed interface, so not
-// implementable here) under its minified name: it wraps the real scope (made by stubs.StandIns) and
+// implementable here) under its short name: it wraps the real scope (made by stubs.StandIns) and
 // hands it on.
 package A;
 

@@ -1,5 +1,5 @@
 // Stand-in for the semantics block that ExposedDropdownMenu's expandable modifier puts on a read-only
-// menu anchor, under its minified name: like the library's own it makes the anchor a drop-down list
+// menu anchor, under its short name: like the library's own it makes the anchor a drop-down list
 // whose state says whether it is expanded, described by the toggle text, and whose click action runs
 // onExpandedChange; it hands on to the real semantics properties.
 package A

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name; a real
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its short name; a real
 // MeasurePolicy that hands every call on to the real policy it wraps.
 package A0
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its minified
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its short
 // name; a real dispatcher that hands every dispatch on to the real one it wraps.
 package A2
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (the intervals of a lazy
-// list or grid scope) under its minified name: a(count, interval) adds count items, handing the
+// list or grid scope) under its short name: a(count, interval) adds count items, handing the
 // interval's key, span, content type and content on to the real scope's items().
 package B;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its minified name; a real
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its short name; a real
 // DrawContext that hands every call on to the context it wraps: t is getSize (packed), i getCanvas
 // (as its k0.r_2 stand-in), and the field b its transform (as its A.J_2 stand-in).
 package B

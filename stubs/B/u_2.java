@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (no library counterpart) that holds call sequences the build
+// Stand-in for an outline class (no library counterpart) that holds call sequences the build
 // factored out of Compose code, each handing on to the real runtime, layout and resource APIs:
 // o sets the node's composite key hash, f a spacer then a string resource, e closes a group and
 // opens the next one, q restores the canvas and size after a clipped drawing.

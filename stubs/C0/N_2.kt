@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its minified name; classId 2 is the
+// Stand-in for an merged lambda class under its short name; classId 2 is the
 // derivedStateOf { shaderBrush.createShader(size) } block of ui-text's AndroidTextPaint, handed on to
 // the real ShaderBrush behind the project's brush stand-in.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

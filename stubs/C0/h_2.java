@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter lambda (a Function2 such as SetModifier) under its minified
+// Stand-in for a ComposeUiNode setter lambda (a Function2 such as SetModifier) under its short
 // name; a real Function2 that hands on to the real setter with the real value.
 package C0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its minified name: b
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its short name: b
 // Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f
 // SetCompositeKeyHash, each the real one behind its stand-in.
 package C0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its minified name: a is its
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its short name: a is its
 // Companion, the real one.
 package C0;
 

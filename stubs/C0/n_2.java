@@ -1,5 +1,5 @@
 // Stand-in for the LayoutNode constructor lambda (ComposeUiNode.Constructor, a Function0) under its
-// minified name; a real Function0 that hands on to the real constructor.
+// short name; a real Function0 that hands on to the real constructor.
 package C0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the lambdas R8 merged under this minified name; classId 2 is the onExpandedChange
+// Stand-in for the lambdas merged under this short name; classId 2 is the onExpandedChange
 // wrapper ExposedDropdownMenuBoxScope.menuAnchor builds for a read-only anchor: it records the anchor
 // type (PrimaryNotEditable) in the box's state and asks the box to toggle, handing on to the box's
 // own state and callback.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Easing under its minified name; a real Easing. Of wraps
+// Stand-in for androidx.compose.animation.core.Easing under its short name; a real Easing. Of wraps
 // a real easing and hands transform on to it.
 package D0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its minified name: an
+// Stand-in for androidx.compose.ui.platform.ComposeView under its short name: an
 // AbstractComposeView (the real base) that composes the content it is given.
 package D0
 

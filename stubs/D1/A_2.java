@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph's companion under its minified name: the project reads q
+// Stand-in for androidx.navigation.NavGraph's companion under its short name: the project reads q
 // and drops it, so it holds a plain 0 and hands nothing on.
 package D1;
 

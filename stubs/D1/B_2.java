@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its minified name (made by stubs.StandIns);
+// Stand-in for androidx.navigation.NavGraphBuilder under its short name (made by stubs.StandIns);
 // hands on the real builder.
 package D1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under its minified name (made by
+// Stand-in for androidx.navigation.NavHostController under its short name (made by
 // stubs.StandIns): g is getGraph, m navigateUp, l navigate(route, options); hands on to the real controller.
 package D1;
 

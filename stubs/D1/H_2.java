@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under its minified name: b launchSingleTop,
+// Stand-in for androidx.navigation.NavOptionsBuilder under its short name: b launchSingleTop,
 // c restoreState, d popUpToId, f inclusive, g saveState. navigation.NavigateOptions names the same
 // builder; u0.c_2.G builds the real NavOptions from it.
 package D1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under its minified name: a is saveState, a plain
+// Stand-in for androidx.navigation.PopUpToBuilder under its short name: a is saveState, a plain
 // field that u0.c_2.G hands on to the real NavOptions.Builder.
 package D1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a is
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its short name: a is
 // RoundedCornerShape(percent), the real one.
 package E;
 

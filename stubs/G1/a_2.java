@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity's "androidx:appcompat" SavedStateProvider under its minified name:
+// Stand-in for AppCompatActivity's "androidx:appcompat" SavedStateProvider under its short name:
 // it saves the AppCompat delegate's state, and with no delegate in this build that state is empty.
 package G1;
 

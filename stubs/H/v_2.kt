@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (the object Saver{} makes) under its minified
+// Stand-in for androidx.compose.runtime.saveable.Saver (the object Saver{} makes) under its short
 // name: a real Saver that hands save and restore on to the Saver it wraps; f is its restore function.
 package H
 

@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's OnBackInstance (PredictiveBackHandler's holder of the back-event
-// channel) under its minified name; the real class is private to its library, so this holds what the
+// channel) under its short name; the real class is private to its library, so this holds what the
 // project reads: c, its channel, as the v2.e_2 stand-in of the real channel.
 package J
 

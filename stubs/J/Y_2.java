@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under its minified name:
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under its short name:
 // it wraps the real colours (made by stubs.StandIns) and hands them on.
 package J;
 

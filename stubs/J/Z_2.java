@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt under its minified
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt under its short
 // name: a is LocalTextSelectionColors, the real one.
 package J;
 

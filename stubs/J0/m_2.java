@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name: a is
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its short name: a is
 // semantics(mergeDescendants, properties), handed on to the real one.
 package J0;
 

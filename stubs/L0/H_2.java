@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name: it wraps the real
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its short name: it wraps the real
 // result and hands it on; the field c is its size (a packed IntSize).
 package L0;
 

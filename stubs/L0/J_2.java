@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextMeasurer under its minified name: it wraps the real
+// Stand-in for androidx.compose.ui.text.TextMeasurer under its short name: it wraps the real
 // measurer and hands it on; a is measure$default(text, style), whose result comes back as its
 // L0.H_2 stand-in.
 package L0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its minified name: it wraps a real TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle under its short name: it wraps a real TextStyle
 // (made by stubs.StandIns) and hands it on.
 package L0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph under its minified name: it wraps a real
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its short name: it wraps a real
 // MultiParagraph and hands it on; h is its paragraphInfoList, each entry as its L0.r_2 stand-in.
 package L0;
 

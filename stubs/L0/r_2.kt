@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphInfo under its minified name: it wraps a real
+// Stand-in for androidx.compose.ui.text.ParagraphInfo under its short name: it wraps a real
 // ParagraphInfo and hands it on; a is its paragraph as the nested Paragraph stand-in (g paint, b
 // height), which hands each call on to the real Paragraph.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")

@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged androidx.compose.material3.ButtonKt and IconButtonKt
+// Stand-in for a short name that merges androidx.compose.material3.ButtonKt and IconButtonKt
 // under: f is IconButton and h TextButton, each handed on to the real one with the real objects behind
 // its arguments.
 package N;

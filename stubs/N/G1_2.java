@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under its minified name: a is Icon(ImageVector, ...),
+// Stand-in for androidx.compose.material3.IconKt under its short name: a is Icon(ImageVector, ...),
 // handed on to the real one (Kotlin names it Icon-ww6aTOc) with the real objects behind its arguments.
 package N;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under its minified name: a is Scaffold, handed
+// Stand-in for androidx.compose.material3.ScaffoldKt under its short name: a is Scaffold, handed
 // on to the real one (Kotlin names it Scaffold-TvnljyQ) with the real objects behind its arguments.
 package N;
 

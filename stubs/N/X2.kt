@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under its minified name: it wraps a real
+// Stand-in for androidx.compose.material3.TextFieldColors under its short name: it wraps a real
 // TextFieldColors and hands it on; it can be made from the 43 colours of the real constructor, and
 // its fields a to Q are those colours.
 package N

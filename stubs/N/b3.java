@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(String, ...),
+// Stand-in for androidx.compose.material3.TextKt under its short name: b is Text(String, ...),
 // handed on to the real one (Kotlin names it Text--4IGK_g) with the real objects behind its
 // arguments.
 package N;

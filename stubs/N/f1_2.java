@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerKt under its minified name: b is DatePicker,
+// Stand-in for androidx.compose.material3.DatePickerKt under its short name: b is DatePicker,
 // handed on to the real one with the real state (every argument the build left null at its
 // default).
 package N;

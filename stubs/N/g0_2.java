@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its minified name: it wraps the real
+// Stand-in for androidx.compose.material3.ColorScheme under its short name: it wraps the real
 // scheme (made by stubs.StandIns) and hands it on.
 package N;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerState (its implementation) under its minified
+// Stand-in for androidx.compose.material3.DatePickerState (its implementation) under its short
 // name; a real DatePickerState that hands every call on to the state it wraps (made by
 // stubs.StandIns): b is getSelectedDateMillis.
 package N

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its minified name: a is
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its short name: a is
 // LocalColorScheme, d the colour a ColorSchemeKeyTokens entry (passed as its ordinal, as the build
 // unboxed the enum) has in the current scheme, both handed on to the real ones.
 package N;

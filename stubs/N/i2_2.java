@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults under its minified name: a is the
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults under its short name: a is the
 // instance, c getDefaultOutlinedTextFieldColors(colorScheme) (as its N.X2 stand-in), handed on to the
 // real one.
 package N;

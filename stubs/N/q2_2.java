@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its minified name: b is
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its short name: b is
 // OutlinedTextField(String, ...), handed on to the real one with the real objects behind its
 // arguments.
 package N;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults under its minified name: a is
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults under its short name: a is
 // its $stable, the only member the project reads (for the class's initialization).
 package N;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (the box's own anonymous
-// scope) under its minified name: it wraps the real scope (made by stubs.StandIns), a is
+// scope) under its short name: it wraps the real scope (made by stubs.StandIns), a is
 // ExposedDropdownMenu handed on to it, and the fields a to h are the values its menuAnchor captures,
 // read from it: a focusRequester, b expanded, c/d/e the expanded, collapsed and toggle descriptions,
 // f the keyboard controller, g the anchor-type state, h onExpandedChange.

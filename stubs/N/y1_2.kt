@@ -1,5 +1,5 @@
 // Stand-in for the pointer-input block (a suspend lambda) that ExposedDropdownMenu's expandable
-// modifier puts on the menu anchor, under its minified name: like the library's own block it waits
+// modifier puts on the menu anchor, under its short name: like the library's own block it waits
 // for each press and, when it ends in a release, runs onExpandedChange; it hands on to the real
 // gesture API.
 package N

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: b is the
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its short name: b is the
 // indeterminate LinearProgressIndicator (the build permuted its arguments), handed on to the real
 // one (Kotlin names it LinearProgressIndicator-rIrjwxo); a track colour, cap and gap left at 0 take
 // the real defaults.

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldImplKt under its minified name: a is CommonDecorationBox (of the
+// Stand-in for material3's TextFieldImplKt under its short name: a is CommonDecorationBox (of the
 // outlined text field, the only kind the app draws), b Decoration(contentColor, typography, content)
 // and c Decoration(contentColor, content), each handed on to the real one with the real objects behind
 // the project's stand-ins (Decoration is private, so it is reached through its compiled accessor).

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldType enum (TextFieldImpl) under its minified name; each constant
+// Stand-in for material3's TextFieldType enum (TextFieldImpl) under its short name; each constant
 // hands on the real constant of the same name.
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's InputPhase enum (TextFieldImpl) under its minified name; each constant hands
+// Stand-in for material3's InputPhase enum (TextFieldImpl) under its short name; each constant hands
 // on the real constant of the same name (the real enum is not public, so it is looked up by name).
 package O;
 

@@ -1,5 +1,5 @@
-// Stand-in for material3 TextFieldImpl's graphicsLayer { alpha = ... } blocks, R8-merged under one
-// minified name (classId 0 the placeholder, 1 the prefix, 2 the suffix): each sets the real
+// Stand-in for material3 TextFieldImpl's graphicsLayer { alpha = ... } blocks, merged under one
+// short name (classId 0 the placeholder, 1 the prefix, 2 the suffix): each sets the real
 // GraphicsLayerScope's alpha to the animated value of its transition state.
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt under its minified name: a is
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt under its short name: a is
 // PullToRefreshBox, d rememberPullToRefreshState, handed on to the real one and given back as its P.s_2 stand-in.
 package P
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState under its minified name; a
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState under its short name; a
 // real PullToRefreshState that hands every call on to the state it wraps (made by stubs.StandIns).
 package P
 

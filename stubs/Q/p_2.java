@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.OutlinedAutocompleteTokens under its minified name:
+// Stand-in for androidx.compose.material3.tokens.OutlinedAutocompleteTokens under its short name:
 // a to f are its disabled opacities, g to D its colour keys (the ColorSchemeKeyTokens ordinal, as the
 // build unboxed the enum), each read from the real tokens.
 package Q;

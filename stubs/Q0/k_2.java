@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name: it wraps a real
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its short name: it wraps a real
 // FontWeight and hands it on; g Medium, h SemiBold, i Bold.
 package Q0;
 

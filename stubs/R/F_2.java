@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under its minified name: a is dispose.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under its short name: a is dispose.
 package R;
 
 public interface F_2 extends androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its minified name; wraps the real
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its short name; wraps the real
 // scope (made by stubs.StandIns).
 package R;
 

@@ -1,5 +1,5 @@
 // Stand-in for the key lambda that LazyListScope/LazyGridScope items(list, key) { } inline into app
-// code (R8-merged, picked by classId 4 or 6; no library class of its own): a real Function1 from an
+// code (merged, picked by classId 4 or 6; no library class of its own): a real Function1 from an
 // index to the key of that list element.
 package R;
 

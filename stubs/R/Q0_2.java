@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, classId 1) under its
-// minified name: it wraps a real PathBuilder and hands every call on to it: a close, b curveTo, c
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (merged, classId 1) under its
+// short name: it wraps a real PathBuilder and hands every call on to it: a close, b curveTo, c
 // curveToRelative, d horizontalLineTo, e horizontalLineToRelative, i reflectiveCurveTo, f lineTo, g lineToRelative, h moveTo, l verticalLineToRelative; the field d is its
 // nodes.
 package R;

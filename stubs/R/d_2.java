@@ -1,4 +1,4 @@
-// Stand-in for the runtime's static helpers that R8 merged under one minified name: S is
+// Stand-in for the runtime's static helpers that share one short name: S is
 // Updater.set, W updateChangedFlags, E derivedStateOf and e LaunchedEffect; each hands on to the real
 // androidx.compose.runtime code with the real objects behind the project's stand-ins.
 package R;

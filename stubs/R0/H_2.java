@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its minified name (type
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its short name (type
 // only); a real VisualTransformation.
 package R0;
 

@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (ClipKt, OffsetKt,
+// Stand-in for a short name that several library classes share (ClipKt, OffsetKt,
 // ContextCompat, and some of the app's own composables): A is ContextCompat.checkSelfPermission and p
 // Offset(x, y), handed on to the real ones through app.screens.TileBuilder's checkPermission and
 // offsetOf; B is ClipKt.clip and C clipToBounds, handed on to the real ones; a, b, f and l are the

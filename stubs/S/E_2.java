@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (TextUnitKt, RangesKt,
+// Stand-in for a short name that several library classes share (TextUnitKt, RangesKt,
 // CollectionsKt, and some of the app's own composables): q0 is CollectionsKt.listOf(element), l0 getSp,
 // S coerceAtLeast, V and W coerceIn, H0 until, each handed on to the real one through the
 // app.screens.HomeUiHelpers helper that calls it; i0, s0, z, p, n, t, v, q, f, F, J, C, d, e, g, k

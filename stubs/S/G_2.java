@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (ResultKt, ComparisonsKt,
+// Stand-in for a short name that several library classes share (ResultKt, ComparisonsKt,
 // TextDrawStyleKt, and some of the app's own composables): U is ResultKt.throwOnFailure (given the real
 // result), v ComparisonsKt.compareValues and P TextDrawStyleKt.modulate, handed on to the real ones; h
 // and a are the app's own screens in app.screens.

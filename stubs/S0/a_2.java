@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.intl.Locale under its minified name: it wraps a real Locale
+// Stand-in for androidx.compose.ui.text.intl.Locale under its short name: it wraps a real Locale
 // (made by stubs.StandIns) and hands it on; a is its platform locale.
 package S0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList under its minified name: it wraps a real
+// Stand-in for androidx.compose.ui.text.intl.LocaleList under its short name: it wraps a real
 // LocaleList (made by stubs.StandIns) and hands it on; it iterates the real locales as their S0.a_2
 // stand-ins.
 package S0;

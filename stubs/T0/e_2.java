@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidTextPaint under its minified name: it wraps a
+// Stand-in for androidx.compose.ui.text.platform.AndroidTextPaint under its short name: it wraps a
 // real AndroidTextPaint and hands every call on to it (setTextLocales).
 package T0;
 

@@ -1,4 +1,4 @@
-// Stand-in for a minified name that holds the app's own theme colours (no library counterpart), as
+// Stand-in for a short name that holds the app's own theme colours (no library counterpart), as
 // packed longs: b the screen background, c headings, d body text (colours of app.theme.IconTint).
 package V1;
 

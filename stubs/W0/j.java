@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration under its minified name: it wraps a real
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under its short name: it wraps a real
 // TextDecoration and hands it on; a is its mask.
 package W0;
 

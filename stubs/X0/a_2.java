@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (its value-class statics) under its minified name:
+// Stand-in for androidx.compose.ui.unit.Constraints (its value-class statics) under its short name:
 // c hasBoundedHeight, d hasBoundedWidth, g maxHeight, h maxWidth of packed constraints, each handed on
 // to the real one.
 package X0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its minified name; a real Density that hands
+// Stand-in for androidx.compose.ui.unit.Density under its short name; a real Density that hands
 // every call on to the density it wraps: Q is Dp.toPx, m0 Int.toDp (as a dp value).
 package X0
 

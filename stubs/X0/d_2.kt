@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DensityWithConverter (not public) under its minified name: a
+// Stand-in for androidx.compose.ui.unit.DensityWithConverter (not public) under its short name: a
 // real Density whose sp/dp conversions hand on to the given FontScaleConverter.
 package X0
 

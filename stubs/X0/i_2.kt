@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under its minified name; the real class itself, so
+// Stand-in for androidx.compose.ui.unit.IntRect under its short name; the real class itself, so
 // X0.i_2(left, top, right, bottom) makes a real IntRect.
 package X0
 

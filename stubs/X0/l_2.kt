@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LinearFontScaleConverter (not public) under its minified
+// Stand-in for androidx.compose.ui.unit.LinearFontScaleConverter (not public) under its short
 // name: a real FontScaleConverter that scales sp and dp linearly by the font scale.
 package X0
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under its minified name: d is the exception; stubs.StandIns
+// Stand-in for kotlin.Result.Failure under its short name: d is the exception; stubs.StandIns
 // hands on the real failure in its place.
 package X1;
 

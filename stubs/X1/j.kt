@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (a boxed result) under its minified name; stubs.StandIns hands on the
+// Stand-in for kotlin.Result (a boxed result) under its short name; stubs.StandIns hands on the
 // real boxed kotlin.Result in its place. core.Result extends it.
 package X1
 

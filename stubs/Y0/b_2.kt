@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under its minified
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under its short
 // name: a is forScale, handed on to the real factory.
 package Y0
 

@@ -1,5 +1,5 @@
-// Stand-in for the Sequence kotlin.collections.CollectionsKt.asSequence makes (R8-merged with other
-// Sequence wrappers; classId 0 is an Iterable's) under its minified name; a real Sequence that hands
+// Stand-in for the Sequence kotlin.collections.CollectionsKt.asSequence makes (merged with other
+// Sequence wrappers; classId 0 is an Iterable's) under its short name; a real Sequence that hands
 // on to the real asSequence of its source.
 package Y1;
 

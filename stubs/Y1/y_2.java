@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator under its minified name; a real IntIterator: a is
+// Stand-in for kotlin.collections.IntIterator under its short name; a real IntIterator: a is
 // nextInt.
 package Y1;
 

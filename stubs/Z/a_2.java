@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name; it
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name; it
 // holds a real ComposableLambdaImpl over the project's block and hands every call on to it
 // (lambdas.ComposableLambda names the same stand-in).
 package Z;

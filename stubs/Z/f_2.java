@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name: b is
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its short name: b is
 // rememberComposableLambda (tracked), remembering one lambda stand-in in the composer's slot and
 // updating its block, as the real one does.
 package Z;

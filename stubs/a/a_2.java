@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (TextPainterKt,
+// Stand-in for a short name that several library classes share (TextPainterKt,
 // LazyGridDslKt, the material-icons caches, and some of the app's own code): f is the cache of
 // Icons.AutoMirrored.Filled.ArrowBack, which the project builds once and keeps here (i and j_2 likewise
 // DeleteOutline and ExpandMore); c is LazyVerticalGrid, y is drawText,

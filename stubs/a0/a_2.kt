@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's SideEffect lambda under its minified name: a () -> Unit that hands
+// Stand-in for rememberSaveable's SideEffect lambda under its short name: a () -> Unit that hands
 // the current saver, registry, key, value and inputs on to the a0.b_2 holder.
 package a0
 

@@ -1,5 +1,5 @@
 // Stand-in for rememberSaveable's SaveableHolder (private in androidx.compose.runtime.saveable) under
-// its minified name: it registers the value with the real SaveableStateRegistry while remembered; g
+// its short name: it registers the value with the real SaveableStateRegistry while remembered; g
 // is the value and h the inputs it was made for.
 package a0
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt under its minified name: a is autoSaver(),
+// Stand-in for androidx.compose.runtime.saveable.SaverKt under its short name: a is autoSaver(),
 // the real AutoSaver in its H.v_2 stand-in.
 package a0
 

@@ -1,4 +1,4 @@
-// Stand-in for SystemBarStyle.auto's default detectDarkMode lambda under its minified name: dark when
+// Stand-in for SystemBarStyle.auto's default detectDarkMode lambda under its short name: dark when
 // the resources' night mode is yes, as the real one decides.
 package b;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle under its minified name; holds the real style made by
+// Stand-in for androidx.activity.SystemBarStyle under its short name; holds the real style made by
 // SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
 package b;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdge's default scrims under its minified name.
+// Stand-in for androidx.activity.EdgeToEdge's default scrims under its short name.
 package b;
 
 public final class q_2 {

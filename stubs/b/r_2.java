@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation (EdgeToEdgeBase) under its minified name;
+// Stand-in for androidx.activity's EdgeToEdge implementation (EdgeToEdgeBase) under its short name;
 // b hands on to androidx.activity.EdgeToEdge.enable, which picks the implementation for the running API
 // level and sets the window up (system-bar colours, decor fitting, display-cutout mode) with the same
 // styles. s_2, u_2 and v_2 name the API 28, 29 and 30 variants.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's API 29 EdgeToEdge implementation under its minified name (b.r_2
+// Stand-in for androidx.activity's API 29 EdgeToEdge implementation under its short name (b.r_2
 // holds the code).
 package b;
 

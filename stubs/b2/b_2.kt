@@ -1,4 +1,4 @@
-// Stand-in for the fold lambda of kotlin.coroutines.CoroutineContext.plus under its minified name: g
+// Stand-in for the fold lambda of kotlin.coroutines.CoroutineContext.plus under its short name: g
 // adds one element to an accumulated context, keeping the interceptor last.
 package b2
 

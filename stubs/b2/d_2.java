@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its minified name; a real Continuation. Of wraps
+// Stand-in for kotlin.coroutines.Continuation under its short name; a real Continuation. Of wraps
 // a real continuation handed in by a library (made by stubs.StandIns) and hands every call on to it.
 package b2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt under its minified name: a is the layout
+// Stand-in for androidx.activity.compose.ComponentActivityKt under its short name: a is the layout
 // params setContent gives the compose view (wrap content both ways).
 package c;
 

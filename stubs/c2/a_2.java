@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name;
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name;
 // stubs.StandIns turns the real COROUTINE_SUSPENDED into this one and back.
 package c2;
 

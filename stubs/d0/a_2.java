@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under its minified name: d is
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its short name: d is
 // materializeModifier, handing on to the real one.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: d TopStart, h Center, m Top,
+// Stand-in for androidx.compose.ui.Alignment.Companion under its short name: d TopStart, h Center, m Top,
 // n CenterVertically, p Start, the real alignments (m and n as their d0.h_2 stand-ins).
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its minified name; a real
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its short name; a real
 // Alignment.Vertical that hands every call on to the real alignment it wraps.
 package d0
 

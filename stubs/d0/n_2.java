@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its minified name: a is the empty
+// Stand-in for androidx.compose.ui.Modifier.Companion under its short name: a is the empty
 // modifier, a real Modifier that hands every call on to Modifier.Companion.
 package d0;
 

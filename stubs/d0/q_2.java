@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its minified name; a real Modifier. Of wraps a
+// Stand-in for androidx.compose.ui.Modifier under its short name; a real Modifier. Of wraps a
 // real modifier handed back by a library and hands every call on to it; h is then.
 package d0;
 

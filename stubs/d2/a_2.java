@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its minified name: d is
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its short name: d is
 // create(value, completion), which the project's continuation classes (d2.c_2, d2.i_2) answer.
 package d2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name; a real
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name; a real
 // ContinuationImpl whose invokeSuspend is the project's f, with the field f the
 // intercepted-continuation cache that app.screens.intercepted keeps.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")

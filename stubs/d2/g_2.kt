@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its minified name;
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its short name;
 // a real one whose invokeSuspend is the project's f.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 

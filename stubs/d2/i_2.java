@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; a real
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name; a real
 // SuspendLambda, so project coroutines run as real ones: create hands on to the project's d and
 // invokeSuspend to its f.
 package d2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesList under its minified name: the type is the real
+// Stand-in for kotlin.enums.EnumEntriesList under its short name: the type is the real
 // kotlin.enums.EnumEntries, and b_2(entries) hands on to kotlin.enums.enumEntries(entries).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity's OnContextAvailableListener under its minified name: it sets up the
+// Stand-in for AppCompatActivity's OnContextAvailableListener under its short name: it sets up the
 // AppCompat delegate when the context is ready; with no delegate in this build there is nothing to set up.
 package i;
 

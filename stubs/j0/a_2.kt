@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadius's value-class statics under its minified
+// Stand-in for androidx.compose.ui.geometry.CornerRadius's value-class statics under its short
 // name: b is x and c is y of the real CornerRadius.
 package j0
 

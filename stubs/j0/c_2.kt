@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's value-class statics under its minified name: d is
+// Stand-in for androidx.compose.ui.geometry.Offset's value-class statics under its short name: d is
 // x and e is y of the real Offset, read from its packed Long.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRect under its minified name: e, f, g and h are the
+// Stand-in for androidx.compose.ui.geometry.RoundRect under its short name: e, f, g and h are the
 // top-left, top-right, bottom-right and bottom-left corner radii of the real RoundRect it wraps.
 package j0
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its minified name: an object is a boxed Size
+// Stand-in for androidx.compose.ui.geometry.Size under its short name: an object is a boxed Size
 // whose field a is the packed value (handed on as the real Size); the statics a (equals), b (height)
 // and d (width) read packed Sizes through the real value class.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

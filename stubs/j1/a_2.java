@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowCompat's Api30Impl/Api35Impl under their minified name: d
+// Stand-in for androidx.core.view.WindowCompat's Api30Impl/Api35Impl under their short name: d
 // and e are setDecorFitsSystemWindows, handed on to WindowCompat.
 package j1;
 

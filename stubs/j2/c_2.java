@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name; k is invoke, and the Kotlin
+// Stand-in for kotlin.jvm.functions.Function1 under its short name; k is invoke, and the Kotlin
 // invoke hands real composers and scopes over as their stand-ins (stubs.StandIns) before calling it.
 package j2;
 

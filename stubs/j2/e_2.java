@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name; i is invoke, and the Kotlin
+// Stand-in for kotlin.jvm.functions.Function2 under its short name; i is invoke, and the Kotlin
 // invoke hands real composers and scopes over as their stand-ins (stubs.StandIns) before calling it.
 package j2;
 

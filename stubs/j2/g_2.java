@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its minified name; g is invoke, and the Kotlin
+// Stand-in for kotlin.jvm.functions.Function4 under its short name; g is invoke, and the Kotlin
 // invoke hands real composers and scopes over as their stand-ins (stubs.StandIns) before calling it.
 package j2;
 

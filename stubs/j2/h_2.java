@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function5 under its minified name (a suspend lambda of four
+// Stand-in for kotlin.jvm.functions.Function5 under its short name (a suspend lambda of four
 // arguments and its continuation).
 package j2;
 

@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (RectangleShapeKt,
+// Stand-in for a short name that several library classes share (RectangleShapeKt,
 // ColorKt, AndroidPath_androidKt, BlendMode): a is RectangleShape, d is Color(Long) (packed), h is Path() (as its k0.j stand-in), p is BlendMode's equals and E Color.toArgb, each handed
 // on to the real value class.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

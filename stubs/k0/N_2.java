@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush under its minified name: Of wraps a real
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush under its short name: Of wraps a real
 // ShaderBrush (made by k0.p_2.of) and hands it back on out; graphics.ShaderBrush names the same stand-in.
 package k0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow under its minified name: it wraps a real Shadow and
+// Stand-in for androidx.compose.ui.graphics.Shadow under its short name: it wraps a real Shadow and
 // hands it on; a is its colour, b its offset (both packed) and c its blur radius; d is Shadow.None.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

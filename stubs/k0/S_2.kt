@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name: made from a packed
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its short name: made from a packed
 // colour (field a), it hands on the real SolidColor of that colour.
 package k0
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint under its minified name: it wraps a real
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint under its short name: it wraps a real
 // AndroidPaint over the framework paint a and hands every call on to it: d blendMode, h shader,
 // i strokeCap, j strokeJoin, k strokeWidth, l style.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name; a real Path that
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its short name; a real Path that
 // hands every call on to the path it wraps: the field a is its internal android.graphics.Path, d is
 // lineTo.
 package k0

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its minified name: of gives the stand-in for a
+// Stand-in for androidx.compose.ui.graphics.Brush under its short name: of gives the stand-in for a
 // real brush (k0.S_2 for a SolidColor, k0.N_2 for a ShaderBrush, else Of), which hands the real brush
 // back on out; graphics.Brush names the same stand-in.
 package k0;

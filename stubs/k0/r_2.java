@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under its minified name: it wraps a real Canvas
+// Stand-in for androidx.compose.ui.graphics.Canvas under its short name: it wraps a real Canvas
 // (made by stubs.StandIns) and hands every call on to it; r is translate, e save.
 package k0;
 

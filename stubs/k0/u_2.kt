@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed, and its value-class statics) under its
-// minified name: new(long) boxes a packed colour (field a), handed on as the real Color; the field b
+// short name: new(long) boxes a packed colour (field a), handed on as the real Color; the field b
 // is Color.Black, f Transparent and g Unspecified (packed), the method b is copy(alpha) and d getAlpha of the real Color.
 package k0
 

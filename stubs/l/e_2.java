@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo under its minified
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo under its short
 // name: b is its menu. appcompat is not among the app's libraries, so nothing makes one.
 package l;
 

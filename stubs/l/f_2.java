@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup under its minified name: C is
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup under its short name: C is
 // mShouldCloseImmediately. appcompat is not among the app's libraries, so nothing makes one; only the
 // second kind of app.ble.DelayedTask (a submenu hover task) names it.
 package l;

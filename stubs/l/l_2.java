@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.MenuBuilder under its minified name: c is close(boolean),
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder under its short name: c is close(boolean),
 // q performItemAction(item, presenter, flags). appcompat is not among the app's libraries, so nothing
 // makes one.
 package l;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.MenuItemImpl under its minified name. appcompat is not
+// Stand-in for androidx.appcompat.view.menu.MenuItemImpl under its short name. appcompat is not
 // among the app's libraries, so nothing makes one.
 package l;
 

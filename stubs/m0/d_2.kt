@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name; a real
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name; a real
 // DrawScope that hands every call on to the scope it wraps (made by stubs.StandIns): h is getSize
 // (packed), Q Dp.toPx, c0 getDrawContext; R, W, P and p0 are drawLine$default, drawPath$default,
 // drawCircle$default and drawRoundRect$default, handed on to the real ones.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its minified name: m0.g_2 (Fill)
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its short name: m0.g_2 (Fill)
 // and m0.h_2 (Stroke) are its kinds, each handing on the real style.
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under its minified name: a is the one Fill,
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under its short name: a is the one Fill,
 // handed on as the real Fill.
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its minified name: made with the
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its short name: made with the
 // default-argument mask of the real constructor (bits 1 width, 2 miter, 4 cap, 8 join, 16 path effect),
 // it hands on the real Stroke; a is its width, b its miter, c its cap and d its join.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

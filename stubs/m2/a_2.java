@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under (material-icons caches,
+// Stand-in for a short name that several library classes share (material-icons caches,
 // navigation, savedstate): o is navigation-compose's composable(route) { }, x findStartDestination,
 // A/L ViewTreeSavedStateRegistryOwner get/set, B Icons.Filled.Menu; each hands on to the real one.
 // The fields f, c and d cache the Search, Clear and Devices icons the project builds.

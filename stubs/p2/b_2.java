@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its minified name; a real IntProgression (first, last,
+// Stand-in for kotlin.ranges.IntRange under its short name; a real IntProgression (first, last,
 // step) with first as the field the project reads, handed on as the real IntRange (or progression);
 // ranges.NumberRange names the same stand-in.
 package p2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its minified name; a real IntIterator that
+// Stand-in for kotlin.ranges.IntProgressionIterator under its short name; a real IntIterator that
 // hands on to the real iterator it wraps, with the field f (hasNext) kept current.
 package p2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its minified name: a is
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its short name: a is
 // DefaultFillType, the real one.
 package q0;
 

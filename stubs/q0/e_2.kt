@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name: made
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its short name: made
 // with the default-argument mask of the real constructor (bits 32 tint colour, 64 tint blend mode,
 // 128 auto-mirror), it hands every call on to the real builder: b is build, the static a addPath(
 // pathData, fill) with the other path arguments at their defaults.

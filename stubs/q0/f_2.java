@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: it wraps the
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its short name: it wraps the
 // real vector (built by q0.e_2) and hands it on.
 package q0;
 

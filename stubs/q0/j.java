@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its minified name: c is the
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its short name: c is the
 // real Close node.
 package q0;
 

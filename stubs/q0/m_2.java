@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its minified name: it holds the
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its short name: it holds the
 // real node (the lineTo command) and hands it on.
 package q0;
 

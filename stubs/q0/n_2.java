@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its minified name: it holds the
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its short name: it holds the
 // real node (the moveTo command) and hands it on.
 package q0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its minified name: it holds the
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its short name: it holds the
 // real node (the relativeLineTo command) and hands it on.
 package q0;
 

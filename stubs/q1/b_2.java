@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat's pre-API 31 implementation under its minified
+// Stand-in for androidx.core.widget.EdgeEffectCompat's pre-API 31 implementation under its short
 // name: a is onPull(deltaDistance, displacement), handed on to the real EdgeEffect.
 package q1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat's API 31 implementation under its minified
+// Stand-in for androidx.core.widget.EdgeEffectCompat's API 31 implementation under its short
 // name: b is getDistance and c onPullDistance, both handed on to EdgeEffectCompat.
 package q1;
 

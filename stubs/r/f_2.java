@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged androidx.compose.foundation.CanvasKt and ScrollKt
+// Stand-in for a short name that merges androidx.compose.foundation.CanvasKt and ScrollKt
 // under: c is Canvas, o rememberScrollState, t verticalScroll, each handing on to the real one.
 package r;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its minified name: d is LazyColumn,
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its short name: d is LazyColumn,
 // handing on to the real one with the real objects behind its arguments.
 package r;
 

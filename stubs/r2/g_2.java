@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its minified name: t is mapNotNull, r firstOrNull,
+// Stand-in for kotlin.sequences.SequencesKt under its short name: t is mapNotNull, r firstOrNull,
 // each handed on to the real one with the real sequence and function.
 package r2;
 

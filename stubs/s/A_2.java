@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its minified name: d is LinearEasing, as
+// Stand-in for androidx.compose.animation.core.EasingKt under its short name: d is LinearEasing, as
 // its D0.f1_2 stand-in.
 package s;
 

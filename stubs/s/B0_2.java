@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under its minified name; a real
+// Stand-in for androidx.compose.animation.core.TweenSpec under its short name; a real
 // DurationBasedAnimationSpec that holds the real TweenSpec(durationMillis, delay, easing) and hands
 // it on.
 package s;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its minified name: q is
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its short name: q is
 // tween$default and p spring$default (default-argument masks applied here), each handing back the
 // real spec made by the real tween / spring.
 package s;

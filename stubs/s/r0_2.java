@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment under its minified name; a real
+// Stand-in for androidx.compose.animation.core.Transition.Segment under its short name; a real
 // Segment. Of wraps a real segment (made by stubs.StandIns) and hands every call on to it; a is
 // isTransitioningTo, with the project's stand-in states handed on as the real ones.
 package s;

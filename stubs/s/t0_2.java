@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under its minified
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under its short
 // name: a read-only state over the real animation state (made by stubs.StandIns); m is its value
 // state (the real value$delegate), which reads the same value, so it is this stand-in.
 package s;

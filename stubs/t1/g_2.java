@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.InitCallback under its minified name; a real
+// Stand-in for androidx.emoji2.text.EmojiCompat.InitCallback under its short name; a real
 // InitCallback whose onFailed hands on to the project's a and onInitialized to its b.
 package t1;
 

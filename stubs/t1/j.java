@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat under its minified name: it wraps the real EmojiCompat
+// Stand-in for androidx.emoji2.text.EmojiCompat under its short name: it wraps the real EmojiCompat
 // (made by stubs.StandIns) and hands every call on to it: a is get, c isConfigured, f process(text,
 // start, end, unlimited emojis, replaceStrategy).
 package t1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its minified name: a is Dispatchers.Default (the
+// Stand-in for kotlinx.coroutines.Dispatchers under its short name: a is Dispatchers.Default (the
 // DefaultScheduler), as its A2.d_2 stand-in.
 package t2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its minified name; a real
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short name; a real
 // CancellableContinuation that hands every call on to the one suspendCancellableCoroutine gave.
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its minified name (a is cancel); a real Job that hands
+// Stand-in for kotlinx.coroutines.Job under its short name (a is cancel); a real Job that hands
 // every call on to the job it wraps.
 @file:OptIn(InternalCoroutinesApi::class)
 @file:Suppress("DEPRECATION_ERROR")

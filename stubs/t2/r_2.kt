@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its minified name; the real class itself,
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its short name; the real class itself,
 // so a real dispatcher passes the project's cast.
 package t2
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name, the receiver of launched
+// Stand-in for kotlinx.coroutines.CoroutineScope under its short name, the receiver of launched
 // coroutines; a real CoroutineScope (y2.d_2 is the stand-in made for real scopes).
 package t2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its minified name: p is launch$default (the start
+// Stand-in for kotlinx.coroutines.BuildersKt under its short name: p is launch$default (the start
 // enum unboxed to its ordinal by the build), handing on to the real launch with the real scope.
 package t2;
 

@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged several library classes under: G is
+// Stand-in for a short name that several library classes share: G is
 // androidx.navigation's navOptions { } builder, handing on to the real NavOptions.Builder; J and K are
 // androidx.compose.ui.res.stringResource (with format arguments), handed on to the real one; r is
 // Icons.Filled.Settings.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher under its minified name; a real main
+// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher under its short name; a real main
 // dispatcher that hands every dispatch on to the real one it wraps.
 package u2
 

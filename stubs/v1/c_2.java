@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiInputFilter under its minified name, as a type
+// Stand-in for androidx.emoji2.viewsintegration.EmojiInputFilter under its short name, as a type
 // only: the project holds the filter weakly and looks for it among a TextView's input filters.
 // emoji2-views-helper is not among the app's libraries, so this is the InputFilter the real one is.
 package v1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (a BufferedChannel) under its minified name;
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (a BufferedChannel) under its short name;
 // a real ReceiveChannel that hands every call on to the real channel it wraps.
 package v2
 

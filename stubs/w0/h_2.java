@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its minified name: it wraps the
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its short name: it wraps the
 // real event and hands it on.
 package w0;
 

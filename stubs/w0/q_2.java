@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name: it wraps
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its short name: it wraps
 // the real change (made by stubs.StandIns); a is consume, handed on to it.
 package w0;
 

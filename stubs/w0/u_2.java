@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its short
 // name: a(modifier, key, block) is pointerInput, handed on to the real one; the field a is an empty
 // pointer event (the library's own EmptyPointerEvent is private), as its w0.h_2 stand-in.
 package w0;

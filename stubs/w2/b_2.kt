@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelAsFlow under its minified name: a real Flow that
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelAsFlow under its short name: a real Flow that
 // hands on to the flow the real consumeAsFlow (consume = true) or receiveAsFlow makes of the channel.
 package w2
 

@@ -1,5 +1,5 @@
 // Stand-in for the flow kotlinx.coroutines.flow.onCompletion makes (an unsafeFlow wrapper) under its
-// minified name: a real Flow that hands on to the real onCompletion(action) of the given flow.
+// short name: a real Flow that hands on to the real onCompletion(action) of the given flow.
 package w2
 
 import kotlinx.coroutines.flow.Flow

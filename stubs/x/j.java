@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its minified name (type
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its short name (type
 // only); a real InteractionSource.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name; a real
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its short name; a real
 // PaddingValues that hands every call on to the real padding values it wraps.
 package y
 

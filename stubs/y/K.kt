@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name; real
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its short name; real
 // PaddingValues(start, top, end, bottom) that it hands every call on to.
 package y
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its minified name: a is
+// Stand-in for androidx.compose.foundation.layout.RowKt under its short name: a is
 // rowMeasurePolicy, handing on to the real one.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name; a real
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its short name; a real
 // MeasurePolicy handing every call on to the real row policy.
 package y
 

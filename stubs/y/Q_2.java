@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under its minified
+// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under its short
 // name; a real RowScope that hands every call on to the scope it wraps: a is the instance,
 // a(modifier, weight, fill) weight.
 package y;

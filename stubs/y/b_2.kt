@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its minified name; a
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its short name; a
 // real Arrangement.Horizontal that hands every call on to the real arrangement it wraps.
 package y
 

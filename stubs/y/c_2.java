@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its minified name: b is Spacer,
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its short name: b is Spacer,
 // handing on to the real one.
 package y;
 

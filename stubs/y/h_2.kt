@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy)
-// under its minified name; a real Arrangement.HorizontalOrVertical that hands every call on to the
+// under its short name; a real Arrangement.HorizontalOrVertical that hands every call on to the
 // real spacedBy(space.dp).
 package y
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start (as
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its short name: a Start (as
 // its y.b_2 stand-in), c Top, the real arrangements.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: a is Box(modifier),
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its short name: a is Box(modifier),
 // e maybeCachedBoxMeasurePolicy, each handing on to the real one.
 package y;
 

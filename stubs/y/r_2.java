@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under its minified name; a real BoxScope
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its short name; a real BoxScope
 // that hands every call on to the scope it wraps.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under its minified name: a is
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its short name: a is
 // columnMeasurePolicy, handing on to the real one.
 package y;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under its
-// minified name; a real ColumnScope that hands every call on to the scope it wraps: a is the
+// short name; a real ColumnScope that hands every call on to the scope it wraps: a is the
 // instance, a(modifier, fill) weight(1f, fill).
 package y;
 

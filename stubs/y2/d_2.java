@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (the scope rememberCoroutineScope gives) under
-// its minified name; a real CoroutineScope that hands its context on from the scope it wraps.
+// its short name; a real CoroutineScope that hands its context on from the scope it wraps.
 package y2;
 
 public final class d_2 implements t2.v_2, stubs.StandIns.Real {

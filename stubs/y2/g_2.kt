@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its minified name:
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its short name:
 // g_2(dispatcher, continuation) hands on to the dispatcher's interceptContinuation, which makes it.
 package y2
 

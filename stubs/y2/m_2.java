@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its minified name: a is the main
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its short name: a is the main
 // dispatcher it loads (Dispatchers.Main), as its u2.c_2 stand-in.
 package y2;
 

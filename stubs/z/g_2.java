@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under its minified name: the key,
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under its short name: the key,
 // content type and item content of a run of items, which B.d0_2 hands on to the real
 // LazyListScope.items.
 package z;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl under its minified name; a real
+// Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl under its short name; a real
 // LazyListScope that hands every call on to the scope it wraps: m is its intervals (B.d0_2), P is
 // item$default.
 package z;

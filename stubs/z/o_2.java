@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (a LazyListMeasuredItem) under its
-// minified name: the field j is its key, read from the real item it wraps.
+// short name: the field j is its key, read from the real item it wraps.
 package z;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name; wraps the real
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its short name; wraps the real
 // state (made by stubs.StandIns) and hands on to it: h is getLayoutInfo, whose visibleItemsInfo the
 // project reads as the field j (each item as its z.o_2 stand-in).
 package z;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner under a
-// minified name (merged): f/g get, j/k set; hands on to the real ones.
+// short name (merged): f/g get, j/k set; hands on to the real ones.
 package androidx.lifecycle;
 
 import android.view.View;

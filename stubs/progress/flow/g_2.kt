@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under its minified name: it wraps a real
+// Stand-in for androidx.activity.OnBackPressedCallback under its short name: it wraps a real
 // callback and hands it on; a is its isEnabled, read from the real callback.
 package progress.flow
 

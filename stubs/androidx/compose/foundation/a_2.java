@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt, which R8 merged under this
-// minified name: a is background(color, shape), d clickable$default(enabled, onClickLabel, onClick)
+// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt, which share this
+// short name: a is background(color, shape), d clickable$default(enabled, onClickLabel, onClick)
 // with the role at its default; each hands on to the real one.
 package androidx.compose.foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwitchKt under its minified name: a is Switch, handed on to
+// Stand-in for androidx.compose.material3.SwitchKt under its short name: a is Switch, handed on to
 // the real one with the real objects behind its arguments. The build dropped its default-argument
 // mask, so an argument left null (and enabled left false) takes the real default.
 package androidx.compose.material3;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
-// under its minified name (merged variant 1); hands on to the real contract.
+// under its short name (merged variant 1); hands on to the real contract.
 package androidx.fragment.app;
 
 import android.content.Context;

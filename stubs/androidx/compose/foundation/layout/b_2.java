@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under its minified name:
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under its short name:
 // it wraps the real scope (made by stubs.StandIns), the BoxScope stand-in y.r_2 over it, with the
 // fields the project reads: a the scope's density (as its X0.b_2 stand-in), b its constraints
 // (packed).

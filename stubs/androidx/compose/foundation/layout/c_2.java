@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: c
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name: c
 // PaddingValues$default, f padding(PaddingValues), g padding(all), i padding(horizontal, vertical)
 // $default, j padding(start, top, end, bottom)$default, each handing on to the real one.
 package androidx.compose.foundation.layout;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: fields a
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its short name: fields a
 // FillWholeMaxWidth and c FillWholeMaxSize; c height, k size, o width, each the real one.
 package androidx.compose.foundation.layout;
 

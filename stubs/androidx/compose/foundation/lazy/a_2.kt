@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under its
-// minified name; a real LazyItemScope that hands every call on to the scope it wraps.
+// short name; a real LazyItemScope that hands every call on to the scope it wraps.
 package androidx.compose.foundation.lazy
 
 open class a_2(@JvmField val scope: LazyItemScope) : LazyItemScope by scope, stubs.StandIns.Real {

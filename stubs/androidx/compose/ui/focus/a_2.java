@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its minified name: a is
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its short name: a is
 // focusRequester(requester), handed on to the real one.
 package androidx.compose.ui.focus;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name: a is
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its short name: a is
 // graphicsLayer(block), handed on to the real one and given back as the d0.q_2 stand-in.
 package androidx.compose.ui.graphics;
 

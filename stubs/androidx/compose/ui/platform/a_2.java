@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt under its minified name: a is testTag,
+// Stand-in for androidx.compose.ui.platform.TestTagKt under its short name: a is testTag,
 // handing on to the real one.
 package androidx.compose.ui.platform;
 
