@@ -8,8 +8,8 @@ import stubs.StandIns;
 
 public final class m_2 {
     @SuppressWarnings("unchecked")
-    public static d0.q_2 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return d0.q_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics((Modifier) StandIns.out(modifier),
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ((Modifier) androidx.compose.ui.semantics.SemanticsModifierKt.semantics((Modifier) StandIns.out(modifier),
                 mergeDescendants, (kotlin.jvm.functions.Function1) StandIns.out(properties)));
     }
 

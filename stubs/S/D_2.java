@@ -7,6 +7,7 @@ package S;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class D_2 {
     public static int A(Context context, String permission) {
@@ -14,17 +15,17 @@ public final class D_2 {
     }
 
     /** ClipKt.clip(modifier, shape). */
-    public static d0.q_2 B(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return d0.q_2.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), (androidx.compose.ui.graphics.Shape) stubs.StandIns.out(shape)));
+    public static Modifier B(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ((Modifier) androidx.compose.ui.draw.ClipKt.clip((Modifier) stubs.StandIns.out(modifier), (androidx.compose.ui.graphics.Shape) stubs.StandIns.out(shape)));
     }
 
     /** ClipKt.clipToBounds(modifier). */
-    public static d0.q_2 C(androidx.compose.ui.Modifier modifier) {
-        return d0.q_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier)));
+    public static Modifier C(Modifier modifier) {
+        return ((Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds((Modifier) stubs.StandIns.out(modifier)));
     }
 
     /** The app's own: the Bluetooth-permission card at the top of the devices home (BlePermissionCard). */
-    public static void f(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void f(Modifier modifier, Composer composer, int changed) {
         app.screens.HomeCardsKt.BlePermissionCard(modifier, composer, changed);
     }
 

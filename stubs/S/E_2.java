@@ -6,6 +6,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class E_2 {
@@ -21,12 +22,12 @@ public final class E_2 {
     }
 
     /** The main action button with its loading state (HomeUiHelpers.LoadingButton). */
-    public static void z(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static void z(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
     /** The outlined secondary button (HomeUiHelpers.SecondaryButton). */
-    public static void p(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void p(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
@@ -102,23 +103,23 @@ public final class E_2 {
     // The app's composables under this name (app.screens).
 
     /** The labelled full-width button. */
-    public static void C(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        app.screens.HomeWidgetsKt.LabelledButton(text, onClick, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), enabled, composer, changed, defaults);
+    public static void C(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        app.screens.HomeWidgetsKt.LabelledButton(text, onClick, (Modifier) stubs.StandIns.out(modifier), enabled, composer, changed, defaults);
     }
 
     /** HomeUiHelpers.AppCard */
-    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        app.screens.HomeUiHelpers.AppCard((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), onClick, content, composer, changed, defaults);
+    public static void d(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.screens.HomeUiHelpers.AppCard((Modifier) stubs.StandIns.out(modifier), onClick, content, composer, changed, defaults);
     }
 
     /** The scrolling chart of ChartPoints. */
-    public static void e(List points, float maxValue, float minValue, float pointSpacing, androidx.compose.ui.Modifier modifier, float topPadding, Composer composer, int changed) {
-        app.screens.HomeWidgetsKt.TimelineChart(points, maxValue, minValue, pointSpacing, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), topPadding, composer, changed);
+    public static void e(List points, float maxValue, float minValue, float pointSpacing, Modifier modifier, float topPadding, Composer composer, int changed) {
+        app.screens.HomeWidgetsKt.TimelineChart(points, maxValue, minValue, pointSpacing, (Modifier) stubs.StandIns.out(modifier), topPadding, composer, changed);
     }
 
     /** The chart card: title, chart, and a note when empty. */
-    public static void g(String title, List points, float minValue, float maxValue, float step, float heightDp, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        app.screens.HomeWidgetsKt.ChartCard(title, points, minValue, maxValue, step, heightDp, (androidx.compose.ui.Modifier) stubs.StandIns.out(modifier), composer, changed, defaults);
+    public static void g(String title, List points, float minValue, float maxValue, float step, float heightDp, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.screens.HomeWidgetsKt.ChartCard(title, points, minValue, maxValue, step, heightDp, (Modifier) stubs.StandIns.out(modifier), composer, changed, defaults);
     }
 
     /** The date bar: previous, label (opens the picker), next. */

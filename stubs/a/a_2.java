@@ -6,6 +6,7 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static q0.f_2 f;
@@ -20,9 +21,9 @@ public final class a_2 {
     }
 
     /** The app's AdaptiveLayout.AdaptiveContent. */
-    public static void a(androidx.compose.ui.Modifier modifier, float maxWidth, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, float maxWidth, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         // A defaulted maxWidth (mask bit 2) is the wide layout's 840 dp.
-        app.layout.AdaptiveLayout.AdaptiveContent((androidx.compose.ui.Modifier) stubs.StandIns.out(modifier),
+        app.layout.AdaptiveLayout.AdaptiveContent((Modifier) stubs.StandIns.out(modifier),
                 (defaults & 2) != 0 ? 840.0f : maxWidth, content, composer, changed, defaults & ~2);
     }
 
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
-    public static void c(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void c(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
         stubs.StandIns.call(androidx.compose.foundation.lazy.grid.LazyGridDslKt.class, "LazyVerticalGrid", columns, modifier, state,

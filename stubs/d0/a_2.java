@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import stubs.StandIns;
 
 public final class a_2 {
-    public static q_2 d(Composer composer, Modifier modifier) {
-        return q_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(StandIns.composer(composer), (Modifier) StandIns.out(modifier)));
+    public static Modifier d(Composer composer, Modifier modifier) {
+        return ((Modifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(StandIns.composer(composer), (Modifier) StandIns.out(modifier)));
     }
 }

@@ -3,9 +3,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerComposables {
-    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         y.c_2.b(composer, modifier);
     }
 }

@@ -20,7 +20,7 @@ public final class f_2 {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, StandIns.composer(composer), 0, 1);
     }
 
-    public static d0.q_2 t(Modifier modifier, ScrollState state) {
-        return d0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll((Modifier) StandIns.out(modifier), state, true, null, false));
+    public static Modifier t(Modifier modifier, ScrollState state) {
+        return ((Modifier) androidx.compose.foundation.ScrollKt.verticalScroll((Modifier) StandIns.out(modifier), state, true, null, false));
     }
 }

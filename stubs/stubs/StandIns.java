@@ -199,9 +199,6 @@ public final class StandIns {
         if (real instanceof androidx.compose.material3.pulltorefresh.PullToRefreshState) {
             return new P.s_2((androidx.compose.material3.pulltorefresh.PullToRefreshState) real);
         }
-        if (real instanceof androidx.compose.ui.Modifier) {
-            return d0.q_2.of(real);
-        }
         if (real instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return new lazylist.LazyListScopeImpl((androidx.compose.foundation.lazy.LazyListScope) real);
         }

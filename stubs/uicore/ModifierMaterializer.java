@@ -3,9 +3,10 @@
 package uicore;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
-    public static d0.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return d0.a_2.d(composer, modifier);
     }
 }

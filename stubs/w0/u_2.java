@@ -10,8 +10,8 @@ public final class u_2 {
     public static final h_2 a = new h_2(new PointerEvent(java.util.Collections.emptyList()));
 
     @SuppressWarnings("unchecked")
-    public static d0.q_2 a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return d0.q_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+    public static Modifier a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return ((Modifier) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                 (Modifier) stubs.StandIns.out(modifier), stubs.StandIns.out(key), (kotlin.jvm.functions.Function2) stubs.StandIns.out(block)));
     }
 

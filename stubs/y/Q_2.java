@@ -27,8 +27,8 @@ public class Q_2 implements RowScope, StandIns.Real {
         return scope;
     }
 
-    public d0.q_2 a(Modifier modifier, float weight, boolean fill) {
-        return d0.q_2.of(scope.weight((Modifier) StandIns.out(modifier), weight, fill));
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        return ((Modifier) scope.weight((Modifier) StandIns.out(modifier), weight, fill));
     }
 
     @Override

@@ -5,6 +5,7 @@ package y;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.Modifier;
 import stubs.StandIns;
 
 public final class o_2 {
@@ -13,7 +14,7 @@ public final class o_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) StandIns.out(modifier), StandIns.composer(composer), changed);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) StandIns.out(modifier), StandIns.composer(composer), changed);
     }
 }

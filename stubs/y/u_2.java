@@ -27,8 +27,8 @@ public class u_2 implements layout.ColumnScope, StandIns.Real {
         return scope;
     }
 
-    public d0.q_2 a(Modifier modifier, boolean fill) {
-        return d0.q_2.of(scope.weight((Modifier) StandIns.out(modifier), 1.0f, fill));
+    public Modifier a(Modifier modifier, boolean fill) {
+        return ((Modifier) scope.weight((Modifier) StandIns.out(modifier), 1.0f, fill));
     }
 
     @Override

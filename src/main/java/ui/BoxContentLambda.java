@@ -5,6 +5,7 @@ import L0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Modifier;
 import s.t0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
-        d0.q_2 modifier = (d0.q_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // With no stability bits from the caller, the modifier is compared with its last value. 4
@@ -47,11 +48,11 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
                 remembered = new O.z_2(state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
             A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
+            Modifier propertiesModifier = d0.a_2.d(composer, layerModifier);
             C0.n_2 constructor = C0.i_2.b;
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.

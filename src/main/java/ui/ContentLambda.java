@@ -5,6 +5,7 @@ import L0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Modifier;
 import s.t0_2;
 
 /**
@@ -41,7 +42,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // skipping. Otherwise it runs again.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The layer is applied to the empty modifier, not to a caller-supplied one.
-                    d0.n_2 companion = d0.n_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     t0_2 state = this.state;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -51,11 +52,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         remembered = new O.z_2(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
                     A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
+                    Modifier propertiesModifier = d0.a_2.d(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
                     composer.startReusableNode();
                     // Insert creates a new node. Otherwise the existing node is reused.
@@ -84,7 +85,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    d0.n_2 companion = d0.n_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     t0_2 state = this.state;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -93,11 +94,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         remembered = new O.z_2(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    d0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
                     A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 propertiesModifier = d0.a_2.d(composer, layerModifier);
+                    Modifier propertiesModifier = d0.a_2.d(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import stubs.StandIns;
 
 public final class a_2 {
-    public static d0.q_2 a(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return d0.q_2.of(StandIns.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
+    public static Modifier a(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ((Modifier) StandIns.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
     }
 
-    public static d0.q_2 d(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return d0.q_2.of(StandIns.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ((Modifier) StandIns.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
                 onClick, mask, null));
     }
 

@@ -10,7 +10,7 @@ import app.screens.TileBuilder;
 
 import kotlin.Unit;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a screen with stored arguments. Variant 0 calls NavigationHost and needs a D_2 as
@@ -20,10 +20,10 @@ public final class ContentWrapper implements j2.e_2 {
 
     public final Object content;
     public final int changedFlags;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int variant;
 
-    public ContentWrapper(Object content, q_2 modifier, int changed, int variant) {
+    public ContentWrapper(Object content, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The outlined Compose steps under the names the app/ui cards use: applyCompositeKeyHash stores and
@@ -15,7 +16,7 @@ public final class ComposeHelpers {
         B.u_2.o(hash, composer, value, setter);
     }
 
-    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float dp, Composer composer, int resId, Composer composer2) {
+    public static String spacerThenString(Modifier modifier, float dp, Composer composer, int resId, Composer composer2) {
         return B.u_2.f(modifier, dp, composer, resId, composer2);
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ranges.NumberRange;
 
 /**
@@ -98,24 +99,24 @@ public class HomeUiHelpers {
         ScreenBarsKt.TopBar(title, onBack, actions, showBack, 0L, composer, changed, defaults);
     }
 
-    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ScreenBarsKt.ActionButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         ScreenBarsKt.TextButton(text, onClick, modifier, enabled, selected, composer, changed, defaults);
     }
 
-    public static void HomeScreen(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void HomeScreen(Modifier modifier, Composer composer, int changed) {
         ScreenBarsKt.HomeScreen(modifier, composer, changed);
     }
 
-    public static void AppCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void AppCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeCardsKt.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** AppCard under the name the record and measure cards use. */
-    public static void ContentCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void ContentCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeCardsKt.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
@@ -123,19 +124,19 @@ public class HomeUiHelpers {
         HomeCardsKt.DeviceStatusCard(connected, status, name, mac, battery, connecting, onClick, composer, changed, defaults);
     }
 
-    public static void MetricGrid(java.util.List metrics, long valueColor, long labelColor, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void MetricGrid(java.util.List metrics, long valueColor, long labelColor, Modifier modifier, Composer composer, int changed, int defaults) {
         HomeCardsKt.MetricGrid(metrics, valueColor, labelColor, modifier, composer, changed, defaults);
     }
 
-    public static void PulseIndicator(int pulse, boolean active, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void PulseIndicator(int pulse, boolean active, Modifier modifier, Composer composer, int changed) {
         HomeCardsKt.PulseIndicator(pulse, active, modifier, composer, changed);
     }
 
-    public static void LoadingButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static void LoadingButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
@@ -143,17 +144,17 @@ public class HomeUiHelpers {
         HomeCardsKt.FillerLabel(text, composer, changed);
     }
 
-    public static void TrendChart(java.util.List values, androidx.compose.ui.Modifier modifier, int heightDp, int window, Composer composer, int changed, int defaults) {
+    public static void TrendChart(java.util.List values, Modifier modifier, int heightDp, int window, Composer composer, int changed, int defaults) {
         HomeCardsKt.TrendChart(values, modifier, heightDp, window, composer, changed, defaults);
     }
 
     /** The pulse-strength bar (PulseBar). */
-    public static void drawPulseBar(int level, androidx.compose.ui.Modifier modifier, int heightDp, int minLevel, Composer composer, int changed) {
+    public static void drawPulseBar(int level, Modifier modifier, int heightDp, int minLevel, Composer composer, int changed) {
         HomeCardsKt.PulseBar(level, modifier, heightDp, minLevel, composer, changed);
     }
 
     /** LoadingButton without the loading state (the primary action of a screen). */
-    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, false, composer, changed, defaults | 16);
     }
 

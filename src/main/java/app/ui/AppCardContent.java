@@ -72,8 +72,7 @@ import app.screens.TileBuilder;
 import theme.AppColors;
 
 import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 
 import app.viewmodel.AlarmSettingsViewModel;
@@ -115,7 +114,7 @@ public final class AppCardContent implements Function3 {
         // Variant 1 ORs this into the flags when the padding compares equal to the previous
         // composition.
         int unchangedFlag = 2;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object first = this.first;

@@ -6,7 +6,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable callback that replays one composable with the captured target. Variants

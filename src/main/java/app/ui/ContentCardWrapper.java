@@ -1,19 +1,20 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 /**
  * Restart lambda that calls {@code ContentCard} again with the captured arguments.
  */
 public final class ContentCardWrapper implements j2.e_2 {
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final j2.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentCardWrapper(d0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, j2.f_2 content, int changed, int defaults) {
+    public ContentCardWrapper(Modifier modifier, kotlin.jvm.functions.Function0 onClick, j2.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -27,7 +28,7 @@ public final class LabeledButton implements j2.e_2 {
 
     /**
      * Kind 0 calls TopBar, so value must be a j2.f_2. Any other kind calls ActionButton, so value
-     * must be a d0.q_2. A mismatch throws ClassCastException at the cast.
+     * must be a Modifier. A mismatch throws ClassCastException at the cast.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
@@ -40,7 +41,7 @@ public final class LabeledButton implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) composerArg;
-                HomeUiHelpers.ActionButton(this.label, this.onClick, (d0.q_2) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.defaults);
+                HomeUiHelpers.ActionButton(this.label, this.onClick, (Modifier) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import N.b3;
 import R.Q0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import k0.S_2;
 
 /**
@@ -70,7 +71,7 @@ public final class NavIconContent implements j2.e_2 {
                         a.a_2.f = imageVector;
                     }
                     String description = u0.c_2.J(com.cynevan.android.R.string.nav_back, composer);
-                    d0.n_2 modifier = d0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // withPadding only changes the icon's modifier. The description always comes
                     // from the same string resource.
                     G1_2.a(imageVector, description, withPadding ? androidx.compose.foundation.layout.d_2.k(modifier, 18) : modifier, 0L, composer, 0, 8);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -8,12 +9,12 @@ import app.screens.HomeUiHelpers;
  */
 public final class PulseBarWrapper implements j2.e_2 {
     public final int level;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final int heightDp;
     public final int minLevel;
     public final int changed;
 
-    public PulseBarWrapper(int level, d0.q_2 modifier, int heightDp, int minLevel, int changed) {
+    public PulseBarWrapper(int level, Modifier modifier, int heightDp, int minLevel, int changed) {
         this.level = level;
         this.modifier = modifier;
         this.heightDp = heightDp;

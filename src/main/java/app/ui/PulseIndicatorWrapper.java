@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -9,10 +10,10 @@ import app.screens.HomeUiHelpers;
 public final class PulseIndicatorWrapper implements j2.e_2 {
     public final int pulse;
     public final boolean active;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public PulseIndicatorWrapper(int pulse, boolean active, d0.q_2 modifier, int changed) {
+    public PulseIndicatorWrapper(int pulse, boolean active, Modifier modifier, int changed) {
         this.pulse = pulse;
         this.active = active;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import N.q2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.Modifier;
 import app.ui2.ComposeLambdasCharts;
 import app.ui2.ComposeLambdasDetail;
 import app.ui2.ComposeLambdasHome;
@@ -123,7 +124,7 @@ public final class ScreenSection implements j2.e_2 {
                     // The field shows the current state text and writes edits back through the
                     // cached StateSetterLambda. That lambda keeps the state from the first call.
                     String text = (String) this.state.getValue();
-                    d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.startReplaceGroup(-31493971);
                     MutableState state = this.state;
                     Object remembered = composer.rememberedValue();
@@ -179,7 +180,7 @@ public final class ScreenSection implements j2.e_2 {
                 // setter code.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = (String) this.state.getValue();
-                    d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.startReplaceGroup(867780288);
                     MutableState state = this.state;
                     Object remembered = composer.rememberedValue();
@@ -237,7 +238,7 @@ public final class ScreenSection implements j2.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String) this.state.getValue();
-                    d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.startReplaceGroup(712459767);
                     MutableState state = this.state;
                     Object remembered = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -9,13 +10,13 @@ import app.screens.HomeUiHelpers;
 public final class TextButtonWrapper implements j2.e_2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public TextButtonWrapper(String text, kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, boolean selected, int changed, int defaults) {
+    public TextButtonWrapper(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

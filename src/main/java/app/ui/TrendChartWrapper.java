@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 import java.util.List;
@@ -10,13 +11,13 @@ import java.util.List;
  */
 public final class TrendChartWrapper implements j2.e_2 {
     public final List values;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final int heightDp;
     public final int window;
     public final int changed;
     public final int defaults;
 
-    public TrendChartWrapper(List values, d0.q_2 modifier, int heightDp, int window, int changed, int defaults) {
+    public TrendChartWrapper(List values, Modifier modifier, int heightDp, int window, int changed, int defaults) {
         this.values = values;
         this.modifier = modifier;
         this.heightDp = heightDp;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -76,7 +77,7 @@ public final class ActionButtonContent implements j2.e_2 {
                     // Case 5 is the only secondary-style button. It is also the only case that
                     // adds a gap of 8 after itself, so whatever follows it stays apart.
                     HomeUiHelpers.SecondaryButton(u0.c_2.J(com.cynevan.android.R.string.vitals_history, composer), onClick, null, false, composer, 0, 12);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
                 }
                 return kotlin.Unit.INSTANCE;
             }

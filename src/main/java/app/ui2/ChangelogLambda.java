@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 /**
@@ -29,13 +30,13 @@ public final class ChangelogLambda implements j2.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.n_2 modifier = d0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // contentPadding is passed to c_2.g together with the r.f_2 modifier on the column.
-                    d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(r.f_2.t(modifier, r.f_2.o(composer)), contentPadding);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(r.f_2.t(modifier, r.f_2.o(composer)), contentPadding);
                     y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 newModifier = d0.a_2.d(composer, columnModifier);
+                    Modifier newModifier = d0.a_2.d(composer, columnModifier);
                     C0.n_2 nodeFactory = C0.i_2.b;
 
                     composer.startReusableNode();
@@ -102,7 +103,7 @@ public final class ChangelogLambda implements j2.f_2 {
                 } else {
                     // The inner lambda keeps this.contentPadding, so the padding reaches the kind-0
                     // column.
-                    a.a_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), "changelog_screen"), 0.0F, Z.f_2.b(-1433662525, new ChangelogLambda(0, this.contentPadding), composer), composer, 384, 2);
+                    a.a_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, padding), "changelog_screen"), 0.0F, Z.f_2.b(-1433662525, new ChangelogLambda(0, this.contentPadding), composer), composer, 384, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a changelog entry's title and body. Kind 1 passes item to N.f1_2.b. Any other kind
@@ -36,7 +37,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     // The title is 16 sp and bold. The body below is 13 sp with a 20 sp line
                     // height, after an 8 spacer.
                     b3.b(title, null, V1.a_2.c, S.E_2.l0(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
                     b3.b(u0.c_2.J(entry.bodyRes, composer), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 break;
@@ -64,12 +65,12 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.n_2 modifier = d0.n_2.a;
-                    d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, padding), 16);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, padding), 16);
                     y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 finalModifier = d0.a_2.d(composer, columnModifier);
+                    Modifier finalModifier = d0.a_2.d(composer, columnModifier);
 
                     C0.n_2 nodeFactory = C0.i_2.b;
                     composer.startReusableNode();
@@ -86,7 +87,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, finalModifier);
-                    d0.q_2 spo2Modifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_spo2");
+                    Modifier spo2Modifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_spo2");
                     // Each button caches its own HistoryNavigation, keyed on onSelect. Indices 0,
                     // 1 and 2 stay paired with the spo2, bp and glu tags.
                     composer.startReplaceGroup(1539454914);
@@ -105,7 +106,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
-                    d0.q_2 bpModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_bp");
+                    Modifier bpModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_bp");
                     composer.startReplaceGroup(1539464576);
                     boolean bpChanged = composer.changed(onSelect);
                     Object newBp = composer.rememberedValue();
@@ -118,7 +119,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.S_two, composer, 390, 0);
 
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
-                    d0.q_2 gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
+                    Modifier gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
                     composer.startReplaceGroup(1539474049);
                     boolean gluChanged = composer.changed(onSelect);
                     Object newGlu = composer.rememberedValue();

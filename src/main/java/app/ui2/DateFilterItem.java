@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.ActionLambda;
 
 import java.time.LocalDate;
@@ -98,7 +99,7 @@ public final class DateFilterItem implements j2.f_2 {
             kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
             composer.endReplaceGroup();
             S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 12));
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12));
             return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

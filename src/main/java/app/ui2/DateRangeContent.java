@@ -4,6 +4,7 @@ import N.C2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.ui.ActionLambda;
 
 import java.time.ZoneId;
@@ -42,11 +43,11 @@ public final class DateRangeContent implements j2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.n_2 modifier = d0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             y.P_2 measurePolicy = y.O_2.a(y.k_2.a, d0.b_2.m, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
+            Modifier materializedModifier = d0.a_2.d(composer, modifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

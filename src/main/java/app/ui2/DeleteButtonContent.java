@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.C2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.viewmodel.DevicesViewModel;
 import model.health.SavedDevice;
 
@@ -57,7 +58,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     composer.endReplaceGroup();
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
-                    C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, composer, 805306416, 508);
+                    C2.h(callback, androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ble.BleUiState;
 import app.screens.HomeUiHelpers;
 import app.theme.IconTint;
@@ -39,7 +40,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     String title = u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer);
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(d0.n_2.a, 8));
+                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
                     // Reads wavePoints fresh from the state, so the chart follows each update.
                     HomeUiHelpers.TrendChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
                 }

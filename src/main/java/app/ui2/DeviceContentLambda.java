@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
@@ -88,13 +89,13 @@ public final class DeviceContentLambda implements j2.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.n_2 baseModifier = d0.n_2.a;
-            d0.q_2 contentModifier = r.f_2.t(
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier contentModifier = r.f_2.t(
                     androidx.compose.foundation.layout.c_2.g(baseModifier, horizontalPadding), r.f_2.o(composer));
             y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materializedModifier = d0.a_2.d(composer, contentModifier);
+            Modifier materializedModifier = d0.a_2.d(composer, contentModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             // Emit the column layout node
             composer.startReusableNode();
@@ -301,7 +302,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 String subtitleText = u0.c_2.J(com.cynevan.android.R.string.msg_auto_saving, composer);
                 long subtitleColor = AppColors.subtle;
                 long subtitleSize = HomeUiHelpers.spToPackedLong(12);
-                d0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 b3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
@@ -325,7 +326,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.startReplaceGroup(-1319308391);
                 String connectText = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
-                d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
+                Modifier connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
                 composer.startReplaceGroup(234540495);
                 y2.d_2 coroutineScope = this.coroutineScope;
                 // The connect handler is rebuilt when the scope, connector, saved device or

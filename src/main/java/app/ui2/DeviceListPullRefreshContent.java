@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import N.b3;
 import app.theme.Palette;
@@ -39,12 +40,12 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             composer.skipToGroupEnd();
         } else if (this.devices.isEmpty()) {
             composer.startReplaceGroup(1134065842);
-            d0.q_2 emptyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_empty");
+            Modifier emptyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_empty");
             // Inline box layout holding the empty-state message
             A0.G_2 measurePolicy = y.o_2.e(d0.b_2.h, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materialized = d0.a_2.d(composer, emptyModifier);
+            Modifier materialized = d0.a_2.d(composer, emptyModifier);
             C0.j.a.getClass();
             C0.n_2 constructor = C0.i_2.b;
             composer.startReusableNode();
@@ -83,7 +84,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             composer.startReplaceGroup(1134744277);
             y.b_2 arrangement = y.k_2.a;
             y.h_2 spacing = new y.h_2(8);
-            d0.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_list");
+            Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_list");
             composer.startReplaceGroup(-1071765341);
             boolean invalid = composer.changedInstance(this.devices) | composer.changed(this.savedCards);
             DevicesViewModel viewModel = this.viewModel;

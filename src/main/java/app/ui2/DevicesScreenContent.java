@@ -6,6 +6,7 @@ import N.y2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
 import app.ui.AppCardContent;
@@ -96,13 +97,13 @@ public final class DevicesScreenContent implements j2.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.a;
-                        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 materializedModifier = d0.a_2.d(composer, paddedModifier);
+                        Modifier materializedModifier = d0.a_2.d(composer, paddedModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         // The node sequence runs U, then create or reuse, then measure policy,
                         // locals, key hash and modifier. The endNode() at the end of the branch
@@ -126,8 +127,8 @@ public final class DevicesScreenContent implements j2.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         androidx.compose.runtime.MutableState query = searchText;
                         String queryText = (String) query.getValue();
-                        d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        d0.q_2 searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        Modifier searchModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_search");
                         composer.startReplaceGroup(474190325);
                         // The setter is built once, when the slot is still empty, and reused
                         // afterwards. It captures searchText, so a new searchText instance is not
@@ -151,7 +152,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // A null value would throw.
                         if ((Boolean) scanning.getValue()) {
                             composer.startReplaceGroup(1815801926);
-                            d0.q_2 scanningModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_scanning");
+                            Modifier scanningModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "add_device_scanning");
                             long progressColor = AppColors.progressColor;
                             y2_2.b(0.0F, 0, 6, progressColor, 0L, composer, scanningModifier);
                             b3.b(B.u_2.f(modifier, spacing, composer, com.cynevan.android.R.string.add_device_scanning, composer), null, progressColor,
@@ -174,7 +175,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         b3.b(u0.c_2.K(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                        d0.q_2 listModifier = y.u_2.a.a(fillMaxSize, true);
+                        Modifier listModifier = y.u_2.a.a(fillMaxSize, true);
                         // The refresh action is rebuilt when the view model differs from the
                         // remembered one or the slot is empty. This keeps it tied to the current
                         // view model.
@@ -204,7 +205,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         if (message != null) {
                             long messageColor = AppColors.progressColor;
                             long messageSize = S.E_2.l0(13);
-                            d0.q_2 messageModifier = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, spacing, 1);
+                            Modifier messageModifier = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, spacing, 1);
                             b3.b(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         }
@@ -228,8 +229,8 @@ public final class DevicesScreenContent implements j2.f_2 {
                     } else {
                         // Applies the scaffold's inner padding before filling, so content stays
                         // inside it.
-                        d0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.f(d0.n_2.a, innerPadding)
-                                .h(androidx.compose.foundation.layout.d_2.c);
+                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, innerPadding)
+                                .then(androidx.compose.foundation.layout.d_2.c);
                         // Wraps a variant 0 instance built from the same fields. This is why
                         // variant 1 needs the List constructor too.
                         AdaptiveLayout.AdaptiveContent(contentModifier, 840,
@@ -248,15 +249,15 @@ public final class DevicesScreenContent implements j2.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The whole settings column scrolls and is padded by the constructor
                         // padding.
-                        d0.q_2 scrollModifier = androidx.compose.foundation.layout.c_2.g(
+                        Modifier scrollModifier = androidx.compose.foundation.layout.c_2.g(
                                 r.f_2.t(androidx.compose.foundation.layout.d_2.c, r.f_2.o(composer)), this.padding);
                         y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 materializedModifier = d0.a_2.d(composer, scrollModifier);
+                        Modifier materializedModifier = d0.a_2.d(composer, scrollModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -284,7 +285,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         float itemSpacing = 8;
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
-                        d0.q_2 devicesModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_devices");
+                        Modifier devicesModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_devices");
                         // The devices section gets the search, scanning and filter state, not the
                         // device list.
                         S.E_2.d(devicesModifier, null, Z.f_2.b(666634608,
@@ -294,7 +295,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
-                        d0.q_2 alarmsModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_alarms");
+                        Modifier alarmsModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_alarms");
                         // navigator holds the AlarmSettingsViewModel only when this instance came
                         // from the settings constructor.
                         S.E_2.d(alarmsModifier, null, Z.f_2.b(-102568857,
@@ -304,7 +305,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         b3.b(u0.c_2.J(com.cynevan.android.R.string.select_language, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
-                        d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
+                        Modifier languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
                         S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
                                 new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (androidx.compose.runtime.MutableState) languageState),
                                 composer), composer, 390, 2);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.theme.IconTint;
 
 import java.util.List;
@@ -40,9 +41,9 @@ public final class EmptyStateCard implements j2.f_2 {
             long textColor = IconTint.Foreground;
             long fontSize = S.E_2.l0(13);
             b3.b(this.text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            d0.n_2 companion = d0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
-            d0.q_2 chartModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, this.chartHeight);
+            Modifier chartModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, this.chartHeight);
             S.E_2.e(this.items, this.maxValue, this.minValue, this.pointSpacing, chartModifier, 0.0f, composer, 24576);
             if (this.items.isEmpty()) {
                 String emptyText = B.u_2.f(companion, 4, composer, com.cynevan.android.R.string.chart_waiting_for_data, composer);

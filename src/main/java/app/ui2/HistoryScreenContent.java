@@ -3,6 +3,7 @@ package app.ui2;
 import N.C2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.viewmodel.DevicesViewModel;
 import com.cynevan.android.CyneVanApp;
 import model.health.SavedDevice;
@@ -130,7 +131,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 composer.endReplaceGroup();
                 // Only this branch passes a modifier, tagged "home_device_rename", so its mask
                 // constants differ from the other two branches.
-                d0.q_2 renameModifier = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");
+                Modifier renameModifier = androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_rename");
                 C2.h(rename, renameModifier, false, null, null, null, null, null, null, ComposeLambdasCharts.S_one, composer, 805306416, 508);
                 return kotlin.Unit.INSTANCE;
             }

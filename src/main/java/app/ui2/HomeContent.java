@@ -5,6 +5,7 @@ import N.b3;
 import adaptive.WindowSizeClass;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
 import app.ui.ActionLambda;
@@ -89,11 +90,11 @@ public final class HomeContent implements j2.f_2 {
             if (isWide) {
                 // Wide layout: filters and charts on the left, list on the right
                 composer.startReplaceGroup(-401840773);
-                d0.n_2 companion = d0.n_2.a;
-                d0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 // contentPadding pads the whole row here. In the compact branch it becomes all four
                 // list paddings.
-                d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(fillElement, contentPadding);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(fillElement, contentPadding);
                 y.b_2 arrangement = y.k_2.a;
                 d0.h_2 alignment = d0.b_2.m;
                 y.P_2 measurePolicy = y.O_2.a(arrangement, alignment, composer, 0);
@@ -101,7 +102,7 @@ public final class HomeContent implements j2.f_2 {
                 // composer.getInserting() is set or the stored value differs from it.
                 int keyTagValue = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                d0.q_2 modifierMaterialize = d0.a_2.d(composer, rowModifier);
+                Modifier modifierMaterialize = d0.a_2.d(composer, rowModifier);
                 C0.j.a.getClass();
                 C0.n_2 constructor = C0.i_2.b;
                 composer.startReusableNode();
@@ -125,13 +126,13 @@ public final class HomeContent implements j2.f_2 {
                 y.Q_2 rowScope = y.Q_2.a;
                 // The left column gets 1.15 and the list gets 1.0 below. With these weights the
                 // column takes 1.15/2.15, about 53% of the row width.
-                d0.q_2 leftColumnModifier = rowScope.a(companion, 1.15f, true).h(fillElement);
+                Modifier leftColumnModifier = rowScope.a(companion, 1.15f, true).then(fillElement);
                 float spacing = 12;
-                d0.q_2 leftColumnScrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.j(leftColumnModifier, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
+                Modifier leftColumnScrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.j(leftColumnModifier, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
                 y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                 int keyTagValue2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                d0.q_2 modifierMaterialize2 = d0.a_2.d(composer, leftColumnScrollModifier);
+                Modifier modifierMaterialize2 = d0.a_2.d(composer, leftColumnScrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -208,11 +209,11 @@ public final class HomeContent implements j2.f_2 {
                 // they are stacked with spacing between them.
                 if (layoutMode == WindowSizeClass.Expanded) {
                     composer.startReplaceGroup(857008268);
-                    d0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     y.P_2 measurePolicy2 = y.O_2.a(new y.h_2(spacing), alignment, composer, 6);
                     int keyTagValue3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 modifierMaterialize3 = d0.a_2.d(composer, fillElement2);
+                    Modifier modifierMaterialize3 = d0.a_2.d(composer, fillElement2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -242,7 +243,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                d0.q_2 listModifier = rowScope.a(companion, 1.0f, true).h(fillElement);
+                Modifier listModifier = rowScope.a(companion, 1.0f, true).then(fillElement);
                 y.K paddingValuesC = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 16, 7);
                 composer.startReplaceGroup(1924771020);
                 List listRecords = this.listRecords;
@@ -269,7 +270,7 @@ public final class HomeContent implements j2.f_2 {
                 composer.startReplaceGroup(-396510199);
                 // The compact branch uses contentPadding as equal padding on all four sides.
                 y.K paddingValues = new y.K(contentPadding, contentPadding, contentPadding, contentPadding);
-                d0.q_2 fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement3 = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceGroup(679951548);
                 // Any of these seventeen inputs rebuilds the whole list builder. The wide branch
                 // rebuilds each handler on its own narrower key set.

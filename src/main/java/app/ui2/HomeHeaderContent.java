@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import theme.IconTint;
 
 /**
@@ -42,13 +43,13 @@ public final class HomeHeaderContent implements j2.f_2 {
         // The mask 17 checks bits 1 and 16. The skip path needs bit 16 set and bit 1 clear (17
         // masked to 16), and also needs the composer check to pass.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            d0.n_2 modifiers = d0.n_2.a;
-            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            d0.q_2 modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
+            Modifier.Companion modifiers = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
             y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materializedModifier = d0.a_2.d(composer, modifier);
+            Modifier materializedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
@@ -78,7 +79,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             A.b_2 columns = new A.b_2(this.minCellWidth);
             y.h_2 verticalArrangement = new y.h_2((float) 12);
             y.h_2 horizontalArrangement = new y.h_2((float) 12);
-            d0.q_2 gridModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "home_device_grid");
+            Modifier gridModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "home_device_grid");
             composer.startReplaceGroup(867730863);
             // The grid content is rebuilt only when deviceState, itemWidth, onDeviceClick or
             // onAddDevice reports a change. menuDevice, renameTarget, renameText and deleteTarget are

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
@@ -66,15 +67,15 @@ public final class MeasureScreenContent implements j2.f_2 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.n_2 modifiers = d0.n_2.a;
+            Modifier.Companion modifiers = Modifier.Companion;
             // Scaffold padding is applied first, then the 16 screen padding inside it.
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(modifiers, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.f(modifiers, paddingValues);
             float screenPadding = 16;
-            d0.q_2 modifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, screenPadding), r.f_2.o(composer));
+            Modifier modifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, screenPadding), r.f_2.o(composer));
             y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            d0.q_2 combinedModifier = d0.a_2.d(composer, modifier);
+            Modifier combinedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             // Emits the column layout node
@@ -185,7 +186,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 composer.startReplaceGroup(-793979627);
                 String connectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
                 boolean isConnecting = ((BleUiState) uiState.getValue()).connecting;
-                d0.q_2 connectModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_connect");
+                Modifier connectModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_connect");
                 composer.startReplaceGroup(-995439761);
                 Context context = this.context;
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -217,7 +218,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             }
 
             String historyLabel = B.u_2.f(modifiers, itemGap, composer, com.cynevan.android.R.string.btn_history, composer);
-            d0.q_2 historyModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_history");
+            Modifier historyModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_history");
 
             HomeUiHelpers.SecondaryButton(historyLabel, this.onHistory, historyModifier, false, composer, 0x180, 8);
 

@@ -9,6 +9,7 @@ import N.v1_2;
 import N.y1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.ble.BleFunction;
 import app.ui.AppCardContent;
 import app.ui.ActionLambda;
@@ -73,7 +74,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
         // Any slot equal to empty has a fresh object built and stored in it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        d0.n_2 base = d0.n_2.a;
+        Modifier.Companion base = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -115,12 +116,12 @@ public final class MeasureSectionLambda implements j2.f_2 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.q_2 menuModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, v1Scope.a);
+                    Modifier menuModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, v1Scope.a);
                     boolean menuExpanded;
                     D0.C0_2 onClick = new D0.C0_2(2, v1Scope.g, v1Scope.h, menuExpanded = v1Scope.b);
                     // One onClick instance is shared by the click handler, y1_2 and A.x_2, so all
                     // three see the same menuExpanded and scope fields.
-                    d0.q_2 anchorModifier = menuModifier.h(J0.m_2.a(w0.u_2.a(base, onClick, new y1_2(onClick, null)), false, new A.x_2(menuExpanded, v1Scope.c, v1Scope.d, v1Scope.e, onClick, v1Scope.f)));
+                    Modifier anchorModifier = menuModifier.then(J0.m_2.a(w0.u_2.a(base, onClick, new y1_2(onClick, null)), false, new A.x_2(menuExpanded, v1Scope.c, v1Scope.d, v1Scope.e, onClick, v1Scope.f)));
                     int defaultsMarker = r1_2.a;
                     // Each color is looked up by a Q.p_2 key, and several slots use the same key
                     // (Q.p_2.C recurs). Where k0.u_2.b is applied, it combines a Q.p_2 float with
@@ -268,15 +269,15 @@ public final class MeasureSectionLambda implements j2.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(base, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.f(base, padding);
                     // The same 16 sets the column's inner padding and the gap before the save
                     // button label.
                     float spacing = 16;
-                    d0.q_2 scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer));
+                    Modifier scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer));
                     y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a_2.d(composer, scrollModifier);
+                    Modifier materialized = d0.a_2.d(composer, scrollModifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();
@@ -305,7 +306,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // Save is enabled exactly when kotlin.text.StringsKt.toFloatOrNull returns non-null for the current text.
                     // SaveGlucoseCoroutine applies the same test before saving.
                     boolean enabled = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue()) != null;
-                    d0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
+                    Modifier saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
                     composer.startReplaceGroup(180305820);
                     y2.d_2 scope = (y2.d_2) this.selectedValue;
                     // Only scope and app are checked. glucoseText and mealState are not, so a
@@ -325,7 +326,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // Only the caseIndex 2 constructor reaches this branch, and it stores a kotlin.jvm.functions.Function0
                     // in items.
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.items;
-                    d0.q_2 modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
+                    Modifier modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
                     S.E_2.p(historyLabel, onClick, modifier, false, composer, 384, 8);
                     composer.endNode();
                 }

@@ -5,6 +5,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
 import support.HashUtils;
@@ -58,14 +59,14 @@ public final class OximeterCardContent implements j2.f_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        d0.n_2 modifier = d0.n_2.a;
-        d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
         d0.h_2 verticalAlignment = d0.b_2.n;
         ZoneId zone = this.zoneId;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
+        Modifier rowModifier = d0.a_2.d(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
         // The order matters: U(), then l(nodeFactory) when composer.getInserting() is set or d0() otherwise,
@@ -89,11 +90,11 @@ public final class OximeterCardContent implements j2.f_2 {
         C0.h_2 setModifier = C0.i_2.c;
         R.d_2.S(composer, setModifier, rowModifier);
         // Weight 1.0 with fill true gives the column all row width left over.
-        d0.q_2 columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
+        Modifier columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
         y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 columnModifier = d0.a_2.d(composer, columnWeight);
+        Modifier columnModifier = d0.a_2.d(composer, columnWeight);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -168,7 +169,7 @@ public final class OximeterCardContent implements j2.f_2 {
         y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), d0.b_2.m, composer, 6);
         int statsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 statsModifier = d0.a_2.d(composer, modifier);
+        Modifier statsModifier = d0.a_2.d(composer, modifier);
         C0.j.a.getClass();
         C0.n_2 statsNodeFactory = C0.i_2.b;
         composer.startReusableNode();

@@ -3,6 +3,7 @@ package app.ui2;
 import adaptive.WindowSizeClass;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import model.health.SavedDevice;
 
 import layout.AdaptiveLayout;
@@ -81,8 +82,8 @@ public final class PaddedContentLambda implements j2.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding)
-                    .h(androidx.compose.foundation.layout.d_2.a);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, padding)
+                    .then(androidx.compose.foundation.layout.d_2.a);
             // Compact windows get 880, and every other size class gets 960.
             float maxWidth = this.windowSizeClass == WindowSizeClass.Compact ? 880 : 960;
             androidx.compose.runtime.MutableState alarmSettings = this.alarmSettings;

@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.theme.IconTint;
 import model.health.Spo2Record;
 
@@ -60,11 +61,11 @@ public final class RecordListContentLambda implements j2.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, padding), 16);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, padding), 16);
                     y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.a_2.d(composer, modifier);
+                    Modifier materialized = d0.a_2.d(composer, modifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();

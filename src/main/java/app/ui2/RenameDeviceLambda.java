@@ -3,6 +3,7 @@ package app.ui2;
 import N.C2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import model.health.SavedDevice;
 
 import app.viewmodel.DevicesViewModel;
@@ -53,7 +54,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
             }
             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename"), false, null, null,
+            C2.h(callback, androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_rename"), false, null, null,
                     null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);
         }
 

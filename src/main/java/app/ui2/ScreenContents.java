@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 (receiver, composer, changed) serves the twenty-nine fixed content lambdas that the
@@ -57,7 +58,7 @@ public final class ScreenContents implements j2.f_2 {
         switch (this.index) {
             // devices/add: the footer below the nearby devices (ComposeLambdasHome.S_two)
             case 0:
-                b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), androidx.compose.foundation.layout.c_2.i(d0.n_2.a, 0.0f, 16, 1), app.theme.IconTint.textSecondary, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 0.0f, 16, 1), app.theme.IconTint.textSecondary, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 return kotlin.Unit.INSTANCE;
             // settings: the legal row (ComposeLambdasSettings.S_one)
             case 1:
@@ -73,11 +74,11 @@ public final class ScreenContents implements j2.f_2 {
                 return kotlin.Unit.INSTANCE;
             // data screen: the records heading of the wide list (ComposeLambdasMain.S_eleven)
             case 4:
-                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_records, composer), androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 0.0f, 8, 0.0f, 8, 5), 0L, S.E_2.l0(18), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_records, composer), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0f, 8, 0.0f, 8, 5), 0L, S.E_2.l0(18), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return kotlin.Unit.INSTANCE;
             // data screen: the title of the compact list (ComposeLambdasMain.S_twelve)
             case 5:
-                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_title, composer), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 0.0f, 0.0f, 0.0f, 12, 7), "data_title"), app.theme.IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_title, composer), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), "data_title"), app.theme.IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return kotlin.Unit.INSTANCE;
             // a 'show more' label (ComposeLambdasMain.S_thirteen)
             case 6:

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
@@ -100,7 +101,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             // Keyed on the scroll maximum, so the position is re-bounded each time the range
             // changes.
             R.d_2.e(composer, clampEffect, clampKey);
-            d0.q_2 fillModifier = S.D_2.C(androidx.compose.foundation.layout.d_2.c);
+            Modifier fillModifier = S.D_2.C(androidx.compose.foundation.layout.d_2.c);
             Float dragKeyMax = Float.valueOf(scrollMax);
             Integer dragKeyCount = Integer.valueOf(points.size());
             composer.startReplaceGroup(1581193144);
@@ -115,7 +116,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             w0.h_2 pointerKey = w0.u_2.a;
             // The pointer handler is keyed on the maximum and the point count and restarts when
             // either changes, so it never uses a stale maximum.
-            d0.q_2 chartModifier = fillModifier.h(new SuspendPointerInputElement(dragKeyMax, dragKeyCount, null, dragHandler));
+            Modifier chartModifier = fillModifier.then(new SuspendPointerInputElement(dragKeyMax, dragKeyCount, null, dragHandler));
             composer.startReplaceGroup(1581208103);
             boolean boundsChanged = composer.changed(this.maxValue) | composer.changed(this.minValue) | composer.changed(5) | composer.changed(topInsetPx) | composer.changed(plotHeightPx) | composer.changed(this.dividerColor) | composer.changed(leftInsetPx) | composer.changed(plotWidthPx) | composer.changed(this.textMeasurer);
             L0.L labelStyle = this.labelTextStyle;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.HomeUiHelpers;
@@ -75,7 +76,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
             // never gets one.
             final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;
             composer.startReplaceGroup(-1911556836);
-            final d0.n_2 modifier = d0.n_2.a;
+            final Modifier.Companion modifier = Modifier.Companion;
             // a date header is shown above the first record of each day
             if (recordDate != null && !recordDate.equals(previousDate)) {
                 composer.startReplaceGroup(-1911555304);
@@ -109,7 +110,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
                 notSelecting = false;
             }
             final j2.Function1 onDateClick = this.onDateClick;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
             composer.startReplaceGroup(-1911540796);
             boolean invalid = composer.changedInstance(recordDate) | composer.changed(onDateClick);
             Object cached = composer.rememberedValue();

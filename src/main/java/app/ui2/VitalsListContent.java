@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.screens.HomeUiHelpers;
@@ -42,14 +43,14 @@ public final class VitalsListContent implements j2.f_2 {
         }
         b3.b(u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        d0.n_2 modifier = d0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-        d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
         d0.h_2 verticalAlignment = d0.b_2.n;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 rowModifier = d0.a_2.d(composer, fillWidth);
+        Modifier rowModifier = d0.a_2.d(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
         composer.startReusableNode();
@@ -73,7 +74,7 @@ public final class VitalsListContent implements j2.f_2 {
         List trendValues = ((BleUiState) state.getValue()).trendValues;
         // Weight 1.0 with fill true makes the chart take all width not used by the optional spacer
         // and pulse bar.
-        d0.q_2 chartModifier = rowScope.a(modifier, 1.0f, true);
+        Modifier chartModifier = rowScope.a(modifier, 1.0f, true);
         int chartHeight = this.chartHeight;
         HomeUiHelpers.TrendChart(trendValues, chartModifier, chartHeight, 0, composer, 0, 8);
         // This Q call pairs with the endReplaceGroup() below and must stay outside the if, so the group

@@ -12,19 +12,19 @@ public final class c_2 {
         return new y.K((PaddingValues) StandIns.call(PaddingKt.class, "PaddingValues-a9UjIt4$default", start, top, end, bottom, mask, null));
     }
 
-    public static d0.q_2 f(Modifier modifier, PaddingValues padding) {
-        return d0.q_2.of(PaddingKt.padding((Modifier) StandIns.out(modifier), (PaddingValues) StandIns.out(padding)));
+    public static Modifier f(Modifier modifier, PaddingValues padding) {
+        return ((Modifier) PaddingKt.padding((Modifier) StandIns.out(modifier), (PaddingValues) StandIns.out(padding)));
     }
 
-    public static d0.q_2 g(Modifier modifier, float all) {
-        return d0.q_2.of(StandIns.call(PaddingKt.class, "padding-3ABfNKs", modifier, all));
+    public static Modifier g(Modifier modifier, float all) {
+        return ((Modifier) StandIns.call(PaddingKt.class, "padding-3ABfNKs", modifier, all));
     }
 
-    public static d0.q_2 i(Modifier modifier, float horizontal, float vertical, int mask) {
-        return d0.q_2.of(StandIns.call(PaddingKt.class, "padding-VpY3zN4$default", modifier, horizontal, vertical, mask, null));
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ((Modifier) StandIns.call(PaddingKt.class, "padding-VpY3zN4$default", modifier, horizontal, vertical, mask, null));
     }
 
-    public static d0.q_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return d0.q_2.of(StandIns.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end, bottom, mask, null));
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ((Modifier) StandIns.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end, bottom, mask, null));
     }
 }

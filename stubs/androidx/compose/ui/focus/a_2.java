@@ -5,8 +5,8 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static d0.q_2 a(Modifier modifier, FocusRequester focusRequester) {
-        return d0.q_2.of(FocusRequesterModifierKt.focusRequester((Modifier) stubs.StandIns.out(modifier), focusRequester));
+    public static Modifier a(Modifier modifier, FocusRequester focusRequester) {
+        return ((Modifier) FocusRequesterModifierKt.focusRequester((Modifier) stubs.StandIns.out(modifier), focusRequester));
     }
 
     private a_2() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its short name: a is
-// graphicsLayer(block), handed on to the real one and given back as the d0.q_2 stand-in.
+// graphicsLayer(block), handed on to the real one and given back as the Modifier stand-in.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d0.q_2 a(Modifier modifier, Function1 block) {
-        return d0.q_2.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) StandIns.out(modifier), block));
+    public static Modifier a(Modifier modifier, Function1 block) {
+        return ((Modifier) GraphicsLayerModifierKt.graphicsLayer((Modifier) StandIns.out(modifier), block));
     }
 }

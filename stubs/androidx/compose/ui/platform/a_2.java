@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import stubs.StandIns;
 
 public final class a_2 {
-    public static d0.q_2 a(Modifier modifier, String tag) {
-        return d0.q_2.of(TestTagKt.testTag((Modifier) StandIns.out(modifier), tag));
+    public static Modifier a(Modifier modifier, String tag) {
+        return ((Modifier) TestTagKt.testTag((Modifier) StandIns.out(modifier), tag));
     }
 }
