@@ -3,10 +3,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnMeasurePolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical,
-            androidx.compose.ui.Alignment.Horizontal horizontal, Composer composer, int changed) {
+            Alignment.Horizontal horizontal, Composer composer, int changed) {
         return y.s_2.a(vertical, horizontal, composer, changed);
     }
 }

@@ -3,10 +3,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowMeasurePolicies {
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
-            androidx.compose.ui.Alignment.Vertical vertical, Composer composer, int changed) {
+            Alignment.Vertical vertical, Composer composer, int changed) {
         return y.O_2.a(horizontal, vertical, composer, changed);
     }
 }

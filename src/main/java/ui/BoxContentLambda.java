@@ -5,6 +5,7 @@ import L0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s.t0_2;
 
@@ -49,10 +50,10 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
                 composer.updateRememberedValue(remembered);
             }
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (j2.c_2) remembered);
-            A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
+            A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier propertiesModifier = d0.a_2.d(composer, layerModifier);
+            Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
             C0.n_2 constructor = C0.i_2.b;
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.

@@ -5,6 +5,7 @@ import L0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s.t0_2;
 
@@ -53,10 +54,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
-                    A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
+                    A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier propertiesModifier = d0.a_2.d(composer, layerModifier);
+                    Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
                     composer.startReusableNode();
                     // Insert creates a new node. Otherwise the existing node is reused.
@@ -95,10 +96,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j2.c_2) remembered);
-                    A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(d0.b_2.d, false);
+                    A0.G_2 rememberBoxMeasurePolicy = y.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier propertiesModifier = d0.a_2.d(composer, layerModifier);
+                    Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
                     C0.n_2 constructor = C0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

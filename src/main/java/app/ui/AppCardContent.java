@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import com.cynevan.android.CyneVanApp;
@@ -71,9 +72,8 @@ import app.screens.TileBuilder;
 
 import theme.AppColors;
 
-import uicore.Alignments;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.viewmodel.AlarmSettingsViewModel;
 import app.viewmodel.LocaleViewModel;
@@ -136,10 +136,10 @@ public final class AppCardContent implements Function3 {
                         // gap in the button row.
                         Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, spacing);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         // Column node holding the texts and the button row
@@ -176,10 +176,10 @@ public final class AppCardContent implements Function3 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(spacing),
-                                Alignments.top, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         // Row node holding the permission buttons
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -253,10 +253,10 @@ public final class AppCardContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.f(companion, padding), 16);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -336,10 +336,10 @@ public final class AppCardContent implements Function3 {
                                 null, null, composer, 3072, 0, 131058);
                         HorizontalArrangement startArrangement = Arrangements.start;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8),
-                                Alignments.top, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -417,10 +417,10 @@ public final class AppCardContent implements Function3 {
                         // Puts the label at the start and the switch at the end across the full
                         // width, centred vertically.
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
-                                Alignments.centerVertically, composer, 54);
+                                Alignment.Companion.getCenterVertically(), composer, 54);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -512,10 +512,10 @@ public final class AppCardContent implements Function3 {
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(
                                     androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween,
-                                    Alignments.centerVertically, composer, 54);
+                                    Alignment.Companion.getCenterVertically(), composer, 54);
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             UiNode.Companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
@@ -33,10 +34,10 @@ public final class ChangelogLambda implements j2.f_2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // contentPadding is passed to c_2.g together with the r.f_2 modifier on the column.
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(r.f_2.t(modifier, r.f_2.o(composer)), contentPadding);
-                    y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    y.t_2 measurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-                    Modifier newModifier = d0.a_2.d(composer, columnModifier);
+                    Modifier newModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     C0.n_2 nodeFactory = C0.i_2.b;
 
                     composer.startReusableNode();

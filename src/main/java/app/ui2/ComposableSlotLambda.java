@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,10 +68,10 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, padding), 16);
-                    y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    y.t_2 measurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = d0.a_2.d(composer, columnModifier);
+                    Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
                     C0.n_2 nodeFactory = C0.i_2.b;
                     composer.startReusableNode();

@@ -4,6 +4,7 @@ import N.C2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ActionLambda;
 
@@ -44,10 +45,10 @@ public final class DateRangeContent implements j2.e_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            y.P_2 measurePolicy = y.O_2.a(y.k_2.a, d0.b_2.m, composer, 0);
+            y.P_2 measurePolicy = y.O_2.a(y.k_2.a, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = d0.a_2.d(composer, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

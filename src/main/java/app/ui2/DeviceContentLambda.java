@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
@@ -92,10 +93,10 @@ public final class DeviceContentLambda implements j2.f_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier contentModifier = r.f_2.t(
                     androidx.compose.foundation.layout.c_2.g(baseModifier, horizontalPadding), r.f_2.o(composer));
-            y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+            y.t_2 measurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = d0.a_2.d(composer, contentModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             // Emit the column layout node
             composer.startReusableNode();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import N.b3;
@@ -42,10 +43,10 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             composer.startReplaceGroup(1134065842);
             Modifier emptyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "add_device_empty");
             // Inline box layout holding the empty-state message
-            A0.G_2 measurePolicy = y.o_2.e(d0.b_2.h, false);
+            A0.G_2 measurePolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = d0.a_2.d(composer, emptyModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             C0.j.a.getClass();
             C0.n_2 constructor = C0.i_2.b;
             composer.startReusableNode();

@@ -6,6 +6,7 @@ import N.y2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
@@ -100,10 +101,10 @@ public final class DevicesScreenContent implements j2.f_2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.padding, 0.0F, 2);
-                        y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                        y.t_2 measurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = d0.a_2.d(composer, paddedModifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         // The node sequence runs U, then create or reuse, then measure policy,
                         // locals, key hash and modifier. The endNode() at the end of the branch
@@ -254,10 +255,10 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // padding.
                         Modifier scrollModifier = androidx.compose.foundation.layout.c_2.g(
                                 r.f_2.t(androidx.compose.foundation.layout.d_2.c, r.f_2.o(composer)), this.padding);
-                        y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                        y.t_2 measurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = d0.a_2.d(composer, scrollModifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         C0.n_2 nodeFactory = C0.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -5,6 +5,7 @@ import N.b3;
 import adaptive.WindowSizeClass;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
@@ -96,13 +97,13 @@ public final class HomeContent implements j2.f_2 {
                 // list paddings.
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(fillElement, contentPadding);
                 y.b_2 arrangement = y.k_2.a;
-                d0.h_2 alignment = d0.b_2.m;
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
                 y.P_2 measurePolicy = y.O_2.a(arrangement, alignment, composer, 0);
                 // The tag is read before the node is opened. The setter below runs only when
                 // composer.getInserting() is set or the stored value differs from it.
                 int keyTagValue = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = d0.a_2.d(composer, rowModifier);
+                Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 C0.j.a.getClass();
                 C0.n_2 constructor = C0.i_2.b;
                 composer.startReusableNode();
@@ -129,10 +130,10 @@ public final class HomeContent implements j2.f_2 {
                 Modifier leftColumnModifier = rowScope.a(companion, 1.15f, true).then(fillElement);
                 float spacing = 12;
                 Modifier leftColumnScrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.j(leftColumnModifier, 0.0f, 0.0f, spacing, 0.0f, 11), r.f_2.o(composer));
-                y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                 int keyTagValue2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = d0.a_2.d(composer, leftColumnScrollModifier);
+                Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftColumnScrollModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -213,7 +214,7 @@ public final class HomeContent implements j2.f_2 {
                     y.P_2 measurePolicy2 = y.O_2.a(new y.h_2(spacing), alignment, composer, 6);
                     int keyTagValue3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = d0.a_2.d(composer, fillElement2);
+                    Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

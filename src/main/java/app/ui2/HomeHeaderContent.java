@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import theme.IconTint;
 
@@ -46,10 +47,10 @@ public final class HomeHeaderContent implements j2.f_2 {
             Modifier.Companion modifiers = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier modifier = androidx.compose.foundation.layout.c_2.i(fillMaxSize, this.horizontalPadding, 0.0f, 2);
-            y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+            y.t_2 columnMeasurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = d0.a_2.d(composer, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
@@ -72,10 +73,10 @@ public final class MeasureScreenContent implements j2.f_2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.f(modifiers, paddingValues);
             float screenPadding = 16;
             Modifier modifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, screenPadding), r.f_2.o(composer));
-            y.t_2 measurePolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+            y.t_2 measurePolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier combinedModifier = d0.a_2.d(composer, modifier);
+            Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             // Emits the column layout node

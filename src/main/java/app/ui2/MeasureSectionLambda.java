@@ -9,6 +9,7 @@ import N.v1_2;
 import N.y1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ble.BleFunction;
 import app.ui.AppCardContent;
@@ -274,10 +275,10 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // button label.
                     float spacing = 16;
                     Modifier scrollModifier = r.f_2.t(androidx.compose.foundation.layout.c_2.g(paddedModifier, spacing), r.f_2.o(composer));
-                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = d0.a_2.d(composer, scrollModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();

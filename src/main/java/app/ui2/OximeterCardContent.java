@@ -5,6 +5,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
@@ -61,12 +62,12 @@ public final class OximeterCardContent implements j2.f_2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-        d0.h_2 verticalAlignment = d0.b_2.n;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         ZoneId zone = this.zoneId;
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = d0.a_2.d(composer, fillWidth);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
         // The order matters: U(), then l(nodeFactory) when composer.getInserting() is set or d0() otherwise,
@@ -91,10 +92,10 @@ public final class OximeterCardContent implements j2.f_2 {
         R.d_2.S(composer, setModifier, rowModifier);
         // Weight 1.0 with fill true gives the column all row width left over.
         Modifier columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
-        y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+        y.t_2 columnPolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = d0.a_2.d(composer, columnWeight);
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnWeight);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -166,10 +167,10 @@ public final class OximeterCardContent implements j2.f_2 {
                 131058);
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
         y.b_2 arrangement = y.k_2.a;
-        y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), d0.b_2.m, composer, 6);
+        y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), Alignment.Companion.getTop(), composer, 6);
         int statsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-        Modifier statsModifier = d0.a_2.d(composer, modifier);
+        Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         C0.j.a.getClass();
         C0.n_2 statsNodeFactory = C0.i_2.b;
         composer.startReusableNode();

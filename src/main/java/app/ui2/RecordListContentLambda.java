@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.theme.IconTint;
 import model.health.Spo2Record;
@@ -62,10 +63,10 @@ public final class RecordListContentLambda implements j2.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, padding), 16);
-                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, d0.b_2.p, composer, 0);
+                    y.t_2 columnPolicy = y.s_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = d0.a_2.d(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     C0.n_2 factory = C0.i_2.b;
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();

@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
@@ -46,11 +47,11 @@ public final class VitalsListContent implements j2.f_2 {
         Modifier.Companion modifier = Modifier.Companion;
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-        d0.h_2 verticalAlignment = d0.b_2.n;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = d0.a_2.d(composer, fillWidth);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
         C0.j.a.getClass();
         C0.n_2 nodeFactory = C0.i_2.b;
         composer.startReusableNode();
