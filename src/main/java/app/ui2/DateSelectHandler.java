@@ -5,8 +5,8 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * Date-pick callback. Kind selects the report coroutine: 0 daily, 1 weekly, 2 monthly, and any
- * other value yearly.
+ * Date-pick callback. Kind selects the scroll coroutine: 0 and 1 for HomeContent's previous and next
+ * dates, 2 for DateFilterItem's previous date, and any other value for its next date.
  */
 public final class DateSelectHandler implements j2.a_2 {
     public final int kind;
@@ -36,10 +36,10 @@ public final class DateSelectHandler implements j2.a_2 {
                 LocalDate date = this.date;
                 // A null date does nothing: dateState is not changed and nothing is launched.
                 if (date != null) {
-                    // The state is set synchronously, and the report runs later in scope. Each
+                    // The state is set synchronously, and the scroll runs later in scope. Each
                     // pick starts a new coroutine, and earlier ones are not cancelled here.
                     this.dateState.setValue(date);
-                    t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
+                    t2.w_2.p(this.scope, null, 0, new ScrollToDateCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class DateSelectHandler implements j2.a_2 {
                 LocalDate date = this.date;
                 if (date != null) {
                     this.dateState.setValue(date);
-                    t2.w_2.p(this.scope, null, 0, new WeeklyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
+                    t2.w_2.p(this.scope, null, 0, new ScrollToNextDateCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class DateSelectHandler implements j2.a_2 {
                 LocalDate date = this.date;
                 if (date != null) {
                     this.dateState.setValue(date);
-                    t2.w_2.p(this.scope, null, 0, new MonthlyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
+                    t2.w_2.p(this.scope, null, 0, new FilterScrollToPreviousDateCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class DateSelectHandler implements j2.a_2 {
                 LocalDate date = this.date;
                 if (date != null) {
                     this.dateState.setValue(date);
-                    t2.w_2.p(this.scope, null, 0, new YearlyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
+                    t2.w_2.p(this.scope, null, 0, new FilterScrollToNextDateCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

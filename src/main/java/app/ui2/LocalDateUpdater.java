@@ -37,7 +37,7 @@ public final class LocalDateUpdater implements j2.a_2 {
             // 1970-01-01.
             LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
             this.dateState.setValue(date);
-            t2.w_2.p(this.scope, null, 0, new DailyReportCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
+            t2.w_2.p(this.scope, null, 0, new ScrollToDateCoroutine(this.listState, this.records, date, this.zoneId, this.headerCount, null), 3);
         }
         // This runs on every call, whether a date was picked or not.
         this.pickerVisible.setValue(Boolean.FALSE);

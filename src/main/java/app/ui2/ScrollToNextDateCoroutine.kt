@@ -18,8 +18,8 @@ private suspend fun scrollToPickedDate(
     scrollToDate(listState, dates, date, zone!!, days)
 }
 
-/** The job DateSelectHandler (kind 3) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
-class YearlyReportCoroutine(
+/** The job DateSelectHandler (kind 1) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
+class ScrollToNextDateCoroutine(
     private val listState: z.u_2,
     private val dates: List<*>,
     private val date: LocalDate,
@@ -27,7 +27,7 @@ class YearlyReportCoroutine(
     private val days: Int,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = YearlyReportCoroutine(listState, dates, date, zone, days, completion)
+    override fun copy(completion: Continuation<Any?>) = ScrollToNextDateCoroutine(listState, dates, date, zone, days, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {

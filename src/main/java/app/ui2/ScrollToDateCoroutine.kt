@@ -9,28 +9,28 @@ import kotlin.coroutines.Continuation
 /** 滚动到 date 对应项 */
 private suspend fun scrollToPickedDate(
     listState: LazyListState,
-    dates: List<LocalDate>,
+    records: List<LocalDate>,
     date: LocalDate,
     zone: ZoneId?,
-    days: Int,
+    headerCount: Int,
 ) {
     // zone must be non-null here; null throws NullPointerException.
-    scrollToDate(listState, dates, date, zone!!, days)
+    scrollToDate(listState, records, date, zone!!, headerCount)
 }
 
-/** The job DateSelectHandler (kind 2) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
-class MonthlyReportCoroutine(
+/** The job DateSelectHandler (kind 0) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
+class ScrollToDateCoroutine(
     private val listState: z.u_2,
-    private val dates: List<*>,
+    private val records: List<*>,
     private val date: LocalDate,
     private val zone: ZoneId?,
-    private val days: Int,
+    private val headerCount: Int,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = MonthlyReportCoroutine(listState, dates, date, zone, days, completion)
+    override fun copy(completion: Continuation<Any?>) = ScrollToDateCoroutine(listState, records, date, zone, headerCount, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        scrollToPickedDate(listState.state, dates as List<LocalDate>, date, zone, days)
+        scrollToPickedDate(listState.state, records as List<LocalDate>, date, zone, headerCount)
     }
 }

@@ -7,30 +7,30 @@ import java.time.ZoneId
 import kotlin.coroutines.Continuation
 
 /** 滚动到 date 对应项 */
-private suspend fun DailyReportCoroutine(
+private suspend fun scrollToPickedDate(
     listState: LazyListState,
-    records: List<LocalDate>,
+    dates: List<LocalDate>,
     date: LocalDate,
     zone: ZoneId?,
-    headerCount: Int,
+    days: Int,
 ) {
     // zone must be non-null here; null throws NullPointerException.
-    scrollToDate(listState, records, date, zone!!, headerCount)
+    scrollToDate(listState, dates, date, zone!!, days)
 }
 
-/** The job DateSelectHandler (kind 0) launches for a picked date: runs [DailyReportCoroutine] as a real coroutine. */
-class DailyReportCoroutine(
+/** The job DateSelectHandler (kind 2) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
+class FilterScrollToPreviousDateCoroutine(
     private val listState: z.u_2,
-    private val records: List<*>,
+    private val dates: List<*>,
     private val date: LocalDate,
     private val zone: ZoneId?,
-    private val headerCount: Int,
+    private val days: Int,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = DailyReportCoroutine(listState, records, date, zone, headerCount, completion)
+    override fun copy(completion: Continuation<Any?>) = FilterScrollToPreviousDateCoroutine(listState, dates, date, zone, days, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        DailyReportCoroutine(listState.state, records as List<LocalDate>, date, zone, headerCount)
+        scrollToPickedDate(listState.state, dates as List<LocalDate>, date, zone, days)
     }
 }

@@ -18,8 +18,8 @@ private suspend fun scrollToPickedDate(
     scrollToDate(listState, dates, date, zone!!, days)
 }
 
-/** The job DateSelectHandler (kind 1) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
-class WeeklyReportCoroutine(
+/** The job DateSelectHandler (kind 3) launches for a picked date: runs [scrollToPickedDate] as a real coroutine. */
+class FilterScrollToNextDateCoroutine(
     private val listState: z.u_2,
     private val dates: List<*>,
     private val date: LocalDate,
@@ -27,7 +27,7 @@ class WeeklyReportCoroutine(
     private val days: Int,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = WeeklyReportCoroutine(listState, dates, date, zone, days, completion)
+    override fun copy(completion: Continuation<Any?>) = FilterScrollToNextDateCoroutine(listState, dates, date, zone, days, completion)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
