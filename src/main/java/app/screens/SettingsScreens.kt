@@ -82,7 +82,7 @@ fun LegalScreen(onBack: () -> Unit) {
     Scaffold(topBar = { Slot(ActionButtonContent(back, 4)) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Button(onClick = accept, modifier = Modifier.fillMaxWidth().testTag("legal_accept")) {
-                ComposeLambdasMain.S_one.invoke(this, currentComposer, 0)
+                ComposeLambdasMain.okLabel.invoke(this, currentComposer, 0)
             }
         }
     }

@@ -215,8 +215,8 @@ fun Content() {
                     TextButton(onClick = { pending.value = null }) { Text(stringResource(com.cynevan.android.R.string.settings_cancel)) }
                 }
             },
-            title = { Slot(ComposeLambdasMain.S_six) },
-            text = { Slot(ComposeLambdasMain.S_seven) },
+            title = { Slot(ComposeLambdasMain.deleteRecordTitle) },
+            text = { Slot(ComposeLambdasMain.deleteRecordMessage) },
             modifier = Modifier.testTag("delete_record_dialog"),
         )
     }

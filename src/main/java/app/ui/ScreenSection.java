@@ -76,7 +76,7 @@ public final class ScreenSection implements j2.e_2 {
                         }
                         actionClick = (j2.a_2) remembered;
                         composer.p(false);
-                        C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
+                        C2.f(actionClick, null, false, null, null, ComposeLambdasHome.clearIconSlot, composer, 196614, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.okLabel, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.cancelLabel, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.okLabel2, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.okLabel3, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (j2.a_2) remembered;
                     composer.p(false);
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.cancelLabel3, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

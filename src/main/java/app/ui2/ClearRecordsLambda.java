@@ -57,7 +57,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
 
         j2.a_2 clear = (j2.a_2)clearData;
         composer.p(false);
-        C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_eight, composer, 805306368, 510);
+        C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.clearRecordsLabel, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

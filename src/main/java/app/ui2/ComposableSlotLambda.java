@@ -98,7 +98,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     j2.a_2 spo2Action = (j2.a_2)newSpo2;
                     composer.p(false);
-                    S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.S_one, composer, 390, 0);
+                    S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.spo2HistoryCard, composer, 390, 0);
 
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
@@ -113,7 +113,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     j2.a_2 bpAction = (j2.a_2)newBp;
                     composer.p(false);
-                    S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.S_two, composer, 390, 0);
+                    S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.bpHistoryCard, composer, 390, 0);
 
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
                     d0.q_2 gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
@@ -126,7 +126,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     j2.a_2 gluAction = (j2.a_2)newGlu;
                     composer.p(false);
-                    S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.S_three, composer, 390, 0);
+                    S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.glucoseHistoryCard, composer, 390, 0);
 
                     // p(true) closes the group opened by U() above.
                     composer.p(true);

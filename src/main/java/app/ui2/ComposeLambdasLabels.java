@@ -1,25 +1,25 @@
 package app.ui2;
 
 /**
- * All seven wrap ScreenContents values and are created once at class initialization. Field names
- * do not match the numbering of the wrapped contents.
+ * All seven wrap ScreenContents values and are created once at class initialization. Each field
+ * is named after the content it wraps.
  */
 public abstract class ComposeLambdasLabels {
-    public static final Z.a_2 S_five;
-    public static final Z.a_2 S_four;
-    public static final Z.a_2 S_one;
-    public static final Z.a_2 S_seven;
-    public static final Z.a_2 S_six;
-    public static final Z.a_2 S_three;
-    public static final Z.a_2 S_two;
+    public static final Z.a_2 spo2Row;
+    public static final Z.a_2 bpRow;
+    public static final Z.a_2 spo2HistoryCard;
+    public static final Z.a_2 glucoseRow;
+    public static final Z.a_2 spo2TrendRow;
+    public static final Z.a_2 glucoseHistoryCard;
+    public static final Z.a_2 bpHistoryCard;
 
     static {
-        S_six = new Z.a_2(1034176567, ScreenContents.spo2TrendRow, false);
-        S_one = new Z.a_2(-959127584, ScreenContents.spo2HistoryCard, false);
-        S_three = new Z.a_2(1159923391, ScreenContents.glucoseHistoryCard, false);
-        S_five = new Z.a_2(-1432320290, ScreenContents.spo2Row, false);
-        S_four = new Z.a_2(-1002261931, ScreenContents.bpRow, false);
-        S_two = new Z.a_2(161319254, ScreenContents.bpHistoryCard, false);
-        S_seven = new Z.a_2(-2099870316, ScreenContents.glucoseRow, false);
+        spo2TrendRow = new Z.a_2(1034176567, ScreenContents.spo2TrendRow, false);
+        spo2HistoryCard = new Z.a_2(-959127584, ScreenContents.spo2HistoryCard, false);
+        glucoseHistoryCard = new Z.a_2(1159923391, ScreenContents.glucoseHistoryCard, false);
+        spo2Row = new Z.a_2(-1432320290, ScreenContents.spo2Row, false);
+        bpRow = new Z.a_2(-1002261931, ScreenContents.bpRow, false);
+        bpHistoryCard = new Z.a_2(161319254, ScreenContents.bpHistoryCard, false);
+        glucoseRow = new Z.a_2(-2099870316, ScreenContents.glucoseRow, false);
     }
 }

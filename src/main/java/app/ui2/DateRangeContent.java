@@ -73,7 +73,7 @@ public final class DateRangeContent implements j2.e_2 {
             }
             j2.a_2 dismissAction = (j2.a_2) dismissSlot;
             composer.p(false);
-            C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two,
+            C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.cancelLabel,
                     composer, 805306374, 510);
             // The confirm action captures six inputs and is rebuilt when any of them reports a
             // change or the slot is empty. A stale copy would confirm with an old range, headerCount or
@@ -100,7 +100,7 @@ public final class DateRangeContent implements j2.e_2 {
             }
             j2.a_2 confirmAction = (j2.a_2) confirmSlot;
             composer.p(false);
-            C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one,
+            C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.okLabel,
                     composer, 805306368, 510);
             composer.p(true);
         }

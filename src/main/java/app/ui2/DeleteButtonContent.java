@@ -56,7 +56,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     composer.p(false);
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
-                    C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, composer, 805306416, 508);
+                    C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.deleteConfirmLabel, composer, 805306416, 508);
                 } else {
                     composer.L();
                 }
@@ -80,7 +80,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                     }
                     j2.a_2 callback2 = (j2.a_2) cachedAction;
                     composer.p(false);
-                    C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_two, composer, 805306368, 510);
+                    C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.renameByIdSaveLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

@@ -55,7 +55,7 @@ public final class DeviceListContent implements j2.c_2 {
 
         lazyListScope.m.a(size, items);
 
-        z.h_2.P(lazyListScope, null, ComposeLambdasHome.S_two, 3);
+        z.h_2.P(lazyListScope, null, ComposeLambdasHome.addDeviceHint, 3);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         j2.c_2 onValueChange = (j2.c_2) onValueChangeSlot;
                         composer.p(false);
                         q2_2.b(queryText, onValueChange, searchModifier, false, false, null, null,
-                                ComposeLambdasHome.S_three, ComposeLambdasHome.S_four,
+                                ComposeLambdasHome.queryHint, ComposeLambdasHome.searchIconSlot,
                                 Z.f_2.b(-101175325, new ScreenSection(query, 1), composer), null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 918553008, 12582912, 0,
                                 8256632);
@@ -320,7 +320,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                     null, composer, 199680, 0, 131026);
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_legal"), onLegalClick,
-                                    ComposeLambdasSettings.S_one, composer, 390, 0);
+                                    ComposeLambdasSettings.legalRow, composer, 390, 0);
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
@@ -328,7 +328,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,
-                                ComposeLambdasMain.S_five, composer, 390, 2);
+                                ComposeLambdasMain.versionRow, composer, 390, 2);
                         composer.Q(-731492327);
                         // The changelog row is added only when a callback was supplied, and it has
                         // no header of its own.
@@ -336,7 +336,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         if (onChangelogClick != null) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),
-                                    onChangelogClick, ComposeLambdasSettings.S_two, composer, 390, 0);
+                                    onChangelogClick, ComposeLambdasSettings.changelogRow, composer, 390, 0);
                         }
                         composer.p(false);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));

@@ -75,7 +75,7 @@ public final class HistoryScreenContent implements j2.e_2 {
 
                 j2.a_2 confirm = (j2.a_2) cached;
                 composer.p(false);
-                C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_three, composer, 805306368, 510);
+                C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.datePickerOkLabel, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 1:{
@@ -101,7 +101,7 @@ public final class HistoryScreenContent implements j2.e_2 {
 
                 j2.a_2 clear = (j2.a_2) cached;
                 composer.p(false);
-                C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_four, composer, 805306368, 510);
+                C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.deleteRecordLabel, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             default:{
@@ -130,7 +130,7 @@ public final class HistoryScreenContent implements j2.e_2 {
                 // Only this branch passes a modifier, tagged "home_device_rename", so its mask
                 // constants differ from the other two branches.
                 d0.q_2 renameModifier = androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename");
-                C2.h(rename, renameModifier, false, null, null, null, null, null, null, ComposeLambdasCharts.S_one, composer, 805306416, 508);
+                C2.h(rename, renameModifier, false, null, null, null, null, null, null, ComposeLambdasCharts.renameConfirmLabel, composer, 805306416, 508);
                 return kotlin.Unit.INSTANCE;
             }
         }

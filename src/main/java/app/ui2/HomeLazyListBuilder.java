@@ -62,7 +62,7 @@ public final class HomeLazyListBuilder implements j2.c_2 {
     public final Object k(Object listArg) {
         z.h_2 listScope = (z.h_2) listArg;
         // Item keys are fixed strings, so each of these items appears once per list.
-        z.h_2.P(listScope, "title", ComposeLambdasMain.S_twelve, 2);
+        z.h_2.P(listScope, "title", ComposeLambdasMain.dataTitle, 2);
         MeasureSectionLambda deviceBar = new MeasureSectionLambda(this.filterTitle, this.filterEntries, this.scope, this.listState, this.deviceState);
         // Each Z.a_2 wrapper gets its own fixed number. Keep them distinct when adding items.
         z.h_2.P(listScope, "device_bar", new Z.a_2(1372049061, deviceBar, true), 2);

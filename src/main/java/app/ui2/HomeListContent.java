@@ -37,7 +37,7 @@ public final class HomeListContent implements j2.c_2 {
     @Override
     public final Object k(Object listArg) {
         z.h_2 listScope = (z.h_2) listArg;
-        z.h_2.P(listScope, "list_title", ComposeLambdasMain.S_eleven, 2);
+        z.h_2.P(listScope, "list_title", ComposeLambdasMain.recordsHeading, 2);
         // deviceState is read once while the list content is built, not per row.
         String selectedDevice = (String) this.deviceState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(this.zoneId);

@@ -232,9 +232,9 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) rememberedChange;
                     composer.p(false);
-                    Z.a_2 labelSlot = ComposeLambdasMain.S_sixteen;
-                    Z.a_2 leadingIconSlot = ComposeLambdasMain.S_seventeen;
-                    Z.a_2 trailingIconSlot = ComposeLambdasMain.S_eighteen;
+                    Z.a_2 labelSlot = ComposeLambdasMain.deviceLabel;
+                    Z.a_2 leadingIconSlot = ComposeLambdasMain.devicesIconSlot;
+                    Z.a_2 trailingIconSlot = ComposeLambdasMain.expandIconSlot;
                     q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, labelSlot, null, leadingIconSlot, trailingIconSlot, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 907567152, 0, 0, 4193448);
                     // Unboxing needs a non-null Boolean in stateHolder; any other content throws.
                     boolean expanded = (Boolean) this.stateHolder.getValue();

@@ -216,7 +216,7 @@ public final class OximeterCardContent implements j2.f_2 {
         }
         j2.a_2 onClick = (j2.a_2) remembered;
         composer.p(false);
-        C2.f(onClick, null, false, null, null, ComposeLambdasMain.S_fifteen, composer, 196608, 30);
+        C2.f(onClick, null, false, null, null, ComposeLambdasMain.deleteIconSlot, composer, 196608, 30);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

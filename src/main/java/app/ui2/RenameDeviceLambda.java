@@ -53,7 +53,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
             j2.a_2 callback = (j2.a_2) remembered;
             composer.p(false);
             C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_rename"), false, null, null,
-                    null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);
+                    null, null, null, null, ComposeLambdasDetail.renameSaveLabel, composer, 805306416, 508);
         }
 
         return kotlin.Unit.INSTANCE;
