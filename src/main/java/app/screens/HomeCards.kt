@@ -244,7 +244,7 @@ fun DevicePicker(title: String, options: List<*>, selected: String?, onSelect: j
     }
 }
 
-/** The device filter's menu (DeviceConfig): every device under [title], then one item per entry. */
+/** The device filter's menu (DeviceFilterMenuContent): every device under [title], then one item per entry. */
 @Composable
 fun DevicePickerItems(options: List<*>, title: String, onSelect: j2.c_2, expanded: androidx.compose.runtime.MutableState<Any?>) {
     DropdownMenuItem(

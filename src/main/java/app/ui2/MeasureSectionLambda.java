@@ -42,7 +42,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
 
     /**
      * caseIndex 1: stateHolder must hold a Boolean expanded flag, and title is passed on to
-     * DeviceConfig.
+     * DeviceFilterMenuContent.
      */
     public MeasureSectionLambda(String selectedLabel, androidx.compose.runtime.MutableState expanded, List labels, String title, j2.c_2 onSelected) {
         this.caseIndex = 1;
@@ -248,9 +248,9 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     }
                     j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
                     composer.p(false);
-                    // DeviceConfig receives the label list, the title, the selection callback and
+                    // DeviceFilterMenuContent receives the label list, the title, the selection callback and
                     // the same expanded state used above.
-                    Z.a_2 menuContent = Z.f_2.b(812755503, new DeviceConfig((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
+                    Z.a_2 menuContent = Z.f_2.b(812755503, new DeviceFilterMenuContent((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
                     // Bits of changed are shifted into bits 4–6. For example changed = 18 gives 144 & 112 =
                     // 16, and 6 | 16 = 22.
                     int snapshot = 6 | ((changed << 3) & 112);

@@ -7,13 +7,13 @@ import java.util.List;
  * the title, then one item per FilterEntry; a pick hands the entry's name to onSelect and closes the
  * menu through the expanded state.
  */
-public final class DeviceConfig implements j2.f_2 {
+public final class DeviceFilterMenuContent implements j2.f_2 {
     public final List options;
     public final String title;
     public final j2.c_2 onSelect;
     public final androidx.compose.runtime.MutableState expanded;
 
-    public DeviceConfig(List options, String title, j2.c_2 onSelect, androidx.compose.runtime.MutableState expanded) {
+    public DeviceFilterMenuContent(List options, String title, j2.c_2 onSelect, androidx.compose.runtime.MutableState expanded) {
         this.options = options;
         this.title = title;
         this.onSelect = onSelect;
