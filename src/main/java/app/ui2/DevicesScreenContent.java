@@ -20,8 +20,10 @@ import java.util.List;
 public final class DevicesScreenContent implements j2.f_2 {
     /**
      * Field names follow variant 0. Variant 2 reuses items for the legal click callback,
-     * sheetState for the changelog callback, navigator for the AlarmSettingsViewModel and
-     * settingsCallbacks for the LocaleViewModel.
+     * sheetState for the changelog callback, addedMessage for the AlarmSettingsViewModel and
+     * alreadySavedMessage for the LocaleViewModel. It also puts the rename id in searchText, the
+     * delete target in isScanning, the rename text in savedCards, the alarm settings in messageState
+     * and the language state in onOpenDevice.
      */
     public final int variant;
     public final float padding;
@@ -30,40 +32,40 @@ public final class DevicesScreenContent implements j2.f_2 {
     public final androidx.compose.runtime.MutableState searchText;
     public final DevicesViewModel viewModel;
     public final androidx.compose.runtime.MutableState isScanning;
-    public final androidx.compose.runtime.MutableState filterState;
-    public final Object navigator;
-    public final androidx.compose.runtime.MutableState pendingState;
-    public final Object settingsCallbacks;
-    public final Object languageState;
+    public final androidx.compose.runtime.MutableState savedCards;
+    public final Object addedMessage;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final Object alreadySavedMessage;
+    public final Object onOpenDevice;
 
     /**
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
-    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, androidx.compose.runtime.MutableState searchText,
-            DevicesViewModel viewModel, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState,
-            AlarmSettingsViewModel alarmSettingsViewModel, androidx.compose.runtime.MutableState pendingState, LocaleViewModel localeViewModel,
-            androidx.compose.runtime.MutableState languageState) {
+    public DevicesScreenContent(float padding, j2.a_2 onLegalClick, j2.a_2 onChangelogClick, androidx.compose.runtime.MutableState renameId,
+            DevicesViewModel viewModel, androidx.compose.runtime.MutableState deleteTarget, androidx.compose.runtime.MutableState renameText,
+            AlarmSettingsViewModel alarmSettingsViewModel, androidx.compose.runtime.MutableState alarmSettings, LocaleViewModel localeViewModel,
+            androidx.compose.runtime.MutableState language) {
         variant = 2;
         this.padding = padding;
         this.items = onLegalClick;
         this.sheetState = onChangelogClick;
-        this.searchText = searchText;
+        this.searchText = renameId;
         this.viewModel = viewModel;
-        this.isScanning = isScanning;
-        this.filterState = filterState;
-        this.navigator = alarmSettingsViewModel;
-        this.pendingState = pendingState;
-        this.settingsCallbacks = localeViewModel;
-        this.languageState = languageState;
+        this.isScanning = deleteTarget;
+        this.savedCards = renameText;
+        this.addedMessage = alarmSettingsViewModel;
+        this.messageState = alarmSettings;
+        this.alreadySavedMessage = localeViewModel;
+        this.onOpenDevice = language;
     }
 
     /**
      * Used for variants 0 and 1. Those branches cast items to List, sheetState to P.s_2 and
-     * navigator and settingsCallbacks to String, so they must only come from this constructor.
+     * addedMessage and alreadySavedMessage to String, so they must only come from this constructor.
      */
     public DevicesScreenContent(float padding, List devices, DevicesViewModel viewModel, P.s_2 refreshState,
-            androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState filterState, String navigator, j2.c_2 languageState,
-            String settingsCallbacks, androidx.compose.runtime.MutableState pendingState, int variant) {
+            androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState isScanning, androidx.compose.runtime.MutableState savedCards, String addedMessage, j2.c_2 onOpenDevice,
+            String alreadySavedMessage, androidx.compose.runtime.MutableState messageState, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.items = devices;
@@ -71,11 +73,11 @@ public final class DevicesScreenContent implements j2.f_2 {
         this.sheetState = refreshState;
         this.searchText = searchText;
         this.isScanning = isScanning;
-        this.filterState = filterState;
-        this.navigator = navigator;
-        this.languageState = languageState;
-        this.settingsCallbacks = settingsCallbacks;
-        this.pendingState = pendingState;
+        this.savedCards = savedCards;
+        this.addedMessage = addedMessage;
+        this.onOpenDevice = onOpenDevice;
+        this.alreadySavedMessage = alreadySavedMessage;
+        this.messageState = messageState;
     }
 
     /**
@@ -185,19 +187,19 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         j2.a_2 onRefresh = (j2.a_2) onRefreshSlot;
                         composer.p(false);
-                        String navigatorValue = (String) this.navigator;
-                        j2.c_2 languageCallback = (j2.c_2) this.languageState;
-                        String settingsValue = (String) settingsCallbacks;
-                        androidx.compose.runtime.MutableState pending = this.pendingState;
-                        // Every row receives the same filter, scanning and pending state as the
+                        String addedMessage = (String) this.addedMessage;
+                        j2.c_2 onOpenDevice = (j2.c_2) this.onOpenDevice;
+                        String alreadySavedMessage = (String) this.alreadySavedMessage;
+                        androidx.compose.runtime.MutableState messageState = this.messageState;
+                        // Every row receives the same saved cards, scanning and message state as the
                         // surrounding screen.
-                        Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListPullRefreshContent(devices, filterState, viewModel,
-                                navigatorValue, languageCallback, settingsValue, scanning, pending), composer);
+                        Z.a_2 listContent = Z.f_2.b(-1691637856, new DeviceListPullRefreshContent(devices, savedCards, viewModel,
+                                addedMessage, onOpenDevice, alreadySavedMessage, scanning, messageState), composer);
                         P.h_2.a(false, onRefresh, listModifier, (P.s_2) sheetState, null, null, listContent, composer,
                                 1572870);
                         // A null pending message shows nothing. The group is opened and closed
                         // either way, so the slot layout stays the same.
-                        String message = (String) pending.getValue();
+                        String message = (String) messageState.getValue();
                         composer.Q(474361646);
                         if (message != null) {
                             long messageColor = AppColors.progressColor;
@@ -232,8 +234,8 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // variant 1 needs the List constructor too.
                         AdaptiveLayout.AdaptiveContent(contentModifier, 840,
                                 (kotlin.jvm.functions.Function3) Z.f_2.b(1865851760, new DevicesScreenContent(padding, (List) items, viewModel,
-                                        (P.s_2) sheetState, searchText, isScanning, filterState, (String) navigator,
-                                        (j2.c_2) languageState, (String) settingsCallbacks, pendingState, 0), composer),
+                                        (P.s_2) sheetState, searchText, isScanning, savedCards, (String) addedMessage,
+                                        (j2.c_2) onOpenDevice, (String) alreadySavedMessage, messageState, 0), composer),
                                 composer, 432, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -283,20 +285,20 @@ public final class DevicesScreenContent implements j2.f_2 {
                         float itemSpacing = 8;
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 devicesModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_devices");
-                        // The devices section gets the search, scanning and filter state, not the
+                        // The devices section gets the rename id, delete target and rename text, not the
                         // device list.
                         S.E_2.d(devicesModifier, null, Z.f_2.b(666634608,
-                                new SettingsDevicesContent(searchText, viewModel, isScanning, filterState), composer),
+                                new SettingsDevicesContent(searchText, viewModel, isScanning, savedCards), composer),
                                 composer, 390, 2);
                         b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.alarm_title, composer), null, textColor,
                                 S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 alarmsModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_alarms");
-                        // navigator holds the AlarmSettingsViewModel only when this instance came
+                        // addedMessage holds the AlarmSettingsViewModel only when this instance came
                         // from the settings constructor.
                         S.E_2.d(alarmsModifier, null, Z.f_2.b(-102568857,
-                                new AppCardContent((AlarmSettingsViewModel) navigator, 3, pendingState), composer),
+                                new AppCardContent((AlarmSettingsViewModel) addedMessage, 3, messageState), composer),
                                 composer, 390, 2);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
                         b3.b(u0.c_2.J(com.cynevan.android.R.string.select_language, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
@@ -304,7 +306,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         d0.q_2 languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
                         S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
-                                new AppCardContent((LocaleViewModel) settingsCallbacks, 4, (androidx.compose.runtime.MutableState) languageState),
+                                new AppCardContent((LocaleViewModel) alreadySavedMessage, 4, (androidx.compose.runtime.MutableState) onOpenDevice),
                                 composer), composer, 390, 2);
                         // This group opens and closes with nothing inside it, but it still takes a
                         // slot, so removing it shifts the groups after it.
