@@ -441,7 +441,7 @@ fun MeasureScreen(
     val alarmViewModel = viewModel<AlarmSettingsViewModel>()
     val devicesViewModel = viewModel<DevicesViewModel>()
     val uiState = deviceViewModel.uiState.collectAsState()
-    val measurements = deviceViewModel.saving.collectAsState()
+    val saving = deviceViewModel.saving.collectAsState()
     val alarmSettings = alarmViewModel.settings.collectAsState()
     val scope = rememberCoroutineScope()
     val statusMessage = remember { mutableStateOf<String?>(null) }
@@ -496,7 +496,7 @@ fun MeasureScreen(
             showDialog,
             alarmSettings,
             chartHeightDp,
-            measurements,
+            saving,
             statusMessage,
         )
     }

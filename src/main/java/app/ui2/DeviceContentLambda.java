@@ -27,7 +27,7 @@ public final class DeviceContentLambda implements j2.f_2 {
     public final androidx.compose.runtime.MutableState nameState;
     public final SavedDevice device;
     public final boolean showWarning;
-    public final boolean showInfo;
+    public final boolean showAlarm;
     public final Integer spo2Value;
     public final Integer pulseValue;
     public final y2.d_2 coroutineScope;
@@ -36,7 +36,7 @@ public final class DeviceContentLambda implements j2.f_2 {
     public final androidx.compose.runtime.MutableState renameText;
     public final androidx.compose.runtime.MutableState showRenameDialog;
     public final androidx.compose.runtime.MutableState rangeState;
-    public final int windowSize;
+    public final int chartHeightDp;
     public final androidx.compose.runtime.MutableState showSubtitle;
     public final androidx.compose.runtime.MutableState helperState;
 
@@ -45,7 +45,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             androidx.compose.runtime.MutableState nameState,
             SavedDevice device,
             boolean showWarning,
-            boolean showInfo,
+            boolean showAlarm,
             Integer spo2Value,
             Integer pulseValue,
             y2.d_2 coroutineScope,
@@ -54,14 +54,14 @@ public final class DeviceContentLambda implements j2.f_2 {
             androidx.compose.runtime.MutableState renameText,
             androidx.compose.runtime.MutableState showRenameDialog,
             androidx.compose.runtime.MutableState rangeState,
-            int windowSize,
+            int chartHeightDp,
             androidx.compose.runtime.MutableState showSubtitle,
             androidx.compose.runtime.MutableState helperState) {
         this.horizontalPadding = horizontalPadding;
         this.nameState = nameState;
         this.device = device;
         this.showWarning = showWarning;
-        this.showInfo = showInfo;
+        this.showAlarm = showAlarm;
         this.spo2Value = spo2Value;
         this.pulseValue = pulseValue;
         this.coroutineScope = coroutineScope;
@@ -70,7 +70,7 @@ public final class DeviceContentLambda implements j2.f_2 {
         this.renameText = renameText;
         this.showRenameDialog = showRenameDialog;
         this.rangeState = rangeState;
-        this.windowSize = windowSize;
+        this.chartHeightDp = chartHeightDp;
         this.showSubtitle = showSubtitle;
         this.helperState = helperState;
     }
@@ -168,7 +168,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     composer,
                     0,
                     0);
-            // showWarning wins over showInfo. When neither is set, an empty Q/p pair is still
+            // showWarning wins over showAlarm. When neither is set, an empty Q/p pair is still
             // emitted.
             boolean showWarning = this.showWarning;
             if (showWarning) {
@@ -179,7 +179,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 b3.b(warningText, null, warningColor, HomeUiHelpers.spToPackedLong(14), null, warningWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.p(false);
-            } else if (showInfo) {
+            } else if (showAlarm) {
                 composer.Q(-1324063357);
                 String infoText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.alarm_triggered, composer);
                 long infoColor = AppColors.error;
@@ -290,7 +290,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             }
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
             HomeUiHelpers.ContentCard(null, null,
-                    Z.f_2.b(1764761846, new VitalsListContent(windowSize, device, uiState), composer),
+                    Z.f_2.b(1764761846, new VitalsListContent(chartHeightDp, device, uiState), composer),
                     composer, 384, 3);
             composer.Q(234517866);
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a

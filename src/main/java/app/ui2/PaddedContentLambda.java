@@ -28,7 +28,7 @@ public final class PaddedContentLambda implements j2.f_2 {
     public final androidx.compose.runtime.MutableState showDialog;
     public final androidx.compose.runtime.MutableState alarmSettings;
     public final int chartHeightDp;
-    public final androidx.compose.runtime.MutableState measurements;
+    public final androidx.compose.runtime.MutableState saving;
     public final androidx.compose.runtime.MutableState statusMessage;
 
     public PaddedContentLambda(
@@ -47,7 +47,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             androidx.compose.runtime.MutableState showDialog,
             androidx.compose.runtime.MutableState alarmSettings,
             int chartHeightDp,
-            androidx.compose.runtime.MutableState measurements,
+            androidx.compose.runtime.MutableState saving,
             androidx.compose.runtime.MutableState statusMessage) {
         this.windowSizeClass = windowSizeClass;
         this.horizontalPadding = horizontalPadding;
@@ -64,7 +64,7 @@ public final class PaddedContentLambda implements j2.f_2 {
         this.showDialog = showDialog;
         this.alarmSettings = alarmSettings;
         this.chartHeightDp = chartHeightDp;
-        this.measurements = measurements;
+        this.saving = saving;
         this.statusMessage = statusMessage;
     }
 
@@ -89,7 +89,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             y2.d_2 coroutineScope = this.coroutineScope;
             DeviceViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState uiState = this.uiState;
-            androidx.compose.runtime.MutableState measurements = this.measurements;
+            androidx.compose.runtime.MutableState saving = this.saving;
             androidx.compose.runtime.MutableState statusMessage = this.statusMessage;
             float horizontalPadding = this.horizontalPadding;
             androidx.compose.runtime.MutableState deviceName = this.deviceName;
@@ -101,7 +101,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             androidx.compose.runtime.MutableState showDialog = this.showDialog;
             int chartHeightDp = this.chartHeightDp;
             // Arguments are positional, and DeviceContentLambda names several of them otherwise.
-            // uiState must hold DeviceUiState, alarmSettings RangeSettings, measurements a Boolean,
+            // uiState must hold DeviceUiState, alarmSettings AlarmSettings, saving a Boolean,
             // and statusMessage a String or null.
             AdaptiveLayout.AdaptiveContent(contentModifier, maxWidth, Z.f_2.b(
                     -1070434004,
@@ -120,7 +120,7 @@ public final class PaddedContentLambda implements j2.f_2 {
                             showDialog,
                             alarmSettings,
                             chartHeightDp,
-                            measurements,
+                            saving,
                             statusMessage
                     ),
                     composer

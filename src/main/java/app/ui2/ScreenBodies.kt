@@ -86,7 +86,7 @@ fun MeasureContent(
     showDialog: MutableState<Boolean>,
     alarmSettings: State<*>,
     chartHeightDp: Int,
-    measurements: State<*>,
+    saving: State<*>,
     statusMessage: MutableState<String?>,
 ) {
     PaddedContentLambda(
@@ -105,7 +105,7 @@ fun MeasureContent(
         showDialog.standIn(),
         alarmSettings.standIn(),
         chartHeightDp,
-        measurements.standIn(),
+        saving.standIn(),
         statusMessage.standIn(),
     ).invoke(padding, currentComposer, 0)
 }
