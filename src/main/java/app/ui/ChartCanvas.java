@@ -136,7 +136,7 @@ public final class ChartCanvas implements j2.c_2 {
                     // Filled segments take one of three colours by position. For count 5, segment
                     // 0 takes the lowest colour, segments 1 and 2 the middle one, and segments 3
                     // and 4 IconTint.barHigh.
-                    long color = bar < filled ? bar >= (this.count * 2) / 3 ? IconTint.barHigh : bar >= this.count / 3 ? K.d(4286893078L) : K.d(4294286859L) : K.d(4293257195L);
+                    long color = bar < filled ? bar >= (this.count * 2) / 3 ? IconTint.barHigh : bar >= this.count / 3 ? K.d(4286893078L) : IconTint.warning : IconTint.gridLine;
                     m0.d_2.p0(drawScope, color, TileBuilder.offsetOf(0.0f, top), TileBuilder.sizeOf(j0.f_2.d(drawScope.h()), barHeight), HomeUiHelpers.packFloatPair(drawScope.Q(2.0f), drawScope.Q(2.0f)), null, 240);
                 }
                 result = kotlin.Unit.INSTANCE;
