@@ -6,7 +6,7 @@ import app.ble.ProfileKey;
  * Captures every argument of S.G_2.h and forwards them unchanged on each call to i; only the
  * composer comes from the caller.
  */
-public final class MeasureScreenContent2 implements j2.e_2 {
+public final class MeasureScreenWrapper implements j2.e_2 {
 
     public final String title;
     public final ProfileKey deviceType;
@@ -17,7 +17,7 @@ public final class MeasureScreenContent2 implements j2.e_2 {
     public final j2.h_2 saveReading;
     public final int changedBits;
 
-    public MeasureScreenContent2(String title, ProfileKey deviceType, j2.a_2 onBack, j2.a_2 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, int changedBits) {
+    public MeasureScreenWrapper(String title, ProfileKey deviceType, j2.a_2 onBack, j2.a_2 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, j2.h_2 saveReading, int changedBits) {
         this.title = title;
         this.deviceType = deviceType;
         this.onBack = onBack;
