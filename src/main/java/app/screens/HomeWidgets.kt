@@ -332,7 +332,7 @@ fun HistoryHubScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
 
 /**
  * The saved devices (S.G_2.a, tab/devices): the grid of app.ui2.HomeHeaderContent, with the tile
- * menu's rename and delete dialogs (app.ui2.HistoryScreenContent and DeleteButtonContent confirm
+ * menu's rename and delete dialogs (app.ui2.ConfirmButtonContent and DeleteButtonContent confirm
  * them). A tile opens its device with [onOpenDevice]; the add tile calls [onAddDevice].
  */
 @Composable
@@ -358,7 +358,7 @@ fun DevicesTab(onAddDevice: () -> Unit, onOpenDevice: (Any?) -> Unit) {
     key(cards.isEmpty()) { Slot(Unit, header) }
     val renaming = renameTarget.value
     if (renaming != null) {
-        val confirm = app.ui2.HistoryScreenContent(viewModel, renaming, renameText.standIn(), renameTarget.standIn())
+        val confirm = app.ui2.ConfirmButtonContent(viewModel, renaming, renameText.standIn(), renameTarget.standIn())
         RenameDialog(renaming.displayName, renameText, "home_rename_field", confirm) { renameTarget.value = null }
     }
     deleteTarget.value?.let { DeleteDialog(it.displayName, viewModel, it, deleteTarget) }

@@ -31,7 +31,7 @@ import app.ui2.ComposableSlotLambda
 import app.ui2.ComposeLambdasMain
 import app.ui2.DateInitializer
 import app.ui2.DateRangeContent
-import app.ui2.HistoryScreenContent
+import app.ui2.ConfirmButtonContent
 import app.ui2.HomeContent
 import app.ui2.ReadingListBuilder
 import app.ui2.standIn
@@ -141,7 +141,7 @@ fun NavigationHost(navController: D1.D_2, modifier: Modifier) {
  * records of the device the filter picks, a day at a time, in HomeContent (filter, date bar,
  * SpO2 and pulse charts of the day, the records), under pull-to-refresh. The date bar's picker is a
  * DatePickerDialog (DateRangeContent); a record's delete icon opens the delete dialog over its id,
- * which deletes that record (HistoryScreenContent) or clears today's records (ClearRecordsLambda).
+ * which deletes that record (ConfirmButtonContent) or clears today's records (ClearRecordsLambda).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -206,7 +206,7 @@ fun Content() {
         AlertDialog(
             onDismissRequest = { pending.value = null },
             confirmButton = {
-                Slot(HistoryScreenContent(application, recordId, pending.standIn(), StandIns.`in`(refreshCounter) as androidx.compose.runtime.MutableIntState))
+                Slot(ConfirmButtonContent(application, recordId, pending.standIn(), StandIns.`in`(refreshCounter) as androidx.compose.runtime.MutableIntState))
             },
             dismissButton = {
                 Row {

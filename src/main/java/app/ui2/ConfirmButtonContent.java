@@ -7,46 +7,47 @@ import com.cynevan.android.CyneVanApp;
 import model.health.SavedDevice;
 
 /**
- * One content lambda serves three call sites. The variant picks the body that runs and fixes how
- * the four param fields are read back. The first constructor sets variant 0, the third sets 1 and
+ * One content lambda serves three call sites: the confirm button of the date picker, of the record
+ * delete and of the device rename dialog. The variant picks the body that runs and fixes how
+ * the four fields are read back. The first constructor sets variant 0, the third sets 1 and
  * the second sets 2.
  */
-public final class HistoryScreenContent implements j2.e_2 {
+public final class ConfirmButtonContent implements j2.e_2 {
     public final int variant;
 
-    public final Object param0;
-    public final androidx.compose.runtime.MutableState param1;
-    public final Object param2;
-    public final Object param3;
+    public final Object owner;
+    public final androidx.compose.runtime.MutableState target;
+    public final Object holder;
+    public final Object holder2;
 
-    public HistoryScreenContent(N.g1_2 datePicker, androidx.compose.runtime.MutableState currentDate, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pickedDate) {
+    public ConfirmButtonContent(N.g1_2 datePicker, androidx.compose.runtime.MutableState currentDate, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pickedDate) {
         this.variant = 0;
-        this.param0 = datePicker;
-        this.param1 = currentDate;
-        this.param2 = showPicker;
-        this.param3 = pickedDate;
+        this.owner = datePicker;
+        this.target = currentDate;
+        this.holder = showPicker;
+        this.holder2 = pickedDate;
     }
     /**
-     * The fields are filled in a different order here. The device goes in param3 and renameText in
-     * param1, which matches the casts in the default branch.
+     * The fields are filled in a different order here. The device goes in holder2 and renameText in
+     * target, which matches the casts in the default branch.
      */
-    public HistoryScreenContent(DevicesViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState renameTarget) {
+    public ConfirmButtonContent(DevicesViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState renameTarget) {
         this.variant = 2;
-        this.param0 = viewModel;
-        this.param3 = device;
-        this.param1 = renameText;
-        this.param2 = renameTarget;
+        this.owner = viewModel;
+        this.holder2 = device;
+        this.target = renameText;
+        this.holder = renameTarget;
     }
     /**
-     * recordId goes in param2 and the counter in param3, because case 1 casts them from those
+     * recordId goes in holder and the counter in holder2, because case 1 casts them from those
      * fields.
      */
-    public HistoryScreenContent(CyneVanApp app, String recordId, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableIntState refreshCounter) {
+    public ConfirmButtonContent(CyneVanApp app, String recordId, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableIntState refreshCounter) {
         this.variant = 1;
-        this.param0 = app;
-        this.param2 = recordId;
-        this.param1 = pendingState;
-        this.param3 = refreshCounter;
+        this.owner = app;
+        this.holder = recordId;
+        this.target = pendingState;
+        this.holder2 = refreshCounter;
     }
 
     @Override
@@ -62,14 +63,14 @@ public final class HistoryScreenContent implements j2.e_2 {
                 }
 
                 composer.Q(679646841);
-                N.g1_2 datePicker = (N.g1_2) this.param0;
+                N.g1_2 datePicker = (N.g1_2) this.owner;
                 boolean pickerChanged = composer.f(datePicker);
                 Object cached = composer.G();
 
                 // The ActionHandler is rebuilt only if datePicker changed or the slot read by G()
                 // holds R.l_2.a. Otherwise the stored handler is reused.
                 if (pickerChanged || cached == R.l_2.a) {
-                    cached = new ActionHandler(datePicker, this.param1, (androidx.compose.runtime.MutableState) this.param2, (androidx.compose.runtime.MutableState) this.param3);
+                    cached = new ActionHandler(datePicker, this.target, (androidx.compose.runtime.MutableState) this.holder, (androidx.compose.runtime.MutableState) this.holder2);
                     composer.a0(cached);
                 }
 
@@ -86,16 +87,16 @@ public final class HistoryScreenContent implements j2.e_2 {
                 }
 
                 composer.Q(1924541258);
-                CyneVanApp app = (CyneVanApp) this.param0;
+                CyneVanApp app = (CyneVanApp) this.owner;
                 boolean appChanged = composer.h(app);
-                String recordId = (String) this.param2;
+                String recordId = (String) this.holder;
                 // Bitwise | rather than || means the composer is queried for both app and recordId
                 // on every pass.
                 boolean invalid = appChanged | composer.f(recordId);
                 Object cached = composer.G();
 
                 if (invalid || cached == R.l_2.a) {
-                    cached = new ActionHandler(app, recordId, this.param1, (androidx.compose.runtime.MutableIntState) this.param3);
+                    cached = new ActionHandler(app, recordId, this.target, (androidx.compose.runtime.MutableIntState) this.holder2);
                     composer.a0(cached);
                 }
 
@@ -112,16 +113,16 @@ public final class HistoryScreenContent implements j2.e_2 {
                 }
 
                 composer.Q(867787945);
-                DevicesViewModel viewModel = (DevicesViewModel) this.param0;
+                DevicesViewModel viewModel = (DevicesViewModel) this.owner;
                 boolean viewModelChanged = composer.h(viewModel);
-                SavedDevice device = (SavedDevice) this.param3;
+                SavedDevice device = (SavedDevice) this.holder2;
                 boolean invalid = viewModelChanged | composer.f(device);
                 Object cached = composer.G();
 
                 if (invalid || cached == R.l_2.a) {
                     // The trailing 3 selects a different ActionHandler constructor. Both viewModel
                     // and device key the cached instance.
-                    cached = new ActionHandler(viewModel, device, this.param1, (androidx.compose.runtime.MutableState) this.param2, 3);
+                    cached = new ActionHandler(viewModel, device, this.target, (androidx.compose.runtime.MutableState) this.holder, 3);
                     composer.a0(cached);
                 }
 
