@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 /*
- * The small action composables that app.ui2's restart lambdas (ParamBoundContent,
+ * The small action composables that app.ui2's restart lambdas (LabeledActionWrapper,
  * ComposableSwitchLambda) call on ComposeHelpersKt: a labelled action, and pairs of a dismissing (first)
  * and a confirming (second) action, with the platform's Cancel and OK labels.
  */

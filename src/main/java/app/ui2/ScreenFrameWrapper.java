@@ -4,7 +4,7 @@ package app.ui2;
  * Recomposition entry that calls S.E_2.t again with the captured arguments. The changed value in
  * changedArg is ignored.
  */
-public final class HomeContentWrapper implements j2.e_2 {
+public final class ScreenFrameWrapper implements j2.e_2 {
     public final String title;
     public final j2.a_2 onBack;
     public final j2.e_2 content;
@@ -12,7 +12,7 @@ public final class HomeContentWrapper implements j2.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public HomeContentWrapper(String title, j2.a_2 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
+    public ScreenFrameWrapper(String title, j2.a_2 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;
@@ -24,12 +24,12 @@ public final class HomeContentWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        HomeUiCall.render(this, composer);
+        ScreenFrameCall.render(this, composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class HomeUiCall {
-        static void render(HomeContentWrapper wrapper, R.p_2 composer) {
+    private static final class ScreenFrameCall {
+        static void render(ScreenFrameWrapper wrapper, R.p_2 composer) {
             // flags | 1 sets the lowest bit before R.d_2.W. For example, 6 becomes 7. defaultFlags
             // is passed through unchanged.
             S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, composer, R.d_2.W(wrapper.flags | 1), wrapper.defaultFlags);

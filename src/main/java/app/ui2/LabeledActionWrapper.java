@@ -6,13 +6,13 @@ import app.screens.ComposeHelpersKt;
  * Both variant branches call LabeledAction with the same label and onClick, so variant does not
  * change behaviour.
  */
-public final class ParamBoundContent implements j2.e_2 {
+public final class LabeledActionWrapper implements j2.e_2 {
     public final int variant;
     public final String label;
     public final j2.a_2 onClick;
     public final int changed;
 
-    public ParamBoundContent(String label, j2.a_2 onClick, int changed, int variant) {
+    public LabeledActionWrapper(String label, j2.a_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class DeviceTileContent implements j2.e_2 {
+public final class SectionTitleWrapper implements j2.e_2 {
     public final j2.c_2 onAdd;
     public final int style;
     public final String title;
     public final int changed;
 
-    public DeviceTileContent(String title, int style, j2.c_2 onAdd, int changed) {
+    public SectionTitleWrapper(String title, int style, j2.c_2 onAdd, int changed) {
         this.title = title;
         this.style = style;
         this.onAdd = onAdd;
