@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Query text callback. Kind 0 launches SearchSourceCoroutine, and any other kind launches
- * SearchFilterCoroutine.
+ * Query text callback. Kind 0 launches ScrollToTopCoroutine, and any other kind launches
+ * DeviceBarScrollToTopCoroutine.
  */
 public final class QueryChangeHandler implements j2.c_2 {
     public final int kind;
@@ -25,14 +25,14 @@ public final class QueryChangeHandler implements j2.c_2 {
                 // The text is stored before the launch. Every call starts a new coroutine, even
                 // when the text repeats.
                 this.queryState.setValue(query);
-                SearchSourceCoroutine sourceCoroutine = new SearchSourceCoroutine(this.listState, null);
-                t2.w_2.p(this.scope, null, 0, sourceCoroutine, 3);
+                ScrollToTopCoroutine scrollCoroutine = new ScrollToTopCoroutine(this.listState, null);
+                t2.w_2.p(this.scope, null, 0, scrollCoroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.queryState.setValue(query);
-                SearchFilterCoroutine filterCoroutine = new SearchFilterCoroutine(this.listState, null);
-                t2.w_2.p(this.scope, null, 0, filterCoroutine, 3);
+                DeviceBarScrollToTopCoroutine scrollCoroutine = new DeviceBarScrollToTopCoroutine(this.listState, null);
+                t2.w_2.p(this.scope, null, 0, scrollCoroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -12,11 +12,11 @@ private suspend fun scrollToTop(listState: LazyListState) {
 }
 
 /** The job QueryChangeHandler kind 1 launches after the query changes: runs [scrollToTop]. */
-class SearchFilterCoroutine(
+class DeviceBarScrollToTopCoroutine(
     private val listState: z.u_2,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = SearchFilterCoroutine(listState, completion)
+    override fun copy(completion: Continuation<Any?>) = DeviceBarScrollToTopCoroutine(listState, completion)
 
     override suspend fun run(receiver: Any?) {
         scrollToTop(listState.state)

@@ -12,11 +12,11 @@ private suspend fun scrollToTop(listState: LazyListState) {
 }
 
 /** The job QueryChangeHandler kind 0 launches after the query changes: runs [scrollToTop]. */
-class SearchSourceCoroutine(
+class ScrollToTopCoroutine(
     private val listState: z.u_2,
     completion: Continuation<Any?>?,
 ) : SuspendJob(completion) {
-    override fun copy(completion: Continuation<Any?>) = SearchSourceCoroutine(listState, completion)
+    override fun copy(completion: Continuation<Any?>) = ScrollToTopCoroutine(listState, completion)
 
     override suspend fun run(receiver: Any?) {
         scrollToTop(listState.state)
