@@ -8,7 +8,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** 跟随列表滚动，把当前首个可见项对应的日期写入 dateState。 */
-private suspend fun CollectReadingsCoroutine(
+private suspend fun followFirstVisibleDate(
     listState: LazyListState,
     dates: List<LocalDate>,
     zone: ZoneId,
