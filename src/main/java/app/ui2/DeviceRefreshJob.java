@@ -14,10 +14,10 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     }
 
     /**
-     * Only the two captured view models are carried into the new job, and obj is ignored.
+     * Only the two captured view models are carried into the new job, and value is ignored.
      */
     @Override // d2.i_2
-    public final b2.d_2 d(b2.d_2 continuation, Object obj) {
+    public final b2.d_2 d(b2.d_2 continuation, Object value) {
         return new DeviceRefreshJob(this.localeViewModel, this.devicesViewModel, continuation);
     }
 
@@ -26,9 +26,9 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      * result is always the unit value.
      */
     @Override // d2.i_2
-    public final Object f(Object obj) {
+    public final Object f(Object result) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
-        S.G_2.U(obj);
+        S.G_2.U(result);
         this.localeViewModel.loadSavedLanguage();
         this.devicesViewModel.refreshDevices();
         return kotlin.Unit.INSTANCE;
@@ -38,9 +38,9 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      * Each call builds a fresh job with the given continuation and runs its body at once.
      */
     @Override // j2.e_2
-    public final Object i(Object obj, Object obj2) {
-        t2.v_2 scope = (t2.v_2) obj;
-        DeviceRefreshJob job = (DeviceRefreshJob) d((b2.d_2) obj2, scope);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        t2.v_2 scope = (t2.v_2) scopeArg;
+        DeviceRefreshJob job = (DeviceRefreshJob) d((b2.d_2) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.f(unit);
         return unit;

@@ -22,19 +22,19 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
      * to the given continuation.
      */
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object obj) {
+    public final b2.d_2 d(b2.d_2 continuation, Object value) {
         return new LoadCoroutine(this.viewModel, this.profileKey, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((LoadCoroutine) d((b2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        return ((LoadCoroutine) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object result) {
         c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
-        S.G_2.U(obj);
+        S.G_2.U(result);
         DeviceViewModel deviceViewModel = this.viewModel;
         deviceViewModel.bindDevice(this.profileKey, "");
         return kotlin.Unit.INSTANCE;

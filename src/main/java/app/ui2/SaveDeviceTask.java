@@ -28,8 +28,8 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((SaveDeviceTask) d((b2.d_2) p2, (t2.v_2) p1)).f(kotlin.Unit.INSTANCE);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        return ((SaveDeviceTask) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

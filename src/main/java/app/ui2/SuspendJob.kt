@@ -24,8 +24,8 @@ abstract class SuspendJob(completion: Continuation<Any?>?) : SuspendLambda(2, co
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         copy(completion as Continuation<Any?>).also { it.receiver = value }
 
-    override fun i(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SuspendJob).invokeSuspend(Result.success(Unit))
+    override fun i(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as SuspendJob).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {

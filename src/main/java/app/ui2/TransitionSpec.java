@@ -9,9 +9,9 @@ public class TransitionSpec implements j2.Function2 {
     public static final TransitionSpec DEFAULT = new TransitionSpec();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         }
         return kotlin.Unit.INSTANCE;
