@@ -52,20 +52,20 @@ public final class DateFilterItem implements j2.f_2 {
             // The first handler is rebuilt only when previousDate, the scope, the list state, the
             // records, the zone or the int changes. dateState is captured when the handler is built
             // but is never compared.
-            boolean zChanged = composer.h(this.previousDate);
+            boolean previousDateChanged = composer.h(this.previousDate);
             y2.d_2 scope = this.scope;
-            boolean zChanged2 = zChanged | composer.h(scope);
+            boolean changedThroughScope = previousDateChanged | composer.h(scope);
             z.u_2 listState = this.listState;
-            boolean zChangedInstance = zChanged2 | composer.f(listState);
+            boolean changedThroughListState = changedThroughScope | composer.f(listState);
             List records = this.records;
-            boolean zChanged3 = zChangedInstance | composer.h(records);
+            boolean changedThroughRecords = changedThroughListState | composer.h(records);
             ZoneId zone = this.zone;
-            boolean zChanged4 = zChanged3 | composer.h(zone);
+            boolean changedThroughZone = changedThroughRecords | composer.h(zone);
             int headerCount = this.headerCount;
-            boolean zChangedInt = zChanged4 | composer.d(headerCount);
+            boolean previousKeysChanged = changedThroughZone | composer.d(headerCount);
             Object cachedPrevious = composer.G();
             R.U_2 empty = R.l_2.a;
-            if (zChangedInt || cachedPrevious == empty) {
+            if (previousKeysChanged || cachedPrevious == empty) {
                 // The trailing 2 and 3 choose this item's pair of handlers. HomeContent builds the
                 // same class with 0 and 1 for its own start and end dates.
                 DateSelectHandler previousHandler = new DateSelectHandler(this.previousDate, scope, this.dateState, listState, records, zone, headerCount, 2);
@@ -77,10 +77,10 @@ public final class DateFilterItem implements j2.f_2 {
             composer.Q(1596488043);
             // This uses the same keys as the first handler, with nextDate in place of previousDate. Both
             // handlers receive the same dateState.
-            boolean zChanged5 = composer.h(this.nextDate) | composer.h(scope);
-            boolean zChangedInstance2 = composer.f(listState) | zChanged5 | composer.h(records) | composer.h(zone) | composer.d(headerCount);
+            boolean nextDateOrScopeChanged = composer.h(this.nextDate) | composer.h(scope);
+            boolean nextKeysChanged = composer.f(listState) | nextDateOrScopeChanged | composer.h(records) | composer.h(zone) | composer.d(headerCount);
             Object cachedNext = composer.G();
-            if (zChangedInstance2 || cachedNext == empty) {
+            if (nextKeysChanged || cachedNext == empty) {
                 DateSelectHandler nextHandler = new DateSelectHandler(this.nextDate, scope, this.dateState, listState, records, zone, headerCount, 3);
                 composer.a0(nextHandler);
                 cachedNext = nextHandler;
