@@ -52,11 +52,11 @@ public final class DeleteButtonContent implements j2.e_2 {
                         cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
                         composer.a0(cachedAction);
                     }
-                    j2.a_2 callback = (j2.a_2) cachedAction;
+                    j2.a_2 onDelete = (j2.a_2) cachedAction;
                     composer.p(false);
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
-                    C2.h(callback, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.deleteConfirmLabel, composer, 805306416, 508);
+                    C2.h(onDelete, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.deleteConfirmLabel, composer, 805306416, 508);
                 } else {
                     composer.L();
                 }
@@ -70,17 +70,17 @@ public final class DeleteButtonContent implements j2.e_2 {
                     DevicesViewModel viewModel = this.viewModel;
                     // Only viewModel is checked. Both state holders are kept from the first
                     // build.
-                    boolean changed2 = composer.h(viewModel);
+                    boolean viewModelChanged = composer.h(viewModel);
                     Object cachedAction = composer.G();
-                    if (changed2 || cachedAction == R.l_2.a) {
+                    if (viewModelChanged || cachedAction == R.l_2.a) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
                         cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);
                         composer.a0(cachedAction);
                     }
-                    j2.a_2 callback2 = (j2.a_2) cachedAction;
+                    j2.a_2 onRenameSave = (j2.a_2) cachedAction;
                     composer.p(false);
-                    C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.renameByIdSaveLabel, composer, 805306368, 510);
+                    C2.h(onRenameSave, null, false, null, null, null, null, null, null, ComposeLambdasDetail.renameByIdSaveLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

@@ -42,21 +42,21 @@ public final class DeviceGridContent implements j2.c_2 {
         R.O_2 itemsProvider = new R.O_2(bleFunction, 6, list);
         ListIndexCallback listIndexCallback = new ListIndexCallback(2, list);
         DeviceItemContent deviceGridItem = new DeviceItemContent(list, this.itemWidth, this.onDeviceClick, this.menuDevice, this.renameTarget, this.renameText, this.deleteTarget);
-        Z.a_2 composableLambda = new Z.a_2(699646206, deviceGridItem, true);
-        A.k_2 lazyGridItemType = A.k_2.f;
-        A.j lazyGridItem = new A.j(itemsProvider, lazyGridItemType, listIndexCallback, composableLambda);
+        Z.a_2 deviceItemLambda = new Z.a_2(699646206, deviceGridItem, true);
+        A.k_2 defaultSpan = A.k_2.f;
+        A.j lazyGridItem = new A.j(itemsProvider, defaultSpan, listIndexCallback, deviceItemLambda);
         B.d0_2 gridIntervals = lazyGridScope.n;
         gridIntervals.a(size, lazyGridItem);
         j2.a_2 action = this.onAddDevice;
         ChartItem addTile = new ChartItem(this.itemWidth, action);
-        Z.a_2 composableLambda2 = new Z.a_2(-2081905390, addTile, true);
+        Z.a_2 addTileLambda = new Z.a_2(-2081905390, addTile, true);
         // The trailing item always has the key "add_device", so it keeps its identity as devices
         // come and go.
-        A.l_2 keyedItem = new A.l_2(0, "add_device");
-        A.l_2 keyedItem2 = new A.l_2(1, null);
-        A.m_2 contentItem = new A.m_2(composableLambda2, 0);
-        Z.a_2 composableLambda3 = new Z.a_2(-34608120, contentItem, true);
-        gridIntervals.a(1, new A.j(keyedItem, lazyGridItemType, keyedItem2, composableLambda3));
+        A.l_2 addTileKey = new A.l_2(0, "add_device");
+        A.l_2 addTileContentType = new A.l_2(1, null);
+        A.m_2 contentItem = new A.m_2(addTileLambda, 0);
+        Z.a_2 addTileItemLambda = new Z.a_2(-34608120, contentItem, true);
+        gridIntervals.a(1, new A.j(addTileKey, defaultSpan, addTileContentType, addTileItemLambda));
         return kotlin.Unit.INSTANCE;
     }
 }
