@@ -26,7 +26,7 @@ import model.health.SavedDevice
 import stubs.StandIns
 
 // The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
-// screens' callbacks as the minified function types (the Kotlin screens in app.screens use these too).
+// screens' callbacks as the j2 function types (the Kotlin screens in app.screens use these too).
 internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as MutableState<Any?>
 
 internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
