@@ -78,7 +78,7 @@ public final class ScreenSection implements j2.e_2 {
                         }
                         actionClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        C2.f(actionClick, null, false, null, null, ComposeLambdasHome.S_one, composer, 196614, 30);
+                        C2.f(actionClick, null, false, null, null, ComposeLambdasHome.clearIconSlot, composer, 196614, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.okLabel, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.cancelLabel, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_four, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.okLabel2, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_nine, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.okLabel3, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ScreenSection implements j2.e_2 {
                     }
                     actionClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.S_two, composer, 805306374, 510);
+                    C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.cancelLabel3, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

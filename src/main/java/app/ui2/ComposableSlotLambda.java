@@ -102,7 +102,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     kotlin.jvm.functions.Function0 spo2Action = (kotlin.jvm.functions.Function0)newSpo2;
                     composer.endReplaceGroup();
-                    S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.S_one, composer, 390, 0);
+                    S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.spo2HistoryCard, composer, 390, 0);
 
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
@@ -117,7 +117,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     kotlin.jvm.functions.Function0 bpAction = (kotlin.jvm.functions.Function0)newBp;
                     composer.endReplaceGroup();
-                    S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.S_two, composer, 390, 0);
+                    S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.bpHistoryCard, composer, 390, 0);
 
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
                     Modifier gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
@@ -130,7 +130,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     }
                     kotlin.jvm.functions.Function0 gluAction = (kotlin.jvm.functions.Function0)newGlu;
                     composer.endReplaceGroup();
-                    S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.S_three, composer, 390, 0);
+                    S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.glucoseHistoryCard, composer, 390, 0);
 
                     // endNode() closes the group opened by U() above.
                     composer.endNode();

@@ -54,20 +54,20 @@ public final class DateFilterItem implements j2.f_2 {
             // The first handler is rebuilt only when previousDate, the scope, the list state, the
             // records, the zone or the int changes. dateState is captured when the handler is built
             // but is never compared.
-            boolean zChanged = composer.changedInstance(this.previousDate);
+            boolean previousDateChanged = composer.changedInstance(this.previousDate);
             y2.d_2 scope = this.scope;
-            boolean zChanged2 = zChanged | composer.changedInstance(scope);
+            boolean changedThroughScope = previousDateChanged | composer.changedInstance(scope);
             z.u_2 listState = this.listState;
-            boolean zChangedInstance = zChanged2 | composer.changed(listState);
+            boolean changedThroughListState = changedThroughScope | composer.changed(listState);
             List records = this.records;
-            boolean zChanged3 = zChangedInstance | composer.changedInstance(records);
+            boolean changedThroughRecords = changedThroughListState | composer.changedInstance(records);
             ZoneId zone = this.zone;
-            boolean zChanged4 = zChanged3 | composer.changedInstance(zone);
+            boolean changedThroughZone = changedThroughRecords | composer.changedInstance(zone);
             int headerCount = this.headerCount;
-            boolean zChangedInt = zChanged4 | composer.changed(headerCount);
+            boolean previousKeysChanged = changedThroughZone | composer.changed(headerCount);
             Object cachedPrevious = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (zChangedInt || cachedPrevious == empty) {
+            if (previousKeysChanged || cachedPrevious == empty) {
                 // The trailing 2 and 3 choose this item's pair of handlers. HomeContent builds the
                 // same class with 0 and 1 for its own start and end dates.
                 DateSelectHandler previousHandler = new DateSelectHandler(this.previousDate, scope, this.dateState, listState, records, zone, headerCount, 2);
@@ -79,10 +79,10 @@ public final class DateFilterItem implements j2.f_2 {
             composer.startReplaceGroup(1596488043);
             // This uses the same keys as the first handler, with nextDate in place of previousDate. Both
             // handlers receive the same dateState.
-            boolean zChanged5 = composer.changedInstance(this.nextDate) | composer.changedInstance(scope);
-            boolean zChangedInstance2 = composer.changed(listState) | zChanged5 | composer.changedInstance(records) | composer.changedInstance(zone) | composer.changed(headerCount);
+            boolean nextDateOrScopeChanged = composer.changedInstance(this.nextDate) | composer.changedInstance(scope);
+            boolean nextKeysChanged = composer.changed(listState) | nextDateOrScopeChanged | composer.changedInstance(records) | composer.changedInstance(zone) | composer.changed(headerCount);
             Object cachedNext = composer.rememberedValue();
-            if (zChangedInstance2 || cachedNext == empty) {
+            if (nextKeysChanged || cachedNext == empty) {
                 DateSelectHandler nextHandler = new DateSelectHandler(this.nextDate, scope, this.dateState, listState, records, zone, headerCount, 3);
                 composer.updateRememberedValue(nextHandler);
                 cachedNext = nextHandler;

@@ -77,7 +77,7 @@ public final class DateRangeContent implements j2.e_2 {
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.endReplaceGroup();
-            C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_two,
+            C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.cancelLabel,
                     composer, 805306374, 510);
             // The confirm action captures six inputs and is rebuilt when any of them reports a
             // change or the slot is empty. A stale copy would confirm with an old range, headerCount or
@@ -104,7 +104,7 @@ public final class DateRangeContent implements j2.e_2 {
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmSlot;
             composer.endReplaceGroup();
-            C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.S_one,
+            C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.okLabel,
                     composer, 805306368, 510);
             composer.endNode();
         }

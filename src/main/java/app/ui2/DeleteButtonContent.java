@@ -54,11 +54,11 @@ public final class DeleteButtonContent implements j2.e_2 {
                         cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) cachedAction;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.endReplaceGroup();
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
-                    C2.h(callback, androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.S_eight, composer, 805306416, 508);
+                    C2.h(onDelete, androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_delete"), false, null, null, null, null, null, null, ComposeLambdasCharts.deleteConfirmLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,17 +72,17 @@ public final class DeleteButtonContent implements j2.e_2 {
                     DevicesViewModel viewModel = this.viewModel;
                     // Only viewModel is checked. Both state holders are kept from the first
                     // build.
-                    boolean changed2 = composer.changedInstance(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cachedAction = composer.rememberedValue();
-                    if (changed2 || cachedAction == Composer.Companion.getEmpty()) {
+                    if (viewModelChanged || cachedAction == Composer.Companion.getEmpty()) {
                         // The argument order and mode differ from kind 0: state holder first, mode
                         // 4 instead of 2.
                         cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) cachedAction;
+                    kotlin.jvm.functions.Function0 onRenameSave = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.endReplaceGroup();
-                    C2.h(callback2, null, false, null, null, null, null, null, null, ComposeLambdasDetail.S_two, composer, 805306368, 510);
+                    C2.h(onRenameSave, null, false, null, null, null, null, null, null, ComposeLambdasDetail.renameByIdSaveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
 
     /**
      * caseIndex 1: stateHolder must hold a Boolean expanded flag, and title is passed on to
-     * DeviceConfig.
+     * DeviceFilterMenuContent.
      */
     public MeasureSectionLambda(String selectedLabel, androidx.compose.runtime.MutableState expanded, List labels, String title, j2.c_2 onSelected) {
         this.caseIndex = 1;
@@ -127,105 +127,105 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // Each color is looked up by a Q.p_2 key, and several slots use the same key
                     // (Q.p_2.C recurs). Where k0.u_2.b is applied, it combines a Q.p_2 float with
                     // the color looked up just before it.
-                    long textFieldDefaultColors = N.i0_2.d(Q.p_2.t, composer);
-                    long textFieldDefaultColors2 = N.i0_2.d(Q.p_2.y, composer);
-                    long textFieldDefaultColors3 = N.i0_2.d(Q.p_2.h, composer);
-                    long textFieldDefaultColors4 = k0.u_2.b(Q.p_2.a, textFieldDefaultColors3);
-                    long textFieldDefaultColors5 = N.i0_2.d(Q.p_2.o, composer);
-                    long textFieldDefaultColors6 = k0.u_2.f;
-                    long textFieldDefaultColors7 = N.i0_2.d(Q.p_2.g, composer);
-                    long textFieldDefaultColors8 = N.i0_2.d(Q.p_2.n, composer);
+                    long focusedTextColor = N.i0_2.d(Q.p_2.t, composer);
+                    long unfocusedTextColor = N.i0_2.d(Q.p_2.y, composer);
+                    long disabledTextBase = N.i0_2.d(Q.p_2.h, composer);
+                    long disabledTextColor = k0.u_2.b(Q.p_2.a, disabledTextBase);
+                    long errorTextColor = N.i0_2.d(Q.p_2.o, composer);
+                    long containerColor = k0.u_2.f;
+                    long cursorColor = N.i0_2.d(Q.p_2.g, composer);
+                    long errorCursorColor = N.i0_2.d(Q.p_2.n, composer);
                     // The only non-color entry. When composer.consume returns null, defaultColors.k is
                     // used.
                     J.Y_2 rememberTextSelectionColors = (J.Y_2) stubs.StandIns.in(composer.consume(J.Z_2.a));
-                    long textFieldDefaultColors9 = N.i0_2.d(Q.p_2.w, composer);
-                    long textFieldDefaultColors10 = N.i0_2.d(Q.p_2.B, composer);
-                    long textFieldDefaultColors11 = N.i0_2.d(Q.p_2.k, composer);
-                    long textFieldDefaultColors12 = k0.u_2.b(Q.p_2.d, textFieldDefaultColors11);
-                    long textFieldDefaultColors13 = N.i0_2.d(Q.p_2.r, composer);
-                    long textFieldDefaultColors14 = N.i0_2.d(Q.p_2.v, composer);
-                    long textFieldDefaultColors15 = N.i0_2.d(Q.p_2.A, composer);
-                    long textFieldDefaultColors16 = N.i0_2.d(Q.p_2.j, composer);
-                    long textFieldDefaultColors17 = k0.u_2.b(Q.p_2.c, textFieldDefaultColors16);
-                    long textFieldDefaultColors18 = N.i0_2.d(Q.p_2.q, composer);
-                    long textFieldDefaultColors19 = N.i0_2.d(Q.p_2.x, composer);
-                    long textFieldDefaultColors20 = N.i0_2.d(Q.p_2.D, composer);
-                    long textFieldDefaultColors21 = N.i0_2.d(Q.p_2.m, composer);
-                    long textFieldDefaultColors22 = k0.u_2.b(Q.p_2.f, textFieldDefaultColors21);
-                    long textFieldDefaultColors23 = N.i0_2.d(Q.p_2.s, composer);
-                    long textFieldDefaultColors24 = N.i0_2.d(Q.p_2.u, composer);
-                    long textFieldDefaultColors25 = N.i0_2.d(Q.p_2.z, composer);
-                    long textFieldDefaultColors26 = N.i0_2.d(Q.p_2.i, composer);
-                    long textFieldDefaultColors27 = k0.u_2.b(Q.p_2.b, textFieldDefaultColors26);
-                    long textFieldDefaultColors28 = N.i0_2.d(Q.p_2.p, composer);
-                    int defaultErrorCursorColor = Q.p_2.C;
-                    long textFieldDefaultColors29 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    long textFieldDefaultColors30 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    int textFieldDefaultContainerColor2 = Q.p_2.l;
-                    long textFieldDefaultColors31 = N.i0_2.d(textFieldDefaultContainerColor2, composer);
-                    float textFieldDefaultContainerColor = Q.p_2.e;
-                    long textFieldDefaultColors32 = k0.u_2.b(textFieldDefaultContainerColor, textFieldDefaultColors31);
-                    long textFieldDefaultColors33 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    float defaultFocusedBorderColor = Q.p_2.a;
-                    long textFieldDefaultColors34 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    long textFieldDefaultColors35 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    long textFieldDefaultColors36 = k0.u_2.b(textFieldDefaultContainerColor, N.i0_2.d(textFieldDefaultContainerColor2, composer));
-                    long textFieldDefaultColors37 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    float defaultFocusedBorderColor2 = Q.p_2.a;
-                    long textFieldDefaultColors38 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    long textFieldDefaultColors39 = N.i0_2.d(defaultErrorCursorColor, composer);
-                    long defaultPlaceholderColor = k0.u_2.b(textFieldDefaultContainerColor, N.i0_2.d(textFieldDefaultContainerColor2, composer));
-                    long textFieldDefaultColors40 = N.i0_2.d(defaultErrorCursorColor, composer);
+                    long focusedIndicatorColor = N.i0_2.d(Q.p_2.w, composer);
+                    long unfocusedIndicatorColor = N.i0_2.d(Q.p_2.B, composer);
+                    long disabledIndicatorBase = N.i0_2.d(Q.p_2.k, composer);
+                    long disabledIndicatorColor = k0.u_2.b(Q.p_2.d, disabledIndicatorBase);
+                    long errorIndicatorColor = N.i0_2.d(Q.p_2.r, composer);
+                    long focusedLeadingIconColor = N.i0_2.d(Q.p_2.v, composer);
+                    long unfocusedLeadingIconColor = N.i0_2.d(Q.p_2.A, composer);
+                    long disabledLeadingIconBase = N.i0_2.d(Q.p_2.j, composer);
+                    long disabledLeadingIconColor = k0.u_2.b(Q.p_2.c, disabledLeadingIconBase);
+                    long errorLeadingIconColor = N.i0_2.d(Q.p_2.q, composer);
+                    long focusedTrailingIconColor = N.i0_2.d(Q.p_2.x, composer);
+                    long unfocusedTrailingIconColor = N.i0_2.d(Q.p_2.D, composer);
+                    long disabledTrailingIconBase = N.i0_2.d(Q.p_2.m, composer);
+                    long disabledTrailingIconColor = k0.u_2.b(Q.p_2.f, disabledTrailingIconBase);
+                    long errorTrailingIconColor = N.i0_2.d(Q.p_2.s, composer);
+                    long focusedLabelColor = N.i0_2.d(Q.p_2.u, composer);
+                    long unfocusedLabelColor = N.i0_2.d(Q.p_2.z, composer);
+                    long disabledLabelBase = N.i0_2.d(Q.p_2.i, composer);
+                    long disabledLabelColor = k0.u_2.b(Q.p_2.b, disabledLabelBase);
+                    long errorLabelColor = N.i0_2.d(Q.p_2.p, composer);
+                    int placeholderColorKey = Q.p_2.C;
+                    long focusedPlaceholderColor = N.i0_2.d(placeholderColorKey, composer);
+                    long unfocusedPlaceholderColor = N.i0_2.d(placeholderColorKey, composer);
+                    int disabledColorKey = Q.p_2.l;
+                    long disabledPlaceholderBase = N.i0_2.d(disabledColorKey, composer);
+                    float disabledAlpha = Q.p_2.e;
+                    long disabledPlaceholderColor = k0.u_2.b(disabledAlpha, disabledPlaceholderBase);
+                    long errorPlaceholderColor = N.i0_2.d(placeholderColorKey, composer);
+                    float unusedPrefixAlpha = Q.p_2.a;
+                    long focusedPrefixColor = N.i0_2.d(placeholderColorKey, composer);
+                    long unfocusedPrefixColor = N.i0_2.d(placeholderColorKey, composer);
+                    long disabledPrefixColor = k0.u_2.b(disabledAlpha, N.i0_2.d(disabledColorKey, composer));
+                    long errorPrefixColor = N.i0_2.d(placeholderColorKey, composer);
+                    float unusedSuffixAlpha = Q.p_2.a;
+                    long focusedSuffixColor = N.i0_2.d(placeholderColorKey, composer);
+                    long unfocusedSuffixColor = N.i0_2.d(placeholderColorKey, composer);
+                    long disabledSuffixColor = k0.u_2.b(disabledAlpha, N.i0_2.d(disabledColorKey, composer));
+                    long errorSuffixColor = N.i0_2.d(placeholderColorKey, composer);
                     i2_2 defaults = i2_2.a;
-                    long textFieldDefaultColors41 = k0.u_2.g;
+                    long supportingTextColor = k0.u_2.g;
                     // Supplies the value for every slot whose own color equals 16. X2 takes its
                     // arguments by position, so the order below must follow the fields a to Q.
                     X2 defaultColors = i2_2.c((N.g0_2) stubs.StandIns.in(composer.consume(N.i0_2.a)), composer);
                     // 16L marks an unspecified color; such entries fall back to the theme defaults
                     X2 textFieldColors = new X2(
-                        (textFieldDefaultColors != 16) ? textFieldDefaultColors : defaultColors.a,
-                        (textFieldDefaultColors2 != 16) ? textFieldDefaultColors2 : defaultColors.b,
-                        (textFieldDefaultColors4 != 16) ? textFieldDefaultColors4 : defaultColors.c,
-                        (textFieldDefaultColors5 != 16) ? textFieldDefaultColors5 : defaultColors.d,
-                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.e,
-                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.f,
-                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.g,
-                        (textFieldDefaultColors6 != 16) ? textFieldDefaultColors6 : defaultColors.h,
-                        (textFieldDefaultColors7 != 16) ? textFieldDefaultColors7 : defaultColors.i,
-                        (textFieldDefaultColors8 != 16) ? textFieldDefaultColors8 : defaultColors.j,
+                        (focusedTextColor != 16) ? focusedTextColor : defaultColors.a,
+                        (unfocusedTextColor != 16) ? unfocusedTextColor : defaultColors.b,
+                        (disabledTextColor != 16) ? disabledTextColor : defaultColors.c,
+                        (errorTextColor != 16) ? errorTextColor : defaultColors.d,
+                        (containerColor != 16) ? containerColor : defaultColors.e,
+                        (containerColor != 16) ? containerColor : defaultColors.f,
+                        (containerColor != 16) ? containerColor : defaultColors.g,
+                        (containerColor != 16) ? containerColor : defaultColors.h,
+                        (cursorColor != 16) ? cursorColor : defaultColors.i,
+                        (errorCursorColor != 16) ? errorCursorColor : defaultColors.j,
                         (rememberTextSelectionColors == null) ? defaultColors.k : rememberTextSelectionColors,
-                        (textFieldDefaultColors9 != 16) ? textFieldDefaultColors9 : defaultColors.l,
-                        (textFieldDefaultColors10 != 16) ? textFieldDefaultColors10 : defaultColors.m,
-                        (textFieldDefaultColors12 != 16) ? textFieldDefaultColors12 : defaultColors.n,
-                        (textFieldDefaultColors13 != 16) ? textFieldDefaultColors13 : defaultColors.o,
-                        (textFieldDefaultColors14 != 16) ? textFieldDefaultColors14 : defaultColors.p,
-                        (textFieldDefaultColors15 != 16) ? textFieldDefaultColors15 : defaultColors.q,
-                        (textFieldDefaultColors17 != 16) ? textFieldDefaultColors17 : defaultColors.r,
-                        (textFieldDefaultColors18 != 16) ? textFieldDefaultColors18 : defaultColors.s,
-                        (textFieldDefaultColors19 != 16) ? textFieldDefaultColors19 : defaultColors.t,
-                        (textFieldDefaultColors20 != 16) ? textFieldDefaultColors20 : defaultColors.u,
-                        (textFieldDefaultColors22 != 16) ? textFieldDefaultColors22 : defaultColors.v,
-                        (textFieldDefaultColors23 != 16) ? textFieldDefaultColors23 : defaultColors.w,
-                        (textFieldDefaultColors24 != 16) ? textFieldDefaultColors24 : defaultColors.x,
-                        (textFieldDefaultColors25 != 16) ? textFieldDefaultColors25 : defaultColors.y,
-                        (textFieldDefaultColors27 != 16) ? textFieldDefaultColors27 : defaultColors.z,
-                        (textFieldDefaultColors28 != 16) ? textFieldDefaultColors28 : defaultColors.A,
-                        (textFieldDefaultColors29 != 16) ? textFieldDefaultColors29 : defaultColors.B_3,
-                        (textFieldDefaultColors30 != 16) ? textFieldDefaultColors30 : defaultColors.C,
-                        (textFieldDefaultColors32 != 16) ? textFieldDefaultColors32 : defaultColors.D,
-                        (textFieldDefaultColors33 != 16) ? textFieldDefaultColors33 : defaultColors.E,
-                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.F,
-                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.G,
-                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.H,
-                        (textFieldDefaultColors41 != 16) ? textFieldDefaultColors41 : defaultColors.I,
-                        (textFieldDefaultColors34 != 16) ? textFieldDefaultColors34 : defaultColors.J,
-                        (textFieldDefaultColors35 != 16) ? textFieldDefaultColors35 : defaultColors.K,
-                        (textFieldDefaultColors36 != 16) ? textFieldDefaultColors36 : defaultColors.L,
-                        (textFieldDefaultColors37 != 16) ? textFieldDefaultColors37 : defaultColors.M,
-                        (textFieldDefaultColors38 != 16) ? textFieldDefaultColors38 : defaultColors.N,
-                        (textFieldDefaultColors39 != 16) ? textFieldDefaultColors39 : defaultColors.O,
-                        (defaultPlaceholderColor != 16) ? defaultPlaceholderColor : defaultColors.P,
-                        (textFieldDefaultColors40 != 16) ? textFieldDefaultColors40 : defaultColors.Q);
+                        (focusedIndicatorColor != 16) ? focusedIndicatorColor : defaultColors.l,
+                        (unfocusedIndicatorColor != 16) ? unfocusedIndicatorColor : defaultColors.m,
+                        (disabledIndicatorColor != 16) ? disabledIndicatorColor : defaultColors.n,
+                        (errorIndicatorColor != 16) ? errorIndicatorColor : defaultColors.o,
+                        (focusedLeadingIconColor != 16) ? focusedLeadingIconColor : defaultColors.p,
+                        (unfocusedLeadingIconColor != 16) ? unfocusedLeadingIconColor : defaultColors.q,
+                        (disabledLeadingIconColor != 16) ? disabledLeadingIconColor : defaultColors.r,
+                        (errorLeadingIconColor != 16) ? errorLeadingIconColor : defaultColors.s,
+                        (focusedTrailingIconColor != 16) ? focusedTrailingIconColor : defaultColors.t,
+                        (unfocusedTrailingIconColor != 16) ? unfocusedTrailingIconColor : defaultColors.u,
+                        (disabledTrailingIconColor != 16) ? disabledTrailingIconColor : defaultColors.v,
+                        (errorTrailingIconColor != 16) ? errorTrailingIconColor : defaultColors.w,
+                        (focusedLabelColor != 16) ? focusedLabelColor : defaultColors.x,
+                        (unfocusedLabelColor != 16) ? unfocusedLabelColor : defaultColors.y,
+                        (disabledLabelColor != 16) ? disabledLabelColor : defaultColors.z,
+                        (errorLabelColor != 16) ? errorLabelColor : defaultColors.A,
+                        (focusedPlaceholderColor != 16) ? focusedPlaceholderColor : defaultColors.B_3,
+                        (unfocusedPlaceholderColor != 16) ? unfocusedPlaceholderColor : defaultColors.C,
+                        (disabledPlaceholderColor != 16) ? disabledPlaceholderColor : defaultColors.D,
+                        (errorPlaceholderColor != 16) ? errorPlaceholderColor : defaultColors.E,
+                        (supportingTextColor != 16) ? supportingTextColor : defaultColors.F,
+                        (supportingTextColor != 16) ? supportingTextColor : defaultColors.G,
+                        (supportingTextColor != 16) ? supportingTextColor : defaultColors.H,
+                        (supportingTextColor != 16) ? supportingTextColor : defaultColors.I,
+                        (focusedPrefixColor != 16) ? focusedPrefixColor : defaultColors.J,
+                        (unfocusedPrefixColor != 16) ? unfocusedPrefixColor : defaultColors.K,
+                        (disabledPrefixColor != 16) ? disabledPrefixColor : defaultColors.L,
+                        (errorPrefixColor != 16) ? errorPrefixColor : defaultColors.M,
+                        (focusedSuffixColor != 16) ? focusedSuffixColor : defaultColors.N,
+                        (unfocusedSuffixColor != 16) ? unfocusedSuffixColor : defaultColors.O,
+                        (disabledSuffixColor != 16) ? disabledSuffixColor : defaultColors.P,
+                        (errorSuffixColor != 16) ? errorSuffixColor : defaultColors.Q);
                     // Built once when the slot is empty and then kept; BleFunction(5) takes no
                     // input that could go stale.
                     composer.startReplaceGroup(-617099834);
@@ -236,9 +236,9 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) rememberedChange;
                     composer.endReplaceGroup();
-                    Z.a_2 labelSlot = ComposeLambdasMain.S_sixteen;
-                    Z.a_2 leadingIconSlot = ComposeLambdasMain.S_seventeen;
-                    Z.a_2 trailingIconSlot = ComposeLambdasMain.S_eighteen;
+                    Z.a_2 labelSlot = ComposeLambdasMain.deviceLabel;
+                    Z.a_2 leadingIconSlot = ComposeLambdasMain.devicesIconSlot;
+                    Z.a_2 trailingIconSlot = ComposeLambdasMain.expandIconSlot;
                     q2_2.b((String) this.contextValue, onValueChange, anchorModifier, false, true, null, labelSlot, null, leadingIconSlot, trailingIconSlot, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 907567152, 0, 0, 4193448);
                     // Unboxing needs a non-null Boolean in stateHolder; any other content throws.
                     boolean expanded = (Boolean) this.stateHolder.getValue();
@@ -252,9 +252,9 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.endReplaceGroup();
-                    // DeviceConfig receives the label list, the title, the selection callback and
+                    // DeviceFilterMenuContent receives the label list, the title, the selection callback and
                     // the same expanded state used above.
-                    Z.a_2 menuContent = Z.f_2.b(812755503, new DeviceConfig((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
+                    Z.a_2 menuContent = Z.f_2.b(812755503, new DeviceFilterMenuContent((List) this.items, (String) this.selectedValue, (j2.c_2) this.callback, this.stateHolder), composer);
                     // Bits of changed are shifted into bits 4–6. For example changed = 18 gives 144 & 112 =
                     // 16, and 6 | 16 = 22.
                     int snapshot = 6 | ((changed << 3) & 112);

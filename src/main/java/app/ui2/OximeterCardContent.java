@@ -220,7 +220,7 @@ public final class OximeterCardContent implements j2.f_2 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceGroup();
-        C2.f(onClick, null, false, null, null, ComposeLambdasMain.S_fifteen, composer, 196608, 30);
+        C2.f(onClick, null, false, null, null, ComposeLambdasMain.deleteIconSlot, composer, 196608, 30);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             C2.h(callback, androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_rename"), false, null, null,
-                    null, null, null, null, ComposeLambdasDetail.S_one, composer, 805306416, 508);
+                    null, null, null, null, ComposeLambdasDetail.renameSaveLabel, composer, 805306416, 508);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ import model.health.SavedDevice
 import stubs.StandIns
 
 // The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
-// screens' callbacks as the short-named function types (the Kotlin screens in app.screens use these too).
+// screens' callbacks as the j2 function types (the Kotlin screens in app.screens use these too).
 internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as MutableState<Any?>
 
 internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
@@ -85,7 +85,7 @@ fun MeasureContent(
     showDialog: MutableState<Boolean>,
     alarmSettings: State<*>,
     chartHeightDp: Int,
-    measurements: State<*>,
+    saving: State<*>,
     statusMessage: MutableState<String?>,
 ) {
     PaddedContentLambda(
@@ -104,7 +104,7 @@ fun MeasureContent(
         showDialog.standIn(),
         alarmSettings.standIn(),
         chartHeightDp,
-        measurements.standIn(),
+        saving.standIn(),
         statusMessage.standIn(),
     ).invoke(padding, currentComposer, 0)
 }
