@@ -19,9 +19,6 @@ public final class StandIns {
         if (real == null || isStandIn(real)) {
             return real;
         }
-        if (real == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return c2.a_2.COROUTINE_SUSPENDED;
-        }
         WeakReference<Object> kept = StandIns.made.get(real);
         Object made = kept != null ? kept.get() : null;
         if (made == null) {
@@ -58,9 +55,6 @@ public final class StandIns {
         if (standIn instanceof j2.Function4) {
             j2.g_2 f = (j2.g_2) standIn;
             return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, p3, p4) -> out(f.g(in(p1), in(p2), in(p3), in(p4)));
-        }
-        if (standIn == c2.a_2.COROUTINE_SUSPENDED) {
-            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return standIn;
     }
@@ -158,7 +152,7 @@ public final class StandIns {
     }
 
     private static boolean isStandIn(Object o) {
-        return o instanceof Real || o instanceof c2.a_2;
+        return o instanceof Real;
     }
 
     @SuppressWarnings("unchecked")

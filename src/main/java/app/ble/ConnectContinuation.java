@@ -1,6 +1,7 @@
 package app.ble;
 
 import android.bluetooth.BluetoothDevice;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConnectContinuation extends d2.c_2 {
     public final BleDeviceManager owner;
@@ -25,7 +26,7 @@ public final class ConnectContinuation extends d2.c_2 {
         // Re-enters connect with null arguments and this object. COROUTINE_SUSPENDED passes
         // through, and any other result is wrapped in X1.j.
         Object connect = this.owner.connect(null, null, null, this);
-        if (connect == c2.a_2.COROUTINE_SUSPENDED)
+        if (connect == CoroutineSingletons.COROUTINE_SUSPENDED)
             return connect;
         return new X1.j(connect);
     }

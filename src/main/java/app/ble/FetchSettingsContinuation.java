@@ -1,5 +1,7 @@
 package app.ble;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchSettingsContinuation extends d2.c_2 {
     public int label;
     public Object result;
@@ -17,7 +19,7 @@ public final class FetchSettingsContinuation extends d2.c_2 {
         // this object. A non-suspended result is wrapped in X1.j.
         this.label |= Integer.MIN_VALUE;
         object = this.manager.fetchSettings(null, this);
-        if (object == c2.a_2.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new X1.j(object);

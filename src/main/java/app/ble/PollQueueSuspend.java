@@ -10,7 +10,6 @@ public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
 
     @Override
     public final Object f(Object result) {
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
         return this.manager.writeQueue.poll();
     }

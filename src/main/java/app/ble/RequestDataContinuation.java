@@ -1,5 +1,7 @@
 package app.ble;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RequestDataContinuation extends d2.c_2 {
     public final BleDeviceManager manager;
 
@@ -18,7 +20,7 @@ public final class RequestDataContinuation extends d2.c_2 {
         // Sets the sign bit of label and re-enters requestData. COROUTINE_SUSPENDED passes
         // through; anything else is wrapped in X1.j.
         Object requestData = this.manager.requestData(null, null, this);
-        if (requestData == c2.a_2.COROUTINE_SUSPENDED)
+        if (requestData == CoroutineSingletons.COROUTINE_SUSPENDED)
             return requestData;
         return new X1.j(requestData);
     }

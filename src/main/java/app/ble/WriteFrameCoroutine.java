@@ -36,7 +36,6 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object value) {
         boolean result = false;
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(value);
         PacketLogger.trace("W02", "writeFrame on Main");
         BleDeviceManager controller = this.controller;

@@ -27,7 +27,6 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      */
     @Override // d2.i_2
     public final Object f(Object result) {
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
         this.localeViewModel.loadSavedLanguage();
         this.devicesViewModel.refreshDevices();

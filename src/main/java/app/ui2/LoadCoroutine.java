@@ -33,7 +33,6 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object f(Object result) {
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
         S.G_2.U(result);
         DeviceViewModel deviceViewModel = this.viewModel;
         deviceViewModel.bindDevice(this.profileKey, "");

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.health.SavedDevice;
 
 /**
@@ -34,7 +35,7 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object f(Object result) {
-        c2.a_2 suspended = c2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 S.G_2.U(result);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutine.context.Continuation;
 import coroutines.impl.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function3;
 
@@ -32,7 +32,6 @@ public final class DeviceCardsMapping extends SuspendLambda implements Function3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         Iterable<SavedDevice> savedDevices = this.L$0;
         Set onlineMacs = this.L$1;

@@ -5,7 +5,7 @@ import app.ble.BleUiState;
 import kotlin.Unit;
 
 import coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import data.FlowState;
 

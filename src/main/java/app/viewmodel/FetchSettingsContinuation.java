@@ -3,7 +3,7 @@ package app.viewmodel;
 import core.Result;
 
 import coroutines.impl.ContinuationImpl;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for resuming fetchSettings.
