@@ -2,18 +2,20 @@
 // (d2.i_2 holds the code); implementers write invokeSuspend and, where it is used, create.
 package coroutineimpl;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends d2.i_2 {
-    public SuspendLambda(int arity, b2.d_2 completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public coroutine.context.Continuation create(coroutine.context.Continuation completion, Object value) {
-        return (coroutine.context.Continuation) super.d(completion, value);
+    public Continuation create(Continuation completion, Object value) {
+        return super.d(completion, value);
     }
 
     @Override
-    public b2.d_2 d(b2.d_2 completion, Object value) {
-        return create((coroutine.context.Continuation) completion, value);
+    public Continuation d(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

@@ -8,7 +8,7 @@ package d2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class c_2 : kotlin.coroutines.jvm.internal.ContinuationImpl, coroutine.context.Continuation, a_2 {
+abstract class c_2 : kotlin.coroutines.jvm.internal.ContinuationImpl, a_2 {
     @JvmField var f: Continuation<Any?>? = null
 
     constructor(completion: Continuation<Any?>?) : super(completion)

@@ -3,18 +3,19 @@
 // invokeSuspend to its f.
 package d2;
 
+import kotlin.coroutines.Continuation;
 import stubs.StandIns;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.context.Continuation, a_2 {
-    public i_2(int arity, b2.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object f(Object result);
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) d((b2.d_2) StandIns.in(completion), StandIns.in(value));
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) d(completion, StandIns.in(value));
     }
 
     @Override

@@ -2,8 +2,10 @@
 // holds the code); implementers write invokeSuspend.
 package coroutines.impl;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationImpl extends d2.c_2 {
-    public ContinuationImpl(b2.d_2 completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 

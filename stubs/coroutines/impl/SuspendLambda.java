@@ -2,8 +2,10 @@
 // coroutines.impl.SuspendLambda; the same stand-in as coroutineimpl.SuspendLambda, which holds the code.
 package coroutines.impl;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends coroutineimpl.SuspendLambda {
-    public SuspendLambda(int arity, b2.d_2 completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,9 +1,11 @@
 package app.ble;
 
+import kotlin.coroutines.Continuation;
+
 public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
     public final BleDeviceManager manager;
 
-    public PollQueueSuspend(BleDeviceManager manager, b2.d_2 completion) {
+    public PollQueueSuspend(BleDeviceManager manager, Continuation completion) {
         super(1, completion);
         this.manager = manager;
     }
@@ -18,6 +20,6 @@ public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
     public final Object k(Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs it at once, so
         // invocations share no state.
-        return new PollQueueSuspend(this.manager, (b2.d_2) completion).f(kotlin.Unit.INSTANCE);
+        return new PollQueueSuspend(this.manager, (Continuation) completion).f(kotlin.Unit.INSTANCE);
     }
 }

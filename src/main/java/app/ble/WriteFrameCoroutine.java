@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
 import logging.PacketLogger;
 
 /**
@@ -15,14 +16,14 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     public final BleDeviceManager controller;
     public final byte[] frame;
 
-    public WriteFrameCoroutine(BleDeviceManager controller, byte[] frame, b2.d_2 continuation) {
+    public WriteFrameCoroutine(BleDeviceManager controller, byte[] frame, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.frame = frame;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object value) {
+    public final Continuation d(Continuation continuation, Object value) {
         return new WriteFrameCoroutine(this.controller, this.frame, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation and is started with the
         // unit value.
-        return ((WriteFrameCoroutine) d((b2.d_2) continuation, (t2.v_2) scope)).f(kotlin.Unit.INSTANCE);
+        return ((WriteFrameCoroutine) d((Continuation) continuation, (t2.v_2) scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

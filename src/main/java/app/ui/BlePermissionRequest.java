@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.cynevan.android.MainActivity;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 

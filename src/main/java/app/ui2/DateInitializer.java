@@ -3,6 +3,7 @@ package app.ui2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that makes dateState hold one of dates, or a fallback date. It never suspends.
@@ -12,7 +13,7 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     public final ZoneId zoneId;
     public final androidx.compose.runtime.MutableState dateState;
 
-    public DateInitializer(List dates, ZoneId zoneId, androidx.compose.runtime.MutableState dateState, b2.d_2 completion) {
+    public DateInitializer(List dates, ZoneId zoneId, androidx.compose.runtime.MutableState dateState, Continuation completion) {
         super(2, completion);
         this.dates = dates;
         this.zoneId = zoneId;
@@ -20,7 +21,7 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 completion, Object value) {
+    public final Continuation d(Continuation completion, Object value) {
         return new DateInitializer(this.dates, this.zoneId, this.dateState, completion);
     }
 
@@ -45,7 +46,7 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
         t2.v_2 launchScope = (t2.v_2) coroutine;
         // i builds a fresh instance bound to the continuation and runs f directly, so kotlin.Unit.INSTANCE is
         // always returned.
-        DateInitializer result = (DateInitializer) d((b2.d_2) continuation, launchScope);
+        DateInitializer result = (DateInitializer) d((Continuation) continuation, launchScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         result.f(unit);
         return unit;

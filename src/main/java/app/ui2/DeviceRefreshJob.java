@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
 import app.viewmodel.LocaleViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     public final DevicesViewModel devicesViewModel;
     public final LocaleViewModel localeViewModel;
 
-    public DeviceRefreshJob(LocaleViewModel localeViewModel, DevicesViewModel devicesViewModel, b2.d_2 continuation) {
+    public DeviceRefreshJob(LocaleViewModel localeViewModel, DevicesViewModel devicesViewModel, Continuation continuation) {
         super(2, continuation);
         this.localeViewModel = localeViewModel;
         this.devicesViewModel = devicesViewModel;
@@ -17,7 +18,7 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      * Only the two captured view models are carried into the new job, and value is ignored.
      */
     @Override // d2.i_2
-    public final b2.d_2 d(b2.d_2 continuation, Object value) {
+    public final Continuation d(Continuation continuation, Object value) {
         return new DeviceRefreshJob(this.localeViewModel, this.devicesViewModel, continuation);
     }
 
@@ -39,7 +40,7 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     @Override // j2.e_2
     public final Object i(Object scopeArg, Object continuationArg) {
         t2.v_2 scope = (t2.v_2) scopeArg;
-        DeviceRefreshJob job = (DeviceRefreshJob) d((b2.d_2) continuationArg, scope);
+        DeviceRefreshJob job = (DeviceRefreshJob) d((Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.f(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that binds the device for profileKey. f returns the unit result directly and has no
@@ -11,7 +12,7 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
     public final DeviceViewModel viewModel;
     public final ProfileKey profileKey;
 
-    public LoadCoroutine(DeviceViewModel deviceViewModel, ProfileKey profileKey, b2.d_2 continuation) {
+    public LoadCoroutine(DeviceViewModel deviceViewModel, ProfileKey profileKey, Continuation continuation) {
         super(2, continuation);
         this.viewModel = deviceViewModel;
         this.profileKey = profileKey;
@@ -22,13 +23,13 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
      * to the given continuation.
      */
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object value) {
+    public final Continuation d(Continuation continuation, Object value) {
         return new LoadCoroutine(this.viewModel, this.profileKey, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((LoadCoroutine) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((LoadCoroutine) d((Continuation) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

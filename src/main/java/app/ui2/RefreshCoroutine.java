@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls refreshDevices and then repository.sync, in that order. It has no
@@ -10,20 +11,20 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
 
     public final DevicesViewModel viewModel;
 
-    public RefreshCoroutine(DevicesViewModel viewModel, b2.d_2 cont) {
+    public RefreshCoroutine(DevicesViewModel viewModel, Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 cont, Object receiver) {
+    public final Continuation d(Continuation cont, Object receiver) {
         return new RefreshCoroutine(this.viewModel, cont);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         t2.v_2 scope = (t2.v_2) scopeArg;
-        RefreshCoroutine coroutine = (RefreshCoroutine) d((b2.d_2) continuationArg, scope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) d((Continuation) continuationArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);
         return result;

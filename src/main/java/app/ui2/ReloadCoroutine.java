@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that reloads the device list.
@@ -8,19 +9,19 @@ import app.viewmodel.DevicesViewModel;
 public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
     public final DevicesViewModel viewModel;
 
-    public ReloadCoroutine(DevicesViewModel viewModel, b2.d_2 continuation) {
+    public ReloadCoroutine(DevicesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object scopeArg) {
+    public final Continuation d(Continuation continuation, Object scopeArg) {
         return new ReloadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ReloadCoroutine) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((ReloadCoroutine) d((Continuation) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     /**

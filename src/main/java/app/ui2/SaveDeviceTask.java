@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.health.SavedDevice;
 
@@ -15,7 +16,7 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
     public final androidx.compose.runtime.MutableState deviceName;
     public int label;
 
-    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState deviceName, androidx.compose.runtime.MutableState statusMessage, b2.d_2 completion) {
+    public SaveDeviceTask(DeviceViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState deviceName, androidx.compose.runtime.MutableState statusMessage, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.device = device;
@@ -24,13 +25,13 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 completion, Object value) {
+    public final Continuation d(Continuation completion, Object value) {
         return new SaveDeviceTask(this.viewModel, this.device, this.deviceName, this.statusMessage, completion);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((SaveDeviceTask) d((b2.d_2) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((SaveDeviceTask) d((Continuation) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.cynevan.android.CyneVanApp;
+import kotlin.coroutines.Continuation;
 import model.health.GluRecord;
 import model.health.MealContext;
 import model.health.StorageRepository;
@@ -15,7 +16,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     public final androidx.compose.runtime.MutableState glucoseText;
     public final androidx.compose.runtime.MutableState mealContext;
 
-    public SaveGlucoseCoroutine(CyneVanApp app, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext, b2.d_2 completion) {
+    public SaveGlucoseCoroutine(CyneVanApp app, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext, Continuation completion) {
         super(2, completion);
         this.app = app;
         this.glucoseText = glucoseText;
@@ -23,7 +24,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 continuation, Object receiver) {
+    public final Continuation d(Continuation continuation, Object receiver) {
         return new SaveGlucoseCoroutine(this.app, this.glucoseText, this.mealContext, continuation);
     }
 
@@ -50,7 +51,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         t2.v_2 launchScope = (t2.v_2) scopeArg;
         // f contains no suspension point, so this direct call always finishes and returns unit.
-        SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) d((b2.d_2) continuationArg, launchScope);
+        SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) d((Continuation) continuationArg, launchScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;

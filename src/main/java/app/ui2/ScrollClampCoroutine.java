@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets the scroll position from its current value with 0 and scrollMax as bounds.
  * TimelineBoxLayout keys it on the scroll maximum, so it reruns when points are added or the plot
@@ -10,21 +12,21 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
     public final float scrollMax;
     public final androidx.compose.runtime.MutableFloatState scrollState;
 
-    public ScrollClampCoroutine(float max, androidx.compose.runtime.MutableFloatState state, b2.d_2 cont) {
+    public ScrollClampCoroutine(float max, androidx.compose.runtime.MutableFloatState state, Continuation cont) {
         super(2, cont);
         this.scrollMax = max;
         this.scrollState = state;
     }
 
     @Override
-    public final b2.d_2 d(b2.d_2 cont, Object receiver) {
+    public final Continuation d(Continuation cont, Object receiver) {
         return new ScrollClampCoroutine(this.scrollMax, this.scrollState, cont);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         t2.v_2 scope = (t2.v_2) scopeArg;
-        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((b2.d_2) continuationArg, scope);
+        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((Continuation) continuationArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);
         return result;

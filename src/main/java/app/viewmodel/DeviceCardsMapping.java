@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

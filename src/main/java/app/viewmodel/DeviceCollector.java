@@ -4,7 +4,7 @@ import app.ble.BleUiState;
 
 import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import data.FlowState;

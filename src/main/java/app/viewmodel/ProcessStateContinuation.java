@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 
 import data.FlowState;
