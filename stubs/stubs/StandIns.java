@@ -184,9 +184,6 @@ public final class StandIns {
         if (real instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new w0.q_2((androidx.compose.ui.input.pointer.PointerInputChange) real);
         }
-        if (real instanceof kotlinx.coroutines.CoroutineScope) {
-            return new y2.d_2((kotlinx.coroutines.CoroutineScope) real);
-        }
         if (real instanceof androidx.compose.material3.pulltorefresh.PullToRefreshState) {
             return new P.s_2((androidx.compose.material3.pulltorefresh.PullToRefreshState) real);
         }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import logging.PacketLogger;
 
 /**
@@ -31,7 +32,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation and is started with the
         // unit value.
-        return ((WriteFrameCoroutine) d((Continuation) continuation, (t2.v_2) scope)).f(kotlin.Unit.INSTANCE);
+        return ((WriteFrameCoroutine) d((Continuation) continuation, (CoroutineScope) scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -244,7 +244,7 @@ fun ProfileContent(profile: ProfileKey, modifier: Modifier) {
     // The constructor keeps only the header and the lines' state (its list body reads nothing else).
     val body = remember(profile, lines) {
         AppCardContent(
-            header, StandIns.`in`(coroutineScope) as scope.CoroutineScope, application,
+            header, StandIns.`in`(coroutineScope) as kotlinx.coroutines.CoroutineScope, application,
             loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(app: Any?): Any? = loader.k(app) },
             StandIns.`in`(lines) as androidx.compose.runtime.MutableState<Any?>, StandIns.`in`(lines) as androidx.compose.runtime.MutableState<Any?>,
         )

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 
 import functions.ComposableFactory;
 
-import launch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -42,7 +42,7 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        LaunchScope scope = (LaunchScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         BlePermissionRequest request = (BlePermissionRequest) create((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion inline and returns Unit.

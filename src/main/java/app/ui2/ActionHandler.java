@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 import model.health.Spo2Record;
 import model.health.StorageRepository;
@@ -62,7 +63,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
         this.holder = holder;
     }
 
-    public ActionHandler(y2.d_2 scope, Context context, DeviceViewModel viewModel, androidx.compose.runtime.MutableState message) {
+    public ActionHandler(CoroutineScope scope, Context context, DeviceViewModel viewModel, androidx.compose.runtime.MutableState message) {
         variant = 5;
         this.owner = scope;
         this.holder = context;
@@ -140,7 +141,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     SaveGlucoseCoroutine saveGlucose = new SaveGlucoseCoroutine(app, target, (androidx.compose.runtime.MutableState) holder, null);
                     // The coroutine is started in the scope held by owner, so its work is bound to
                     // that scope.
-                    t2.w_2.p((y2.d_2) owner, null, 0, saveGlucose, 3);
+                    t2.w_2.p((CoroutineScope) owner, null, 0, saveGlucose, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -149,7 +150,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     Context context = (Context) this.holder;
                     RequestBlePermissionsCoroutine requestBlePermissionsCoroutine = new RequestBlePermissionsCoroutine(
                             context, deviceViewModel, target, null);
-                    t2.w_2.p((y2.d_2) owner, null, 0, requestBlePermissionsCoroutine, 3);
+                    t2.w_2.p((CoroutineScope) owner, null, 0, requestBlePermissionsCoroutine, 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -7,6 +7,7 @@ import app.ui.ActionLambda;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item that shows label with two date handlers and one handler for showPicker. previousDate
@@ -16,7 +17,7 @@ public final class DateFilterItem implements j2.f_2 {
     public final androidx.compose.runtime.MutableState showPicker;
     public final String label;
     public final androidx.compose.runtime.MutableState dateState;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final int headerCount;
     public final ZoneId zone;
     public final LocalDate previousDate;
@@ -24,7 +25,7 @@ public final class DateFilterItem implements j2.f_2 {
     public final z.u_2 listState;
     public final LocalDate nextDate;
 
-    public DateFilterItem(String label, LocalDate previousDate, y2.d_2 scope, z.u_2 listState, List records, ZoneId zone, int headerCount, LocalDate nextDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker) {
+    public DateFilterItem(String label, LocalDate previousDate, CoroutineScope scope, z.u_2 listState, List records, ZoneId zone, int headerCount, LocalDate nextDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker) {
         this.label = label;
         this.previousDate = previousDate;
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class DateFilterItem implements j2.f_2 {
             // records, the zone or the int changes. dateState is captured when the handler is built
             // but is never compared.
             boolean previousDateChanged = composer.changedInstance(this.previousDate);
-            y2.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changedThroughScope = previousDateChanged | composer.changedInstance(scope);
             z.u_2 listState = this.listState;
             boolean changedThroughListState = changedThroughScope | composer.changed(listState);

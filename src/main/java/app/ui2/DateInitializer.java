@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that makes dateState hold one of dates, or a fallback date. It never suspends.
@@ -43,7 +44,7 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object coroutine, Object continuation) {
-        t2.v_2 launchScope = (t2.v_2) coroutine;
+        CoroutineScope launchScope = (CoroutineScope) coroutine;
         // i builds a fresh instance bound to the continuation and runs f directly, so kotlin.Unit.INSTANCE is
         // always returned.
         DateInitializer result = (DateInitializer) d((Continuation) continuation, launchScope);

@@ -10,11 +10,12 @@ import app.ui.ActionLambda;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Dismiss and confirm buttons of the date range dialog.
 public final class DateRangeContent implements j2.e_2 {
     public final N.g1_2 datePicker;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final z.u_2 listState;
     public final List records;
     public final ZoneId zone;
@@ -23,7 +24,7 @@ public final class DateRangeContent implements j2.e_2 {
     public final androidx.compose.runtime.MutableState dateState;
 
     public DateRangeContent(int headerCount, N.g1_2 datePicker, androidx.compose.runtime.MutableState pickerVisible, androidx.compose.runtime.MutableState dateState, ZoneId zone, List records,
-            y2.d_2 scope, z.u_2 listState) {
+            CoroutineScope scope, z.u_2 listState) {
         this.datePicker = datePicker;
         this.scope = scope;
         this.listState = listState;
@@ -85,7 +86,7 @@ public final class DateRangeContent implements j2.e_2 {
             composer.startReplaceGroup(1924474882);
             N.g1_2 picker = datePicker;
             boolean changed = composer.changed(picker);
-            y2.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             changed |= composer.changedInstance(scope);
             z.u_2 listState = this.listState;
             changed |= composer.changed(listState);

@@ -3,6 +3,7 @@ package app.ui2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Date-pick callback. Kind selects the scroll coroutine: 0 and 1 for HomeContent's previous and next
@@ -11,14 +12,14 @@ import java.util.List;
 public final class DateSelectHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LocalDate date;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState dateState;
     public final z.u_2 listState;
     public final List records;
     public final ZoneId zoneId;
     public final int headerCount;
 
-    public DateSelectHandler(LocalDate date, y2.d_2 scope, androidx.compose.runtime.MutableState dateState, z.u_2 listState, List records, ZoneId zoneId, int headerCount, int kind) {
+    public DateSelectHandler(LocalDate date, CoroutineScope scope, androidx.compose.runtime.MutableState dateState, z.u_2 listState, List records, ZoneId zoneId, int headerCount, int kind) {
         this.kind = kind;
         this.date = date;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.DevicesViewModel;
@@ -16,7 +17,7 @@ public final class DeviceAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState nameState;
     public final Object target;
 
-    public DeviceAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState deviceName, androidx.compose.runtime.MutableState statusMessage) {
+    public DeviceAction(CoroutineScope coroutineScope, DeviceViewModel viewModel, SavedDevice device, androidx.compose.runtime.MutableState deviceName, androidx.compose.runtime.MutableState statusMessage) {
         this.kind = 0;
         this.host = coroutineScope;
         this.target = viewModel;
@@ -30,7 +31,7 @@ public final class DeviceAction implements kotlin.jvm.functions.Function0 {
         Object result;
         switch (this.kind) {
             case 0:
-                t2.w_2.p((y2.d_2) this.host, null, 0, new SaveDeviceTask((DeviceViewModel) this.target, this.device, this.textState, this.nameState, null), 3);
+                t2.w_2.p((CoroutineScope) this.host, null, 0, new SaveDeviceTask((DeviceViewModel) this.target, this.device, this.textState, this.nameState, null), 3);
                 result = kotlin.Unit.INSTANCE;
                 break;
             default:

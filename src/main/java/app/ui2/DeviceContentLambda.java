@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
+import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 import model.health.SavedDevice;
 
@@ -34,7 +35,7 @@ public final class DeviceContentLambda implements j2.f_2 {
     public final boolean showAlarm;
     public final Integer spo2Value;
     public final Integer pulseValue;
-    public final y2.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DeviceViewModel viewModel;
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState renameText;
@@ -52,7 +53,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             boolean showAlarm,
             Integer spo2Value,
             Integer pulseValue,
-            y2.d_2 coroutineScope,
+            CoroutineScope coroutineScope,
             DeviceViewModel viewModel,
             androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState renameText,
@@ -329,7 +330,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
                 Modifier connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
                 composer.startReplaceGroup(234540495);
-                y2.d_2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 // The connect handler is rebuilt when the scope, connector, saved device or
                 // nameState changes. helperState is captured but not checked.
                 boolean connectChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(device)

@@ -3,6 +3,7 @@ package app.ui2;
 import app.viewmodel.DevicesViewModel;
 import app.viewmodel.LocaleViewModel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     public final DevicesViewModel devicesViewModel;
@@ -39,7 +40,7 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      */
     @Override // j2.e_2
     public final Object i(Object scopeArg, Object continuationArg) {
-        t2.v_2 scope = (t2.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         DeviceRefreshJob job = (DeviceRefreshJob) d((Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.f(unit);

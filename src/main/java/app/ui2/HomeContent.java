@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
 import app.ui.ActionLambda;
@@ -35,7 +36,7 @@ public final class HomeContent implements j2.f_2 {
     public final List records;
     public final z.u_2 listState;
     public final androidx.compose.runtime.MutableState showPicker;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final List prPoints;
     public final String defaultName;
     public final LocalDate previousDate;
@@ -44,7 +45,7 @@ public final class HomeContent implements j2.f_2 {
     public final AlarmSettings alarmSettings;
     public final float chartHeight;
 
-    public HomeContent(WindowSizeClass layoutMode, float contentPadding, final z.u_2 listState, String filterTitle, final List filterEntries, final y2.d_2 scope, String dateLabel, final LocalDate previousDate, final List records, final ZoneId zone, int headerCount, LocalDate nextDate, List spo2Points, float chartHeight, List prPoints, List listRecords, AlarmSettings alarmSettings, Map deviceNames, String defaultName, androidx.compose.runtime.MutableState deviceState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pendingState) {
+    public HomeContent(WindowSizeClass layoutMode, float contentPadding, final z.u_2 listState, String filterTitle, final List filterEntries, final CoroutineScope scope, String dateLabel, final LocalDate previousDate, final List records, final ZoneId zone, int headerCount, LocalDate nextDate, List spo2Points, float chartHeight, List prPoints, List listRecords, AlarmSettings alarmSettings, Map deviceNames, String defaultName, androidx.compose.runtime.MutableState deviceState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker, androidx.compose.runtime.MutableState pendingState) {
         this.layoutMode = layoutMode;
         this.contentPadding = contentPadding;
         this.listState = listState;
@@ -86,7 +87,7 @@ public final class HomeContent implements j2.f_2 {
             androidx.compose.runtime.MutableState showPicker = this.showPicker;
             androidx.compose.runtime.MutableState dateState = this.dateState;
             androidx.compose.runtime.MutableState deviceState = this.deviceState;
-            y2.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             float contentPadding = this.contentPadding;
             if (isWide) {
                 // Wide layout: filters and charts on the left, list on the right

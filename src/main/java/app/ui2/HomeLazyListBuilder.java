@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 
 /**
@@ -20,7 +21,7 @@ public final class HomeLazyListBuilder implements j2.c_2 {
     public final String defaultName;
     public final ZoneId zoneId;
     public final String filterTitle;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final z.u_2 listState;
     public final androidx.compose.runtime.MutableState deviceState;
     public final String dateText;
@@ -34,7 +35,7 @@ public final class HomeLazyListBuilder implements j2.c_2 {
     public final List prPoints;
     public final androidx.compose.runtime.MutableState pendingState;
 
-    public HomeLazyListBuilder(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, String filterTitle, y2.d_2 scope, z.u_2 listState, androidx.compose.runtime.MutableState deviceState, String dateText, LocalDate previousDate, int headerCount, LocalDate nextDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker, List spo2Points, float chartHeight, List prPoints, androidx.compose.runtime.MutableState pendingState) {
+    public HomeLazyListBuilder(List listRecords, List records, AlarmSettings alarmSettings, List filterEntries, Map deviceNames, String defaultName, ZoneId zoneId, String filterTitle, CoroutineScope scope, z.u_2 listState, androidx.compose.runtime.MutableState deviceState, String dateText, LocalDate previousDate, int headerCount, LocalDate nextDate, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState showPicker, List spo2Points, float chartHeight, List prPoints, androidx.compose.runtime.MutableState pendingState) {
         this.listRecords = listRecords;
         this.records = records;
         this.alarmSettings = alarmSettings;

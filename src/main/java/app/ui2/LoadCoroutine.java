@@ -3,6 +3,7 @@ package app.ui2;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that binds the device for profileKey. f returns the unit result directly and has no
@@ -29,7 +30,7 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((LoadCoroutine) d((Continuation) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((LoadCoroutine) d((Continuation) continuationArg, (CoroutineScope) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocalDateUpdater implements kotlin.jvm.functions.Function0 {
     public final int headerCount;
@@ -13,10 +14,10 @@ public final class LocalDateUpdater implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState pickerVisible;
     public final N.g1_2 datePicker;
     public final ZoneId zoneId;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final z.u_2 listState;
 
-    public LocalDateUpdater(int headerCount, N.g1_2 datePicker, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState pickerVisible, ZoneId zoneId, List records, y2.d_2 scope, z.u_2 listState) {
+    public LocalDateUpdater(int headerCount, N.g1_2 datePicker, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState pickerVisible, ZoneId zoneId, List records, CoroutineScope scope, z.u_2 listState) {
         this.datePicker = datePicker;
         this.scope = scope;
         this.dateState = dateState;

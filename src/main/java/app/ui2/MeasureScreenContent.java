@@ -17,6 +17,7 @@ import app.theme.IconTint;
 import com.cynevan.android.CyneVanApp;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the measure screen, laid out as one column. From top to bottom: status card, metrics,
@@ -24,7 +25,7 @@ import java.util.List;
  */
 public final class MeasureScreenContent implements j2.f_2 {
     public final j2.f_2 valueContent;
-    public final y2.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final DeviceViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onHistory;
@@ -38,7 +39,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final j2.c_2 parseReading;
     public final androidx.compose.runtime.MutableState statusMessage;
 
-    public MeasureScreenContent(j2.f_2 valueContent, y2.d_2 coroutineScope, Context context, DeviceViewModel viewModel, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
+    public MeasureScreenContent(j2.f_2 valueContent, CoroutineScope coroutineScope, Context context, DeviceViewModel viewModel, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
         this.valueContent = valueContent;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -179,7 +180,7 @@ public final class MeasureScreenContent implements j2.f_2 {
 
             boolean isConnected = ((BleUiState) uiState.getValue()).connected;
             Object empty = Composer.Companion.getEmpty();
-            y2.d_2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             DeviceViewModel viewModel = this.viewModel;
             // Connect and disconnect are exclusive. Each branch remembers its own callback, keyed
             // on different inputs.

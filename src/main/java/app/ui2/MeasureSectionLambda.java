@@ -17,6 +17,7 @@ import app.ui.ActionLambda;
 import com.cynevan.android.CyneVanApp;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes caseIndex, and the fields change meaning with it: contextValue is a
@@ -35,7 +36,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
     /**
      * caseIndex 0: stateHolder is read as the selected tab label (a String).
      */
-    public MeasureSectionLambda(String title, List labels, y2.d_2 scope, z.u_2 listState, androidx.compose.runtime.MutableState selected) {
+    public MeasureSectionLambda(String title, List labels, CoroutineScope scope, z.u_2 listState, androidx.compose.runtime.MutableState selected) {
         this.caseIndex = 0;
         this.contextValue = title;
         this.items = labels;
@@ -61,7 +62,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
      * caseIndex 2: items (onHistory) is cast to kotlin.jvm.functions.Function0 and used as the history button action.
      * stateHolder (glucoseText) is read as the glucose text, and callback (mealContext) as the meal state.
      */
-    public MeasureSectionLambda(y2.d_2 scope, CyneVanApp app, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
+    public MeasureSectionLambda(CoroutineScope scope, CyneVanApp app, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
         this.caseIndex = 2;
         this.selectedValue = scope;
         this.contextValue = app;
@@ -86,7 +87,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                 } else {
                     String selected = (String) this.stateHolder.getValue();
                     composer.startReplaceGroup(1596462872);
-                    boolean scopeChanged = composer.changedInstance((y2.d_2) this.selectedValue);
+                    boolean scopeChanged = composer.changedInstance((CoroutineScope) this.selectedValue);
                     boolean tabChanged = composer.changed((z.u_2) this.callback);
                     Object remembered = composer.rememberedValue();
                     // The handler is rebuilt when the scope or tab state changed, or when the slot
@@ -94,7 +95,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // so both composer.changedInstance and composer.changed always run. Changing it to || would skip composer.changed whenever
                     // the scope changed.
                     if (scopeChanged | tabChanged || remembered == empty) {
-                        remembered = new QueryChangeHandler((y2.d_2) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
+                        remembered = new QueryChangeHandler((CoroutineScope) this.selectedValue, this.stateHolder, (z.u_2) this.callback, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     j2.c_2 onSelect = (j2.c_2) remembered;
@@ -309,7 +310,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     boolean enabled = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue()) != null;
                     Modifier saveModifier = androidx.compose.ui.platform.a_2.a(base, "measure_save_glu");
                     composer.startReplaceGroup(180305820);
-                    y2.d_2 scope = (y2.d_2) this.selectedValue;
+                    CoroutineScope scope = (CoroutineScope) this.selectedValue;
                     // Only scope and app are checked. glucoseText and mealState are not, so a
                     // stored ActionHandler keeps the state objects it was built with.
                     boolean scopeChanged = composer.changedInstance(scope);

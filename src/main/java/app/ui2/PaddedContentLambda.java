@@ -4,6 +4,7 @@ import adaptive.WindowSizeClass;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 
 import layout.AdaptiveLayout;
@@ -23,7 +24,7 @@ public final class PaddedContentLambda implements j2.f_2 {
     public final boolean outOfRange;
     public final Integer primary;
     public final Integer pulse;
-    public final y2.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DeviceViewModel viewModel;
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState dialogInput;
@@ -42,7 +43,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             boolean outOfRange,
             Integer primary,
             Integer pulse,
-            y2.d_2 coroutineScope,
+            CoroutineScope coroutineScope,
             DeviceViewModel viewModel,
             androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState dialogInput,
@@ -88,7 +89,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             float maxWidth = this.windowSizeClass == WindowSizeClass.Compact ? 880 : 960;
             androidx.compose.runtime.MutableState alarmSettings = this.alarmSettings;
             SavedDevice device = this.device;
-            y2.d_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             DeviceViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState uiState = this.uiState;
             androidx.compose.runtime.MutableState saving = this.saving;

@@ -1,16 +1,18 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Query text callback. Kind 0 launches ScrollToTopCoroutine, and any other kind launches
  * DeviceBarScrollToTopCoroutine.
  */
 public final class QueryChangeHandler implements j2.c_2 {
     public final int kind;
-    public final y2.d_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState queryState;
     public final z.u_2 listState;
 
-    public QueryChangeHandler(y2.d_2 scope, androidx.compose.runtime.MutableState queryState, z.u_2 listState, int kind) {
+    public QueryChangeHandler(CoroutineScope scope, androidx.compose.runtime.MutableState queryState, z.u_2 listState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.queryState = queryState;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refreshDevices and then repository.sync, in that order. It has no
@@ -23,7 +24,7 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        t2.v_2 scope = (t2.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         RefreshCoroutine coroutine = (RefreshCoroutine) d((Continuation) continuationArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the device list.
@@ -21,7 +22,7 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ReloadCoroutine) d((Continuation) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((ReloadCoroutine) d((Continuation) continuationArg, (CoroutineScope) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     /**

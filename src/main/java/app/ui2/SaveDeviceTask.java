@@ -3,6 +3,7 @@ package app.ui2;
 import app.viewmodel.DeviceViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 
 /**
@@ -31,7 +32,7 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((SaveDeviceTask) d((Continuation) continuationArg, (t2.v_2) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((SaveDeviceTask) d((Continuation) continuationArg, (CoroutineScope) scopeArg)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.cynevan.android.CyneVanApp;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import model.health.GluRecord;
 import model.health.MealContext;
 import model.health.StorageRepository;
@@ -49,7 +50,7 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        t2.v_2 launchScope = (t2.v_2) scopeArg;
+        CoroutineScope launchScope = (CoroutineScope) scopeArg;
         // f contains no suspension point, so this direct call always finishes and returns unit.
         SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) d((Continuation) continuationArg, launchScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

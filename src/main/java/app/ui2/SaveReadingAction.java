@@ -3,6 +3,7 @@ package app.ui2;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
 import com.cynevan.android.CyneVanApp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that hands a new SaveMeasurementCoroutine, built from the captured values, to
@@ -11,7 +12,7 @@ import com.cynevan.android.CyneVanApp;
 public final class SaveReadingAction implements kotlin.jvm.functions.Function0 {
     public final ProfileKey deviceType;
     public final CyneVanApp app;
-    public final y2.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final String noMacMessage;
     public final String saveFailedMessage;
     public final String savedMessage;
@@ -20,7 +21,7 @@ public final class SaveReadingAction implements kotlin.jvm.functions.Function0 {
     public final DeviceViewModel viewModel;
     public final j2.h_2 saveReading;
 
-    public SaveReadingAction(y2.d_2 coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState statusMessage) {
+    public SaveReadingAction(CoroutineScope coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState statusMessage) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.noMacMessage = noMacMessage;

@@ -29,7 +29,7 @@ import stubs.StandIns
 // screens' callbacks as the j2 function types (the Kotlin screens in app.screens use these too).
 internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as MutableState<Any?>
 
-internal fun CoroutineScope.standIn(): y2.d_2 = StandIns.`in`(this) as y2.d_2
+internal fun CoroutineScope.standIn(): CoroutineScope = StandIns.`in`(this) as CoroutineScope
 
 
 /** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */

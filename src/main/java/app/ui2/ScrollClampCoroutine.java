@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the scroll position from its current value with 0 and scrollMax as bounds.
@@ -25,7 +26,7 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        t2.v_2 scope = (t2.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((Continuation) continuationArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.f(result);
