@@ -1,8 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its short name: d is
-// create(value, completion), which the project's continuation classes (d2.c_2, d2.i_2) answer.
+// create(value, completion), which the project's continuation classes (d2.c_2, SuspendLambda) answer.
 package d2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface a_2 {
     default Continuation d(Continuation completion, Object value) {

@@ -1,8 +1,9 @@
 package app.ble;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
+public final class PollQueueSuspend extends SuspendLambda implements j2.c_2 {
     public final BleDeviceManager manager;
 
     public PollQueueSuspend(BleDeviceManager manager, Continuation completion) {
@@ -11,7 +12,7 @@ public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         return this.manager.writeQueue.poll();
     }
@@ -20,6 +21,6 @@ public final class PollQueueSuspend extends d2.i_2 implements j2.c_2 {
     public final Object k(Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs it at once, so
         // invocations share no state.
-        return new PollQueueSuspend(this.manager, (Continuation) completion).f(kotlin.Unit.INSTANCE);
+        return new PollQueueSuspend(this.manager, (Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,13 +6,14 @@ import android.os.Build;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import logging.PacketLogger;
 
 /**
  * Writes one frame to the controller's write characteristic and resolves to whether the write was accepted.
  */
-public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
+public final class WriteFrameCoroutine extends SuspendLambda implements j2.e_2 {
 
     public final BleDeviceManager controller;
     public final byte[] frame;
@@ -24,7 +25,7 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WriteFrameCoroutine(this.controller, this.frame, continuation);
     }
 
@@ -32,11 +33,11 @@ public final class WriteFrameCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation and is started with the
         // unit value.
-        return ((WriteFrameCoroutine) d((Continuation) continuation, (CoroutineScope) scope)).f(kotlin.Unit.INSTANCE);
+        return ((WriteFrameCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invokeSuspend(Object value) {
         boolean result = false;
         S.G_2.U(value);
         PacketLogger.trace("W02", "writeFrame on Main");

@@ -8,7 +8,7 @@ import com.cynevan.android.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFactory;
 
@@ -36,14 +36,14 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BlePermissionRequest(this.discovering, this.activity, this.permissionsMissing, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        BlePermissionRequest request = (BlePermissionRequest) create((Continuation) completionArg, scope);
+        BlePermissionRequest request = (BlePermissionRequest) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion inline and returns Unit.
         request.invokeSuspend(unit);

@@ -4,12 +4,13 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that makes dateState hold one of dates, or a fallback date. It never suspends.
  */
-public final class DateInitializer extends d2.i_2 implements j2.e_2 {
+public final class DateInitializer extends SuspendLambda implements j2.e_2 {
     public final List dates;
     public final ZoneId zoneId;
     public final androidx.compose.runtime.MutableState dateState;
@@ -22,12 +23,12 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DateInitializer(this.dates, this.zoneId, this.dateState, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         androidx.compose.runtime.MutableState dateState = this.dateState;
         // Fall back to the last known date, or today, when the selection is missing or stale
@@ -47,9 +48,9 @@ public final class DateInitializer extends d2.i_2 implements j2.e_2 {
         CoroutineScope launchScope = (CoroutineScope) coroutine;
         // i builds a fresh instance bound to the continuation and runs f directly, so kotlin.Unit.INSTANCE is
         // always returned.
-        DateInitializer result = (DateInitializer) d((Continuation) continuation, launchScope);
+        DateInitializer result = (DateInitializer) create(launchScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        result.f(unit);
+        result.invokeSuspend(unit);
         return unit;
     }
 }

@@ -3,9 +3,10 @@ package app.ui2;
 import app.viewmodel.DevicesViewModel;
 import app.viewmodel.LocaleViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
+public final class DeviceRefreshJob extends SuspendLambda implements j2.e_2 {
     public final DevicesViewModel devicesViewModel;
     public final LocaleViewModel localeViewModel;
 
@@ -18,8 +19,8 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     /**
      * Only the two captured view models are carried into the new job, and value is ignored.
      */
-    @Override // d2.i_2
-    public final Continuation d(Continuation continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeviceRefreshJob(this.localeViewModel, this.devicesViewModel, continuation);
     }
 
@@ -27,8 +28,8 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
      * The saved language is loaded before the devices are refreshed. Nothing here suspends, so the
      * result is always the unit value.
      */
-    @Override // d2.i_2
-    public final Object f(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         this.localeViewModel.loadSavedLanguage();
         this.devicesViewModel.refreshDevices();
@@ -41,9 +42,9 @@ public final class DeviceRefreshJob extends d2.i_2 implements j2.e_2 {
     @Override // j2.e_2
     public final Object i(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        DeviceRefreshJob job = (DeviceRefreshJob) d((Continuation) continuationArg, scope);
+        DeviceRefreshJob job = (DeviceRefreshJob) create(scope, (Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.f(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 }

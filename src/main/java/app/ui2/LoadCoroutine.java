@@ -3,13 +3,14 @@ package app.ui2;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that binds the device for profileKey. f returns the unit result directly and has no
  * suspension point.
  */
-public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
+public final class LoadCoroutine extends SuspendLambda implements j2.e_2 {
     public final DeviceViewModel viewModel;
     public final ProfileKey profileKey;
 
@@ -24,17 +25,17 @@ public final class LoadCoroutine extends d2.i_2 implements j2.e_2 {
      * to the given continuation.
      */
     @Override
-    public final Continuation d(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadCoroutine(this.viewModel, this.profileKey, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((LoadCoroutine) d((Continuation) continuationArg, (CoroutineScope) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((LoadCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         DeviceViewModel deviceViewModel = this.viewModel;
         deviceViewModel.bindDevice(this.profileKey, "");

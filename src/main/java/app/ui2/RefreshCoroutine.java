@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refreshDevices and then repository.sync, in that order. It has no
  * suspension point, so it runs straight through in one step.
  */
-public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements j2.e_2 {
 
     public final DevicesViewModel viewModel;
 
@@ -18,21 +19,21 @@ public final class RefreshCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation cont, Object receiver) {
+    public final Continuation create(Object receiver, Continuation cont) {
         return new RefreshCoroutine(this.viewModel, cont);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        RefreshCoroutine coroutine = (RefreshCoroutine) d((Continuation) continuationArg, scope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, (Continuation) continuationArg);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        coroutine.f(result);
+        coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();

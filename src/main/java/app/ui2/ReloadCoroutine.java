@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the device list.
  */
-public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
+public final class ReloadCoroutine extends SuspendLambda implements j2.e_2 {
     public final DevicesViewModel viewModel;
 
     public ReloadCoroutine(DevicesViewModel viewModel, Continuation continuation) {
@@ -16,13 +17,13 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object scopeArg) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         return new ReloadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ReloadCoroutine) d((Continuation) continuationArg, (CoroutineScope) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((ReloadCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -30,7 +31,7 @@ public final class ReloadCoroutine extends d2.i_2 implements j2.e_2 {
      * returns unit without any suspension point.
      */
     @Override
-    public final Object f(Object scopeArg) {
+    public final Object invokeSuspend(Object scopeArg) {
         S.G_2.U(scopeArg);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();

@@ -3,6 +3,7 @@ package app.ui2;
 import app.viewmodel.DeviceViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 
@@ -10,7 +11,7 @@ import model.health.SavedDevice;
  * The job DeviceAction kind 0 (the connect button of a saved device) launches: connects the view
  * model to the saved device, reporting through the status message and the device-name states.
  */
-public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
+public final class SaveDeviceTask extends SuspendLambda implements j2.e_2 {
     public final DeviceViewModel viewModel;
     public final SavedDevice device;
     public final androidx.compose.runtime.MutableState statusMessage;
@@ -26,17 +27,17 @@ public final class SaveDeviceTask extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveDeviceTask(this.viewModel, this.device, this.deviceName, this.statusMessage, completion);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((SaveDeviceTask) d((Continuation) continuationArg, (CoroutineScope) scopeArg)).f(kotlin.Unit.INSTANCE);
+        return ((SaveDeviceTask) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.cynevan.android.CyneVanApp;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.GluRecord;
 import model.health.MealContext;
@@ -11,7 +12,7 @@ import model.health.StorageRepository;
  * Parses the glucose text, stores it with the meal context's API value, then clears the text.
  * Nothing is stored when the text does not parse.
  */
-public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
+public final class SaveGlucoseCoroutine extends SuspendLambda implements j2.e_2 {
 
     public final CyneVanApp app;
     public final androidx.compose.runtime.MutableState glucoseText;
@@ -25,12 +26,12 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new SaveGlucoseCoroutine(this.app, this.glucoseText, this.mealContext, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         androidx.compose.runtime.MutableState glucoseText = this.glucoseText;
         Float value = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue());
@@ -52,9 +53,9 @@ public final class SaveGlucoseCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         CoroutineScope launchScope = (CoroutineScope) scopeArg;
         // f contains no suspension point, so this direct call always finishes and returns unit.
-        SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) d((Continuation) continuationArg, launchScope);
+        SaveGlucoseCoroutine coroutine = (SaveGlucoseCoroutine) create(launchScope, (Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

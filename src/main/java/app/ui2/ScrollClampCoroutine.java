@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * TimelineBoxLayout keys it on the scroll maximum, so it reruns when points are added or the plot
  * narrows.
  */
-public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
+public final class ScrollClampCoroutine extends SuspendLambda implements j2.e_2 {
 
     public final float scrollMax;
     public final androidx.compose.runtime.MutableFloatState scrollState;
@@ -20,21 +21,21 @@ public final class ScrollClampCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Continuation d(Continuation cont, Object receiver) {
+    public final Continuation create(Object receiver, Continuation cont) {
         return new ScrollClampCoroutine(this.scrollMax, this.scrollState, cont);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) d((Continuation) continuationArg, scope);
+        ScrollClampCoroutine coroutine = (ScrollClampCoroutine) create(scope, (Continuation) continuationArg);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        coroutine.f(result);
+        coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         S.G_2.U(result);
         androidx.compose.runtime.MutableFloatState state = this.scrollState;
         state.setFloatValue(S.E_2.V(state.getFloatValue(), 0.0f, scrollMax));

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function3;
