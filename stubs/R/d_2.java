@@ -1,5 +1,5 @@
 // Stand-in for the runtime's static helpers that share one short name: S is
-// Updater.set, W updateChangedFlags, E derivedStateOf and e LaunchedEffect; each hands on to the real
+// Updater.set and e LaunchedEffect; each hands on to the real
 // androidx.compose.runtime code with the real objects behind the project's stand-ins.
 package R;
 
@@ -20,15 +20,6 @@ public final class d_2 {
             real.updateRememberedValue(v);
             real.apply(v, (Function2<Object, Object, kotlin.Unit>) block);
         }
-    }
-
-    public static int W(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State E(Function0<?> calculation) {
-        return (androidx.compose.runtime.State) StandIns.in(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0<Object>) StandIns.out(calculation)));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Updater.set and updateChangedFlags under the readable alias
+// Stand-in for androidx.compose.runtime.Updater.set under the readable alias
 // runtime.ComposeUtils; hands on to R.d_2, which holds the code.
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeUtils {
     public static void set(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object value) {
@@ -10,6 +11,6 @@ public final class ComposeUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return R.d_2.W(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

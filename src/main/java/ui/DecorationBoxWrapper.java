@@ -2,6 +2,7 @@ package ui;
 
 import N.X2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes the decorated content composable with the captured arguments.
@@ -60,8 +61,8 @@ public final class DecorationBoxWrapper extends kotlin.jvm.internal.Lambda<Objec
         ((Number) changedArg).intValue();
         // Bit 0 is set on the saved flags, unlike changed1. The call passes arguments in the
         // callee's own order, not the field order, so that order must follow O.H_2.a.
-        int changedFlags = R.d_2.W(this.changed | 1);
-        int changed1Flags = R.d_2.W(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         O.H_2.a(changedFlags, changed1Flags, this.colors, composer, this.visualTransformation, this.innerTextField,
                 this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText,
                 this.container, this.value, this.interactionSource, this.contentPadding, this.singleLine,

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two decoration composables; {@link #kind} selects which one is re-invoked.
@@ -40,12 +41,12 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the saved flags before they are passed on, in both branches.
-                int changedFlags = R.d_2.W(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 O.H_2.c(this.color, (j2.e_2) this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changedFlags = R.d_2.W(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 P.h_2.b((kotlin.jvm.functions.Function0) this.content, this.color, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import D1.D_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ble.ProfileKey;
 
 import androidx.compose.runtime.Composer;
@@ -37,10 +38,10 @@ public final class ContentWrapper implements j2.e_2 {
         switch (this.variant) {
             case 0:
                 // The stored flags are passed with bit 0 set, so 4 becomes 5.
-                TileBuilder.NavigationHost((D_2) this.content, this.modifier, composer, R.d_2.W(this.changedFlags | 1));
+                TileBuilder.NavigationHost((D_2) this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                TileBuilder.ProfileContent((ProfileKey) this.content, this.modifier, composer, R.d_2.W(this.changedFlags | 1));
+                TileBuilder.ProfileContent((ProfileKey) this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

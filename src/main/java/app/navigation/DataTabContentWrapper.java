@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.TileBuilder;
 
 import kotlin.Unit;
@@ -22,10 +23,10 @@ public final class DataTabContentWrapper implements j2.e_2 {
             case 0:
                 // Both variants make the same call. The changed flags are passed with bit 0 set, so 6
                 // becomes 7.
-                TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
+                TileBuilder.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                TileBuilder.Content(composer, R.d_2.W(this.changed | 1));
+                TileBuilder.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import S.G_2;
@@ -81,7 +82,7 @@ public final class CustomTextPaint extends TextPaint {
             if (!unchanged && size != 9205357640488583168L) {
                 this.brush = newBrush;
                 this.shaderSize = new j0.f_2(size);
-                this.shaderState = R.d_2.E(new C0.N_2(2, size, newBrush));
+                this.shaderState = SnapshotStateKt.derivedStateOf(new C0.N_2(2, size, newBrush));
             }
             k0.h_2 delegate = getPaintDelegate();
             State state = this.shaderState;

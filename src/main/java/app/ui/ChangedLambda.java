@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import functions.ComposableFactory;
 import runtime.ComposeUtils;
@@ -28,7 +29,7 @@ public final class ChangedLambda implements ComposableFactory {
     public final Object invoke(Object composer, Object changedArg) {
         // The flags come from the captured value with bit 0 set. The second argument is only
         // unboxed and is otherwise ignored.
-        int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (variant) {
             case 0:
                 ((Number) changedArg).intValue();

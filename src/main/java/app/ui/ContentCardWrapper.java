@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
@@ -29,7 +30,7 @@ public final class ContentCardWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        HomeUiHelpers.ContentCard(this.modifier, this.onClick, this.content, composer, R.d_2.W(this.changed | 1), this.defaults);
+        HomeUiHelpers.ContentCard(this.modifier, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
@@ -37,11 +38,11 @@ public final class LabeledButton implements j2.e_2 {
                 Composer composer = (Composer) composerArg;
                 // Bit 0 of changed is forced on before R.d_2.W, so 6 becomes 7. defaults pass
                 // through unchanged.
-                HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, R.d_2.W(this.changed | 1), this.defaults);
+                HomeUiHelpers.TopBar(this.label, this.onClick, (j2.f_2) this.value, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) composerArg;
-                HomeUiHelpers.ActionButton(this.label, this.onClick, (Modifier) this.value, this.enabled, defaultComposer, R.d_2.W(this.changed | 1), this.defaults);
+                HomeUiHelpers.ActionButton(this.label, this.onClick, (Modifier) this.value, this.enabled, defaultComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.HomeUiHelpers;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class MetricsRowWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        HomeUiHelpers.MetricsRow(this.labels, this.valueSize, this.labelSize, this.colors, composer, R.d_2.W(this.changed | 1), this.defaults);
+        HomeUiHelpers.MetricsRow(this.labels, this.valueSize, this.labelSize, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

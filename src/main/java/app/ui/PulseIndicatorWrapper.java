@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
@@ -27,7 +28,7 @@ public final class PulseIndicatorWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        HomeUiHelpers.PulseIndicator(this.pulse, this.active, this.modifier, composer, R.d_2.W(this.changed | 1));
+        HomeUiHelpers.PulseIndicator(this.pulse, this.active, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

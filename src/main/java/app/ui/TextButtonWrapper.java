@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
 
@@ -33,7 +34,7 @@ public final class TextButtonWrapper implements j2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        HomeUiHelpers.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, composer, R.d_2.W(this.changed | 1), this.defaults);
+        HomeUiHelpers.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

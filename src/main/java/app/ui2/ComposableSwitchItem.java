@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to one of two composables, chosen by variant.
@@ -27,11 +28,11 @@ public final class ComposableSwitchItem implements j2.e_2 {
         // changed 4 becomes 5.
         switch (this.variant) {
             case 0:
-                S.G_2.a(this.content, this.title, composer, R.d_2.W(this.changed | 1));
+                S.G_2.a(this.content, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             // Any value other than 0 goes to S.E_2.s.
             default:
-                S.E_2.s(this.content, this.title, composer, R.d_2.W(this.changed | 1));
+                S.E_2.s(this.content, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

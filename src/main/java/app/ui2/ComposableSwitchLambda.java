@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
@@ -33,7 +34,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                 {
                     // Bit 1 is always set on the stored flags before R.d_2.W, so stored flags of 6
                     // are passed on as W(7).
-                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     TileBuilder.ActionTiles(
                             this.firstFunction,
                             this.secondFunction,
@@ -44,7 +45,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                 }
             case 1:
                 {
-                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     HomeUiHelpers.TrendHeader(
                             this.firstFunction,
                             this.secondFunction,
@@ -55,7 +56,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                 }
             case 2:
                 {
-                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ComposeHelpersKt.TwoActionRow(
                             this.firstFunction,
                             this.secondFunction,
@@ -66,7 +67,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                 }
             case 3:
                 {
-                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ComposeHelpersKt.TwoActionDialog(
                             this.firstFunction,
                             this.secondFunction,
@@ -77,7 +78,7 @@ public final class ComposableSwitchLambda implements j2.e_2 {
                 }
             default:
                 {
-                    int updatedFlags = R.d_2.W(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ComposeHelpersKt.TwoActionBar(
                             this.firstFunction,
                             this.secondFunction,

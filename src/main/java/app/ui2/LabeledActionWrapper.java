@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeHelpersKt;
 
 /**
@@ -30,13 +31,13 @@ public final class LabeledActionWrapper implements j2.e_2 {
                 {
                     // Sets bit 0 of the stored changed flags before R.d_2.W. The incoming int
                     // argument is read but never used.
-                    int updated = R.d_2.W(this.changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposeHelpersKt.LabeledAction(this.label, this.onClick, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updated = R.d_2.W(this.changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposeHelpersKt.LabeledAction(this.label, this.onClick, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }

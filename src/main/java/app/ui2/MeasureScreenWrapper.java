@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ble.ProfileKey;
 
 /**
@@ -33,7 +34,7 @@ public final class MeasureScreenWrapper implements j2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before R.d_2.W, so changedBits 6 is passed on as 7.
-        int snapshot = R.d_2.W(this.changedBits | 1);
+        int snapshot = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         S.G_2.h(this.title, this.deviceType, this.onBack, this.onHistory, this.valueContent, this.parseReading, this.saveReading, composer, snapshot);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the composable chosen by kind with the same action and flags. ChangelogScreen.Content
@@ -24,23 +25,23 @@ public final class ScreenContentWrapper implements j2.e_2 {
         switch(this.kind){
             case 0:
                 // Every branch ORs in bit 1 before R.d_2.W. The kind only selects the target.
-                updated = R.d_2.W(flags | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChangelogScreen.Content(action, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                updated = R.d_2.W(flags | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 S.E_2.v(action, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                updated = R.d_2.W(flags | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 S.E_2.q(action, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                updated = R.d_2.W(flags | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 S.E_2.f(action, composer, updated);
                 return kotlin.Unit.INSTANCE;
             default:
-                updated = R.d_2.W(flags | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 S.E_2.F(action, composer, updated);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls S.E_2.t again with the captured arguments. The changed value in
@@ -34,7 +35,7 @@ public final class ScreenFrameWrapper implements j2.e_2 {
         static void render(ScreenFrameWrapper wrapper, Composer composer) {
             // flags | 1 sets the lowest bit before R.d_2.W. For example, 6 becomes 7. defaultFlags
             // is passed through unchanged.
-            S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, composer, R.d_2.W(wrapper.flags | 1), wrapper.defaultFlags);
+            S.E_2.t(wrapper.title, wrapper.onBack, wrapper.content, wrapper.onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(wrapper.flags | 1), wrapper.defaultFlags);
         }
     }
 }

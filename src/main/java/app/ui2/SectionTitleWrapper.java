@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionTitleWrapper implements j2.e_2 {
     public final j2.c_2 onAdd;
@@ -21,7 +22,7 @@ public final class SectionTitleWrapper implements j2.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming Integer is only unboxed and ignored. The flags passed on are the stored
         // changed with bit 1 forced on.
-        int changed = R.d_2.W(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         S.D_2.b(this.title, this.style, this.onAdd, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
