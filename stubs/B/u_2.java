@@ -7,6 +7,7 @@ package B;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import stubs.StandIns;
@@ -23,7 +24,7 @@ public final class u_2 {
     /** Spacer(modifier.height(dp)); stringResource(resId) */
     public static String f(Modifier modifier, float dp, Composer composer, int resId, Composer composer2) {
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, dp));
-        return u0.c_2.J(resId, composer2);
+        return StringResources_androidKt.stringResource(resId, composer2, 0);
     }
 
     /** end(false); startReplaceGroup(key); rememberedValue() */

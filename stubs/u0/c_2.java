@@ -1,6 +1,5 @@
 // Stand-in for a short name that several library classes share: G is
-// androidx.navigation's navOptions { } builder, handing on to the real NavOptions.Builder; J and K are
-// androidx.compose.ui.res.stringResource (with format arguments), handed on to the real one; r is
+// androidx.navigation's navOptions { } builder, handing on to the real NavOptions.Builder; r is
 // Icons.Filled.Settings.
 package u0;
 
@@ -8,16 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavOptions;
 
 public final class c_2 {
-    /** stringResource(id), handed on to the real one with the project's composer. */
-    public static String J(int id, Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, stubs.StandIns.composer(composer), 0);
-    }
-
-    /** stringResource(id, formatArgs), handed on to the real one with the project's composer. */
-    public static String K(int id, Object[] formatArgs, Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), stubs.StandIns.composer(composer), 0);
-    }
-
     public static NavOptions G(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
         navigation.NavigateOptions options = new navigation.NavigateOptions();
         optionsBuilder.invoke(options);

@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.UiState;
 
 import java.util.Arrays;
@@ -29,16 +30,16 @@ public final class HintFormatter implements j2.f_2 {
                 composer.startReplaceGroup(-1404127417);
                 metrics = new kotlin.Pair[] {
                         new kotlin.Pair(this.hint, ui.systolic + "/" + ui.diastolic),
-                        new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer), ui.pulseRate)
+                        new kotlin.Pair(StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_heart_rate, composer, 0), ui.pulseRate)
                 };
                 composer.endReplaceGroup();
                 break;
             default:
                 composer.startReplaceGroup(-1404101322);
                 metrics = new kotlin.Pair[] {
-                        new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer), ui.spo2),
-                        new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer), ui.pulseRate),
-                        new kotlin.Pair(u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer), ui.perfusionIndex)
+                        new kotlin.Pair(StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_spo2, composer, 0), ui.spo2),
+                        new kotlin.Pair(StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_pr, composer, 0), ui.pulseRate),
+                        new kotlin.Pair(StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_pi, composer, 0), ui.perfusionIndex)
                 };
                 composer.endReplaceGroup();
                 break;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import com.cynevan.android.CyneVanApp;
@@ -57,7 +58,6 @@ import node.SetBlock;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import resources.StringResources;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -163,15 +163,14 @@ public final class AppCardContent implements Function3 {
                         }
                         SetBlock setModifier = UiNodeSetters.setModifier;
                         ComposeUtils.set(composer, setModifier, columnMaterialized);
-                        TextComposables.Text(StringResources.stringResource(com.cynevan.android.R.string.permission_ble_title, composer), null,
+                        TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.permission_ble_title, composer, 0), null,
                                 AppColors.primaryText, HomeUiHelpers.spToPackedLong(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                         MainActivity activity = (MainActivity) first;
                         // Shows one of two strings, depending on whether BLE permissions are
                         // permanently denied.
-                        TextComposables.Text(StringResources.stringResource(
-                                activity.getBlePermissionsPermanentlyDenied() ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer),
+                        TextComposables.Text(StringResources_androidKt.stringResource(activity.getBlePermissionsPermanentlyDenied() ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer, 0),
                                 null, AppColors.secondaryText, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
@@ -308,7 +307,7 @@ public final class AppCardContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String valueLabel = StringResources.stringResource(com.cynevan.android.R.string.glu_value, composer);
+                        String valueLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_value, composer, 0);
                         long labelColor = AppColors.secondaryText;
                         TextComposables.Text(valueLabel, null, labelColor, HomeUiHelpers.spToPackedLong(13), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -331,7 +330,7 @@ public final class AppCardContent implements Function3 {
                                 "glu_value_input"), false, false, null, null, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
-                        TextComposables.Text(StringResources.stringResource(com.cynevan.android.R.string.glu_meal_label, composer), null, labelColor,
+                        TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_meal_label, composer, 0), null, labelColor,
                                 HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         HorizontalArrangement startArrangement = Arrangements.start;
@@ -436,7 +435,7 @@ public final class AppCardContent implements Function3 {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
-                        TextComposables.Text(StringResources.stringResource(com.cynevan.android.R.string.alarm_enabled, composer), null,
+                        TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.alarm_enabled, composer, 0), null,
                                 AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
                         State settingsState = (MutableState) second;
@@ -470,7 +469,7 @@ public final class AppCardContent implements Function3 {
                         j2.c_2 onSpo2LowChange = (j2.c_2) spo2Callback;
                         composer.endReplaceableGroup();
                         TileBuilder.IntSettingRow(spo2Label, spo2Low, onSpo2LowChange, composer, 0);
-                        String prLowLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_low, composer);
+                        String prLowLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.alarm_pr_low, composer, 0);
                         int prLow = ((AlarmSettings) settingsState.getValue()).getPrLow();
                         composer.startReplaceableGroup(1745809374);
                         boolean prLowChanged = composer.changedInstance(viewModel);
@@ -482,7 +481,7 @@ public final class AppCardContent implements Function3 {
                         j2.c_2 onPrLowChange = (j2.c_2) prLowCallback;
                         composer.endReplaceableGroup();
                         TileBuilder.IntSettingRow(prLowLabel, prLow, onPrLowChange, composer, 0);
-                        String prHighLabel = StringResources.stringResource(com.cynevan.android.R.string.alarm_pr_high, composer);
+                        String prHighLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.alarm_pr_high, composer, 0);
                         int prHigh = ((AlarmSettings) settingsState.getValue()).getPrHigh();
                         composer.startReplaceableGroup(1745814943);
                         boolean prHighChanged = composer.changedInstance(viewModel);
@@ -531,7 +530,7 @@ public final class AppCardContent implements Function3 {
                                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                             }
                             ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
-                            TextComposables.Text(StringResources.stringResource(option.labelRes, composer), null,
+                            TextComposables.Text(StringResources_androidKt.stringResource(option.labelRes, composer, 0), null,
                                     AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131066);
                             // Null-safe comparison: a null stored tag selects nothing unless some

@@ -7,6 +7,7 @@ import R.Q0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import k0.S_2;
 
 /**
@@ -35,7 +36,7 @@ public final class NavIconContent implements j2.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    b3.b(u0.c_2.J(withPadding ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(withPadding ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class NavIconContent implements j2.e_2 {
                         imageVector = imageVectorBuilder.b();
                         a.a_2.f = imageVector;
                     }
-                    String description = u0.c_2.J(com.cynevan.android.R.string.nav_back, composer);
+                    String description = StringResources_androidKt.stringResource(com.cynevan.android.R.string.nav_back, composer, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     // withPadding only changes the icon's modifier. The description always comes
                     // from the same string resource.

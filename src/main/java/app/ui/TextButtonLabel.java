@@ -2,6 +2,7 @@ package app.ui;
 
 import N.b3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TextButtonLabel implements j2.f_2 {
     public final boolean openSettings;
@@ -21,7 +22,7 @@ public final class TextButtonLabel implements j2.f_2 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b3.b(u0.c_2.J(this.openSettings ? com.cynevan.android.R.string.permission_open_settings : com.cynevan.android.R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            b3.b(StringResources_androidKt.stringResource(this.openSettings ? com.cynevan.android.R.string.permission_open_settings : com.cynevan.android.R.string.permission_request, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.HomeUiHelpers;
 
 /**
@@ -29,7 +30,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.add_device_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.changelog_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.changelog_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.spo2_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.spo2_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.history_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.history_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -65,7 +66,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.legal_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.legal_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 } else {
                     // Case 5 is the only secondary-style button. It is also the only case that
                     // adds a gap of 8 after itself, so whatever follows it stays apart.
-                    HomeUiHelpers.SecondaryButton(u0.c_2.J(com.cynevan.android.R.string.vitals_history, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.SecondaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_history, composer, 0), onClick, null, false, composer, 0, 12);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.vitals_trend, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_trend, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -95,7 +96,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.glu_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -106,7 +107,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeUiHelpers.PrimaryButton(u0.c_2.J(com.cynevan.android.R.string.settings_title, composer), onClick, null, false, composer, 0, 12);
+                    HomeUiHelpers.PrimaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_title, composer, 0), onClick, null, false, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws a changelog entry's title and body. Kind 1 passes item to N.f1_2.b. Any other kind
@@ -33,13 +34,13 @@ public final class ComposableSlotLambda implements j2.f_2 {
                 } else {
                     ChangelogEntry entry = (ChangelogEntry)this.item;
 
-                    String title = u0.c_2.J(entry.titleRes, composer);
+                    String title = StringResources_androidKt.stringResource(entry.titleRes, composer, 0);
                     Q0.k_2 bold = Q0.k_2.h;
                     // The title is 16 sp and bold. The body below is 13 sp with a 20 sp line
                     // height, after an 8 spacer.
                     b3.b(title, null, V1.a_2.c, S.E_2.l0(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
-                    b3.b(u0.c_2.J(entry.bodyRes, composer), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    b3.b(StringResources_androidKt.stringResource(entry.bodyRes, composer, 0), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 break;
             }

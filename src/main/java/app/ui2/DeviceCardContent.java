@@ -4,6 +4,7 @@ import N.b3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.BleUiState;
 import app.screens.HomeUiHelpers;
 import app.theme.IconTint;
@@ -37,7 +38,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 if ((n.intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer);
+                    String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0);
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
@@ -54,7 +55,7 @@ public final class DeviceCardContent implements j2.f_2 {
                 if ((n.intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = u0.c_2.J(com.cynevan.android.R.string.ble_log_title, composer);
+                    String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.ble_log_title, composer, 0);
                     Q0.k_2 fontWeight = Q0.k_2.g;
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

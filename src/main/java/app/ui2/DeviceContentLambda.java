@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
@@ -122,11 +123,11 @@ public final class DeviceContentLambda implements j2.f_2 {
             // each with its own key. Keep those pairs balanced on every path.
             if (((DeviceUiState) uiState.getValue()).connecting) {
                 composer.startReplaceGroup(234351944);
-                deviceLabelValue = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
+                deviceLabelValue = StringResources_androidKt.stringResource(com.cynevan.android.R.string.measure_connecting, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(234354522);
-                deviceLabelValue = u0.c_2.J(((DeviceUiState) uiState.getValue()).statusRes, composer);
+                deviceLabelValue = StringResources_androidKt.stringResource(((DeviceUiState) uiState.getValue()).statusRes, composer, 0);
                 composer.endReplaceGroup();
             }
             androidx.compose.runtime.MutableState nameState = this.nameState;
@@ -209,11 +210,11 @@ public final class DeviceContentLambda implements j2.f_2 {
                 case 0:
                     {
                         composer.startReplaceGroup(-1323580253);
-                        String spo2Label = u0.c_2.J(com.cynevan.android.R.string.metric_spo2, composer);
+                        String spo2Label = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_spo2, composer, 0);
                         String spo2 = ((DeviceUiState) uiState.getValue()).spo2;
-                        String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pr, composer);
+                        String pulseLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_pr, composer, 0);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
-                        String perfusionLabel = u0.c_2.J(com.cynevan.android.R.string.metric_pi, composer);
+                        String perfusionLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_pi, composer, 0);
                         String perfusionIndex = ((DeviceUiState) uiState.getValue()).perfusionIndex;
                         Integer spo2Value = this.spo2Value;
                         AlarmSettings range;
@@ -248,13 +249,13 @@ public final class DeviceContentLambda implements j2.f_2 {
                         // Unlike case 0, this out-of-range check is not suppressed by showWarning.
                         boolean warnOut = ComposeHelpersKt.isPulseOutOfRange(pulseValue, (AlarmSettings) rangeState.getValue());
                         kotlin.Pair[] labelValues = new kotlin.Pair[3];
-                        String systolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_sys, composer);
+                        String systolicLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_sys, composer, 0);
                         String systolic = ((DeviceUiState) uiState.getValue()).systolic;
                         labelValues[0] = new kotlin.Pair(systolicLabel, systolic);
-                        String diastolicLabel = u0.c_2.J(com.cynevan.android.R.string.metric_dia, composer);
+                        String diastolicLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_dia, composer, 0);
                         String diastolic = ((DeviceUiState) uiState.getValue()).diastolic;
                         labelValues[1] = new kotlin.Pair(diastolicLabel, diastolic);
-                        String pulseLabel = u0.c_2.J(com.cynevan.android.R.string.metric_heart_rate, composer);
+                        String pulseLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_heart_rate, composer, 0);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
                         labelValues[2] = new kotlin.Pair(pulseLabel, pulseRate);
                         List labels = kotlin.collections.CollectionsKt.listOf(labelValues);
@@ -301,7 +302,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // showSubtitle must hold a non-null Boolean, since unboxing null throws a
             // NullPointerException.
             if ((Boolean) showSubtitle.getValue()) {
-                String subtitleText = u0.c_2.J(com.cynevan.android.R.string.msg_auto_saving, composer);
+                String subtitleText = StringResources_androidKt.stringResource(com.cynevan.android.R.string.msg_auto_saving, composer, 0);
                 long subtitleColor = AppColors.subtle;
                 long subtitleSize = HomeUiHelpers.spToPackedLong(12);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -326,7 +327,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // passed on. When connected, a secondary disconnect button is shown instead.
             if (!isConnected) {
                 composer.startReplaceGroup(-1319308391);
-                String connectText = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
+                String connectText = StringResources_androidKt.stringResource(com.cynevan.android.R.string.btn_connect, composer, 0);
                 boolean connecting = ((DeviceUiState) uiState.getValue()).connecting;
                 Modifier connectModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "measure_connect");
                 composer.startReplaceGroup(234540495);
@@ -346,7 +347,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1318728536);
-                String disconnectText = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
+                String disconnectText = StringResources_androidKt.stringResource(com.cynevan.android.R.string.btn_disconnect, composer, 0);
                 composer.startReplaceGroup(234557867);
                 boolean connectorChanged = composer.changedInstance(viewModel);
                 Object rememberedDisconnect = composer.rememberedValue();

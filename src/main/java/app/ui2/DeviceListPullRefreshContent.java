@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 import N.b3;
 import app.theme.Palette;
@@ -70,11 +71,11 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             // The filtered and unfiltered cases show different string resources.
             if ((Boolean) this.scanning.getValue()) {
                 composer.startReplaceGroup(1725472914);
-                text = u0.c_2.J(com.cynevan.android.R.string.add_device_scanning, composer);
+                text = StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_scanning, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1725475438);
-                text = u0.c_2.J(com.cynevan.android.R.string.add_device_empty, composer);
+                text = StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_empty, composer, 0);
                 composer.endReplaceGroup();
             }
             b3.b(text, null, Palette.textSecondary, S.E_2.l0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
 import app.ui.AppCardContent;
@@ -164,7 +165,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1816296035);
-                            b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_hint, composer), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
+                            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_hint, composer, 0), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endReplaceGroup();
                         }
@@ -175,7 +176,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         Object[] formatArgs = new Object[1];
                         List devices = (List) items;
                         formatArgs[0] = devices.size();
-                        b3.b(u0.c_2.K(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer), null, AppColors.countColor, S.E_2.l0(12), null,
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer, 0), null, AppColors.countColor, S.E_2.l0(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         Modifier listModifier = y.u_2.a.a(fillMaxSize, true);
@@ -275,7 +276,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
-                        String title = u0.c_2.J(com.cynevan.android.R.string.settings_title, composer);
+                        String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_title, composer, 0);
                         Q0.k_2 titleWeight = Q0.k_2.i;
                         long titleSize = S.E_2.l0(28);
                         long textColor = AppColors.textColor;
@@ -305,7 +306,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 new AppCardContent((AlarmSettingsViewModel) addedMessage, 3, messageState), composer),
                                 composer, 390, 2);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
-                        b3.b(u0.c_2.J(com.cynevan.android.R.string.select_language, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.select_language, composer, 0), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         Modifier languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
@@ -330,7 +331,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         composer.endReplaceGroup();
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
-                        b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_version, composer), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_version, composer, 0), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,

@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.ProfileKey;
 import model.health.SavedDevice;
 
@@ -35,7 +36,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                     String endText = (String)this.second;
                     // The resource is formatted with startText first and endText second. Swapping
                     // them swaps the placeholders.
-                    b3.b(u0.c_2.K(com.cynevan.android.R.string.detail_date_range, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_date_range, new Object[]{startText, endText}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                 }
 
                 // second is cast to the click action for the button.
-                S.E_2.C(u0.c_2.J(labelResId, composer), (kotlin.jvm.functions.Function0)this.second, null, true, composer, 3072, 4);
+                S.E_2.C(StringResources_androidKt.stringResource(labelResId, composer, 0), (kotlin.jvm.functions.Function0)this.second, null, true, composer, 3072, 4);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
@@ -147,7 +148,7 @@ public final class HomeContent implements j2.f_2 {
                     B.u_2.o(keyTagValue2, composer, keyTagValue2, nodeSetter3);
                 }
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize2);
-                b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_title, composer), null, IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_title, composer, 0), null, IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                 // QueryChangeHandler writes the same state this value is read from. The handler is
                 // rebuilt only when the scope or listState changes.
@@ -230,8 +231,8 @@ public final class HomeContent implements j2.f_2 {
                     R.d_2.S(composer, nodeSetter4, modifierMaterialize3);
                     // Here a modifier is passed with a trailing 0, while the stacked charts pass
                     // null with 64. Change the modifier and the flag together.
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
+                    S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_spo2, composer, 0), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
+                    S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_pr, composer, 0), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, rowScope.a(companion, 1.0f, true), composer, 28032, 0);
                     // The closing calls must mirror the openings in reverse: the inner row and its
                     // group here, the column at 518, then the outer row and its group at 536 and
                     // 537.
@@ -239,9 +240,9 @@ public final class HomeContent implements j2.f_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(858141101);
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_spo2, composer), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, null, composer, 28032, 64);
+                    S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_spo2, composer, 0), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, null, composer, 28032, 64);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-                    S.E_2.g(u0.c_2.J(com.cynevan.android.R.string.chart_pr, composer), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, null, composer, 28032, 64);
+                    S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_pr, composer, 0), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, null, composer, 28032, 64);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

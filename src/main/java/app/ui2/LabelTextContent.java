@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import model.health.MealContext;
 import model.health.SavedDevice;
 
@@ -25,7 +26,7 @@ public final class LabelTextContent implements j2.e_2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    b3.b(u0.c_2.K(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_delete_body, new Object[]{((SavedDevice) this.arg).getDisplayName()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +38,7 @@ public final class LabelTextContent implements j2.e_2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from the MealContext, so each context brings its own
                     // label.
-                    b3.b(u0.c_2.J(((MealContext) this.arg).getLabelRes(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(((MealContext) this.arg).getLabelRes(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

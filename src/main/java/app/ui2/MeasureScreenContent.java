@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
@@ -105,11 +106,11 @@ public final class MeasureScreenContent implements j2.f_2 {
                 // Every Q call in this body is closed by a p call in the same branch. Keep them
                 // paired when adding or moving branches.
                 composer.startReplaceGroup(-995539402);
-                statusDescription = u0.c_2.J(com.cynevan.android.R.string.measure_connecting, composer);
+                statusDescription = StringResources_androidKt.stringResource(com.cynevan.android.R.string.measure_connecting, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-995536952);
-                statusDescription = u0.c_2.J(((BleUiState) uiState.getValue()).statusRes, composer);
+                statusDescription = StringResources_androidKt.stringResource(((BleUiState) uiState.getValue()).statusRes, composer, 0);
                 composer.endReplaceGroup();
             }
             String name = ((BleUiState) uiState.getValue()).deviceName;
@@ -146,11 +147,11 @@ public final class MeasureScreenContent implements j2.f_2 {
             String modeNote;
             if (((BleUiState) uiState.getValue()).mockMode) {
                 composer.startReplaceGroup(-995473106);
-                modeNote = u0.c_2.J(com.cynevan.android.R.string.mock_mode_note, composer);
+                modeNote = StringResources_androidKt.stringResource(com.cynevan.android.R.string.mock_mode_note, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-995471118);
-                modeNote = u0.c_2.J(com.cynevan.android.R.string.real_mode_note, composer);
+                modeNote = StringResources_androidKt.stringResource(com.cynevan.android.R.string.real_mode_note, composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -186,7 +187,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             // on different inputs.
             if (!isConnected) {
                 composer.startReplaceGroup(-793979627);
-                String connectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_connect, composer);
+                String connectLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.btn_connect, composer, 0);
                 boolean isConnecting = ((BleUiState) uiState.getValue()).connecting;
                 Modifier connectModifier = androidx.compose.ui.platform.a_2.a(modifiers, "measure_connect");
                 composer.startReplaceGroup(-995439761);
@@ -204,7 +205,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-793163614);
-                String disconnectLabel = u0.c_2.J(com.cynevan.android.R.string.btn_disconnect, composer);
+                String disconnectLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.btn_disconnect, composer, 0);
                 composer.startReplaceGroup(-995414535);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.IconTint;
 import model.health.Spo2Record;
 
@@ -36,7 +37,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The list size is the single format argument of vitals_record_count.
-                    b3.b(u0.c_2.K(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer, 0), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This Q call and the endReplaceGroup() after the loop bracket the per-record lines.
                     composer.startReplaceGroup(-1041968023);
                     for (Object item : this.records) {
@@ -47,7 +48,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     // With no records the loop draws nothing, and this message is shown in its
                     // place, in the error tint.
                     if (this.records.isEmpty()) {
-                        b3.b(u0.c_2.J(com.cynevan.android.R.string.vitals_no_records, composer), null, IconTint.errorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_no_records, composer, 0), null, IconTint.errorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

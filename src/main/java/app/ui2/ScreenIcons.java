@@ -4,6 +4,7 @@ import N.G1_2;
 import N.b3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.IconTint;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class ScreenIcons implements j2.Function2 {
                 // true, in which case only skipToGroupEnd() is called. Every case repeats this check, so a new
                 // case needs it too.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.add_device_query_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_query_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_day_empty, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_day_empty, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -181,7 +182,7 @@ public final class ScreenIcons implements j2.Function2 {
                         deleteIcon = builder.b();
                         a.a_2.i = deleteIcon;
                     }
-                    G1_2.a(deleteIcon, u0.c_2.J(com.cynevan.android.R.string.detail_delete_record, composer5), null, IconTint.alert, composer5, 0, 4);
+                    G1_2.a(deleteIcon, StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_delete_record, composer5, 0), null, IconTint.alert, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Number) flagsArg).intValue();
                 if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_device, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_device, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -267,7 +268,7 @@ public final class ScreenIcons implements j2.Function2 {
                         expandIcon = builder.b();
                         a.a_2.j_2 = expandIcon;
                     }
-                    G1_2.a(expandIcon, u0.c_2.J(com.cynevan.android.R.string.detail_show_more, composer8), null, 0L, composer8, 0, 12);
+                    G1_2.a(expandIcon, StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_show_more, composer8, 0), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -278,7 +279,7 @@ public final class ScreenIcons implements j2.Function2 {
                 if ((flags9 & 3) != 2 || !composer9.getSkipping()) {
                     // The menu and settings vectors come from m2.a_2.B() and u0.c_2.r(), not from
                     // a cache field checked here.
-                    G1_2.a(m2.a_2.B(), u0.c_2.J(com.cynevan.android.R.string.detail_show_menu, composer9), null, IconTint.action, composer9, 0, 4);
+                    G1_2.a(m2.a_2.B(), StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_show_menu, composer9, 0), null, IconTint.action, composer9, 0, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -287,7 +288,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int flags10 = ((Number) flagsArg).intValue();
                 if ((flags10 & 3) != 2 || !composer10.getSkipping()) {
-                    G1_2.a(u0.c_2.r(), u0.c_2.J(com.cynevan.android.R.string.detail_settings, composer10), null, IconTint.action, composer10, 0, 4);
+                    G1_2.a(u0.c_2.r(), StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_settings, composer10, 0), null, IconTint.action, composer10, 0, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = ((Number) flagsArg).intValue();
                 if ((flags11 & 3) != 2 || !composer11.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_title, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_delete_record_title, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer12 = (Composer) composerArg;
                 int flags12 = ((Number) flagsArg).intValue();
                 if ((flags12 & 3) != 2 || !composer12.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.detail_delete_record_msg, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_delete_record_msg, composer12, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -317,7 +318,7 @@ public final class ScreenIcons implements j2.Function2 {
                     // cancelText, cancelText2, cancelText3 and the default case all
                     // show the same string resource. Changing the resource in one case leaves the
                     // others showing the old text.
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_cancel, composer13, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -326,7 +327,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = ((Number) flagsArg).intValue();
                 if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_cancel, composer14, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = ((Number) flagsArg).intValue();
                 if ((flags15 & 3) != 2 || !composer15.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.home_delete_confirm, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_delete_confirm, composer15, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -344,7 +345,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = ((Number) flagsArg).intValue();
                 if ((flags16 & 3) != 2 || !composer16.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_cancel, composer16, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -356,7 +357,7 @@ public final class ScreenIcons implements j2.Function2 {
                     // This is the only text call that fills the third slot, with IconTint.alert.
                     // Its last value, 131066, is the 131070 used elsewhere with the 4 bit cleared,
                     // so keep the two in step when giving another call a third argument.
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.remove_device_warning, composer17), null, IconTint.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.remove_device_warning, composer17, 0), null, IconTint.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class ScreenIcons implements j2.Function2 {
                 Composer composer18 = (Composer) composerArg;
                 int flags18 = ((Number) flagsArg).intValue();
                 if ((flags18 & 3) != 2 || !composer18.getSkipping()) {
-                    b3.b(u0.c_2.J(com.cynevan.android.R.string.settings_cancel, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_cancel, composer18, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.HomeUiHelpers;
 
 import model.health.AlarmSettings;
@@ -90,7 +91,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
                     locale = Locale.getDefault();
                 }
                 // The pattern is a string resource, so each translation sets its own date layout.
-                String dateLabel = recordDate.format(DateTimeFormatter.ofPattern(u0.c_2.J(com.cynevan.android.R.string.chart_timeline_date_pattern, composer), locale));
+                String dateLabel = recordDate.format(DateTimeFormatter.ofPattern(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_timeline_date_pattern, composer, 0), locale));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                 composer.endReplaceGroup();
                 HomeUiHelpers.FillerLabel(dateLabel, composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.screens.HomeUiHelpers;
@@ -42,7 +43,7 @@ public final class VitalsListContent implements j2.f_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        b3.b(u0.c_2.J(com.cynevan.android.R.string.waveform_title, composer), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
+        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier.Companion modifier = Modifier.Companion;
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
