@@ -4,6 +4,7 @@
 // opens the next one, q restores the canvas and size after a clipped drawing.
 package B;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +24,7 @@ public final class u_2 {
 
     /** Spacer(modifier.height(dp)); stringResource(resId) */
     public static String f(Modifier modifier, float dp, Composer composer, int resId, Composer composer2) {
-        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, dp));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, dp), composer, 0);
         return StringResources_androidKt.stringResource(resId, composer2, 0);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -42,7 +43,6 @@ import layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedByArrangement;
-import layout.SpacerComposables;
 
 import material.Buttons;
 import material.ChipControls;
@@ -166,14 +166,14 @@ public final class AppCardContent implements Function3 {
                         TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.permission_ble_title, composer, 0), null,
                                 AppColors.primaryText, HomeUiHelpers.spToPackedLong(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                         MainActivity activity = (MainActivity) first;
                         // Shows one of two strings, depending on whether BLE permissions are
                         // permanently denied.
                         TextComposables.Text(StringResources_androidKt.stringResource(activity.getBlePermissionsPermanentlyDenied() ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer, 0),
                                 null, AppColors.secondaryText, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(spacing),
                                 Alignment.Companion.getTop(), composer, 6);
                         int rowHash = composer.getCompoundKeyHash();
@@ -329,7 +329,7 @@ public final class AppCardContent implements Function3 {
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.a,
                                 "glu_value_input"), false, false, null, null, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
-                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 12), composer, 0);
                         TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_meal_label, composer, 0), null, labelColor,
                                 HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -78,7 +79,7 @@ public final class ActionButtonContent implements j2.e_2 {
                     // Case 5 is the only secondary-style button. It is also the only case that
                     // adds a gap of 8 after itself, so whatever follows it stays apart.
                     HomeUiHelpers.SecondaryButton(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_history, composer, 0), onClick, null, false, composer, 0, 12);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

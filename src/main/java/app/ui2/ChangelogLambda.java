@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.d_2;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ChangelogLambda implements j2.f_2 {
                         // The 12 spacer goes before each entry except the first, so two entries
                         // get one spacer.
                         if (idx > 0) {
-                            y.c_2.b(composer, d_2.c(modifier, 12));
+                            SpacerKt.Spacer(d_2.c(modifier, 12), composer, 0);
                         }
 
                         composer.endReplaceGroup();
@@ -84,7 +85,7 @@ public final class ChangelogLambda implements j2.f_2 {
 
                     composer.endReplaceGroup();
                     // A fixed 24 gap follows the last entry.
-                    y.c_2.b(composer, d_2.c(modifier, 24));
+                    SpacerKt.Spacer(d_2.c(modifier, 24), composer, 0);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

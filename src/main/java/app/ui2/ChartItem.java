@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -41,7 +42,7 @@ public final class ChartItem implements j2.f_2 {
                     // The cast fails with ClassCastException if the list constructor was given
                     // variant 2 data.
                     S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_spo2, composer, 0), (List) this.payload, 70.0f, 100.0f, 2.0f, this.height, null, composer, 28032, 64);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class ChartItem implements j2.f_2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
                     b3.b(B.u_2.f(companion, 16, composer2, com.cynevan.android.R.string.detail_records, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                    y.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 8), composer2, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -39,7 +40,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     // The title is 16 sp and bold. The body below is 13 sp with a 20 sp line
                     // height, after an 8 spacer.
                     b3.b(title, null, V1.a_2.c, S.E_2.l0(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
                     b3.b(StringResources_androidKt.stringResource(entry.bodyRes, composer, 0), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 break;
@@ -107,7 +108,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
 
                     // A 12 gap goes between buttons only, so there are two gaps for three buttons.
                     float gap = 12;
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, gap), composer, 0);
                     Modifier bpModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_bp");
                     composer.startReplaceGroup(1539464576);
                     boolean bpChanged = composer.changed(onSelect);
@@ -120,7 +121,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     composer.endReplaceGroup();
                     S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.bpHistoryCard, composer, 390, 0);
 
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, gap), composer, 0);
                     Modifier gluModifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_glu");
                     composer.startReplaceGroup(1539474049);
                     boolean gluChanged = composer.changed(onSelect);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.ActionLambda;
@@ -100,7 +101,7 @@ public final class DateFilterItem implements j2.f_2 {
             kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
             composer.endReplaceGroup();
             S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

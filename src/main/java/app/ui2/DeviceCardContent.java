@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -41,7 +42,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0);
                     long fontSize = HomeUiHelpers.sp(13);
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
                     // Reads wavePoints fresh from the state, so the chart follows each update.
                     HomeUiHelpers.TrendChart(((BleUiState) this.state.getValue()).wavePoints, null, 0, 0, composer, 0, 14);
                 }

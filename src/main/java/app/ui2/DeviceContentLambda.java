@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -198,7 +199,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.endReplaceGroup();
             }
             float sectionSpacing = 16;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing), composer, 0);
             // The switch uses the raw ordinal. 0 renders SpO2, pulse and perfusion; 1 renders
             // blood pressure; 2 renders nothing; any other ordinal throws kotlin.NoWhenBranchMatchedException. Reordering the
             // ProfileKey constants changes which branch runs.
@@ -294,7 +295,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     composer.endReplaceGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(baseModifier, 12), composer, 0);
             HomeUiHelpers.ContentCard(null, null,
                     Z.f_2.b(1764761846, new VitalsListContent(chartHeightDp, device, uiState), composer),
                     composer, 384, 3);
@@ -315,12 +316,12 @@ public final class DeviceContentLambda implements j2.f_2 {
             composer.startReplaceGroup(234528331);
             // A null helper text adds neither the spacer of 8 nor the text.
             if (helperText != null) {
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(baseModifier, 8), composer, 0);
                 b3.b(helperText, null, AppColors.secondary, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(baseModifier, sectionSpacing), composer, 0);
             boolean isConnected = ((DeviceUiState) uiState.getValue()).connected;
             DeviceViewModel viewModel = this.viewModel;
             // When not connected, a primary connect button is shown with the connecting flag

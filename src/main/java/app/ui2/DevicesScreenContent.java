@@ -4,6 +4,7 @@ import N.b3;
 import N.q2_2;
 import N.y2_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -128,7 +129,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         R.d_2.S(composer, C0.i_2.c, materializedModifier);
                         float spacing = 8;
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
                         androidx.compose.runtime.MutableState query = searchText;
                         String queryText = (String) query.getValue();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -150,7 +151,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 Z.f_2.b(-101175325, new ScreenSection(query, 1), composer), null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 918553008, 12582912, 0,
                                 8256632);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
                         androidx.compose.runtime.MutableState scanning = this.isScanning;
                         // isScanning must hold a non-null Boolean because it is unboxed directly.
                         // A null value would throw.
@@ -169,7 +170,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endReplaceGroup();
                         }
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 4), composer, 0);
                         // The count text receives the size of the unfiltered devices list as its
                         // only format argument. For example, five saved devices give 5 even when a
                         // filter hides some.
@@ -178,7 +179,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         formatArgs[0] = devices.size();
                         b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer, 0), null, AppColors.countColor, S.E_2.l0(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
                         Modifier listModifier = y.u_2.a.a(fillMaxSize, true);
                         // The refresh action is rebuilt when the view model differs from the
                         // remembered one or the slot is empty. This keeps it tied to the current
@@ -288,7 +289,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         b3.b(devicesHeader, null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         float itemSpacing = 8;
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         Modifier devicesModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_devices");
                         // The devices section gets the rename id, delete target and rename text, not the
                         // device list.
@@ -298,17 +299,17 @@ public final class DevicesScreenContent implements j2.f_2 {
                         b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.alarm_title, composer), null, textColor,
                                 S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         Modifier alarmsModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_alarms");
                         // addedMessage holds the AlarmSettingsViewModel only when this instance came
                         // from the settings constructor.
                         S.E_2.d(alarmsModifier, null, Z.f_2.b(-102568857,
                                 new AppCardContent((AlarmSettingsViewModel) addedMessage, 3, messageState), composer),
                                 composer, 390, 2);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composer, 0);
                         b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.select_language, composer, 0), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         Modifier languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
                         S.E_2.d(languageModifier, null, Z.f_2.b(1450518504,
                                 new AppCardContent((LocaleViewModel) alreadySavedMessage, 4, (androidx.compose.runtime.MutableState) onOpenDevice),
@@ -325,15 +326,15 @@ public final class DevicesScreenContent implements j2.f_2 {
                             b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.legal_title, composer), null, textColor,
                                     S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
-                            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_legal"), onLegalClick,
                                     ComposeLambdasSettings.legalRow, composer, 390, 0);
                         }
                         composer.endReplaceGroup();
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composer, 0);
                         b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_version, composer, 0), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,
                                 ComposeLambdasMain.versionRow, composer, 390, 2);
                         composer.startReplaceGroup(-731492327);
@@ -341,12 +342,12 @@ public final class DevicesScreenContent implements j2.f_2 {
                         // no header of its own.
                         kotlin.jvm.functions.Function0 onChangelogClick = (kotlin.jvm.functions.Function0) sheetState;
                         if (onChangelogClick != null) {
-                            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),
                                     onChangelogClick, ComposeLambdasSettings.changelogRow, composer, 390, 0);
                         }
                         composer.endReplaceGroup();
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 24), composer, 0);
                         // Closes the column node opened by U() above.
                         composer.endNode();
                     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.b3;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.IconTint;
@@ -42,7 +43,7 @@ public final class EmptyStateCard implements j2.f_2 {
             long fontSize = S.E_2.l0(13);
             b3.b(this.text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier.Companion companion = Modifier.Companion;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 8), composer, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, this.chartHeight);
             S.E_2.e(this.items, this.maxValue, this.minValue, this.pointSpacing, chartModifier, 0.0f, composer, 24576);
             if (this.items.isEmpty()) {

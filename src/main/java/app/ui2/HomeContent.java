@@ -3,6 +3,7 @@ package app.ui2;
 import N.b3;
 
 import adaptive.WindowSizeClass;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -149,7 +150,7 @@ public final class HomeContent implements j2.f_2 {
                 }
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize2);
                 b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_title, composer, 0), null, IconTint.Accent, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                 // QueryChangeHandler writes the same state this value is read from. The handler is
                 // rebuilt only when the scope or listState changes.
                 String selectedDevice = (String) deviceState.getValue();
@@ -166,7 +167,7 @@ public final class HomeContent implements j2.f_2 {
                 composer.endReplaceGroup();
                 List filterEntries = this.filterEntries;
                 S.E_2.n(this.filterTitle, filterEntries, selectedDevice, onFilterSelect, composer, 0);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 10), composer, 0);
                 composer.startReplaceGroup(-2050594420);
                 LocalDate previousDate = this.previousDate;
                 List records = this.records;
@@ -204,7 +205,7 @@ public final class HomeContent implements j2.f_2 {
                 kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
                 composer.endReplaceGroup();
                 S.E_2.k(this.dateLabel, onPrevious, onNext, onShowPicker, composer, 3072);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                 List spo2Points = this.spo2Points;
                 float chartHeight = this.chartHeight;
                 List prPoints = this.prPoints;
@@ -241,7 +242,7 @@ public final class HomeContent implements j2.f_2 {
                 } else {
                     composer.startReplaceGroup(858141101);
                     S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_spo2, composer, 0), spo2Points, 70.0f, 100.0f, 2.0f, chartHeight, null, composer, 28032, 64);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                     S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_pr, composer, 0), prPoints, 30.0f, 220.0f, 5.0f, chartHeight, null, composer, 28032, 64);
                     composer.endReplaceGroup();
                 }

@@ -4,6 +4,7 @@ import N.b3;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -121,7 +122,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             HomeUiHelpers.DeviceStatusCard(connected, statusDescription, name, mac, battery, connecting, null, composer, 0, 64);
 
             float sectionGap = 12;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap), composer, 0);
 
             BleUiState state = (BleUiState) uiState.getValue();
             Integer zero = 0;
@@ -129,20 +130,20 @@ public final class MeasureScreenContent implements j2.f_2 {
             // flags 0.
             HomeUiHelpers.MetricGrid((List) this.valueContent.h(state, composer, zero), 0L, 0L, null, composer, 0, 14);
             float itemGap = 8;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, itemGap), composer, 0);
 
             // A pulse that does not parse shows as 0.
             Integer pulse = kotlin.text.StringsKt.toIntOrNull(((BleUiState) uiState.getValue()).pulseRate);
             HomeUiHelpers.PulseIndicator(pulse != null ? pulse.intValue() : 0, ((BleUiState) uiState.getValue()).connected, null, composer, 0);
 
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap), composer, 0);
 
             HomeUiHelpers.AppCard(null, null, Z.f_2.b(1186817892, new DeviceCardContent(uiState, 0), composer), composer, 0x180, 3);
 
             composer.startReplaceGroup(-995510229);
             composer.endReplaceGroup();
 
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, itemGap), composer, 0);
 
             String modeNote;
             if (((BleUiState) uiState.getValue()).mockMode) {
@@ -163,7 +164,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             // The log card appears only outside mock mode and only when there is at least one log
             // line.
             if (!((BleUiState) uiState.getValue()).mockMode && !((BleUiState) uiState.getValue()).logs.isEmpty()) {
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, sectionGap), composer, 0);
                 HomeUiHelpers.AppCard(null, null, Z.f_2.b(2114081846, new DeviceCardContent(uiState, 1), composer), composer, 0x180, 3);
             }
             composer.endReplaceGroup();
@@ -173,11 +174,11 @@ public final class MeasureScreenContent implements j2.f_2 {
             composer.startReplaceGroup(-995451187);
             // The status text and its gap appear only while the status message is non-null.
             if (shownMessage != null) {
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, itemGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, itemGap), composer, 0);
                 b3.b(shownMessage, null, IconTint.accent, HomeUiHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifiers, screenPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, screenPadding), composer, 0);
 
             boolean isConnected = ((BleUiState) uiState.getValue()).connected;
             Object empty = Composer.Companion.getEmpty();

@@ -7,6 +7,7 @@ import N.q2_2;
 import N.r1_2;
 import N.v1_2;
 import N.y1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -102,7 +103,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     composer.endReplaceGroup();
                     S.E_2.n((String) this.contextValue, (List) this.items, selected, onSelect, composer, 0);
                     // Leaves a fixed gap of 10 below the tab row.
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(base, 10), composer, 0);
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import N.C2;
 import N.b3;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -150,7 +151,7 @@ public final class OximeterCardContent implements j2.f_2 {
             Q0.k_2 nameWeight = Q0.k_2.g;
             b3.b(nameWithDetail, null, IconTint.accent, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 2));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 2), composer, 0);
         }
         composer.endReplaceGroup();
         String measuredAt = record.getMeasuredAt();
@@ -165,7 +166,7 @@ public final class OximeterCardContent implements j2.f_2 {
         long timeSize = HomeUiHelpers.spToPackedLong(12);
         b3.b(measuredAt, null, IconTint.secondary, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
-        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 4), composer, 0);
         y.b_2 arrangement = y.k_2.a;
         y.P_2 statsPolicy = y.O_2.a(new y.h_2(12), Alignment.Companion.getTop(), composer, 6);
         int statsKeyHash = composer.getCompoundKeyHash();

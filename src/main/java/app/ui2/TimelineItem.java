@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +83,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
             if (recordDate != null && !recordDate.equals(previousDate)) {
                 composer.startReplaceGroup(-1911555304);
                 if (index > 0) {
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-2024919297);
@@ -95,7 +96,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                 composer.endReplaceGroup();
                 HomeUiHelpers.FillerLabel(dateLabel, composer, 0);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer, 0);
             }
             composer.endReplaceGroup();
             int spo2 = spo2Record.getSpo2();

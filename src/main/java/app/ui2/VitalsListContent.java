@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.b3;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public final class VitalsListContent implements j2.f_2 {
         b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier.Companion modifier = Modifier.Companion;
-        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer, 0);
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         y.P_2 rowPolicy = y.O_2.a(y.k_2.a, verticalAlignment, composer, 48);
@@ -84,7 +85,7 @@ public final class VitalsListContent implements j2.f_2 {
         composer.startReplaceGroup(450821202);
         // The pulse bar is only shown for SpO2 devices
         if (this.device.getProfileKey() == ProfileKey.SPO2) {
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 10), composer, 0);
             HomeUiHelpers.drawPulseBar(((BleUiState) state.getValue()).barLevel, null, chartHeight, 0, composer, 0);
         }
         composer.endReplaceGroup();
