@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import s.t0_2;
 
 /**
@@ -54,7 +55,7 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
-            C0.n_2 constructor = C0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -62,14 +63,14 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
             } else {
                 composer.useNode();
             }
-            R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
-            R.d_2.S(composer, C0.i_2.d, localMap);
-            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the stored one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R.d_2.S(composer, C0.i_2.c, propertiesModifier);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), propertiesModifier);
             O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
             // Closes the node opened by U after the content has been emitted inside it.
             composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import s.t0_2;
 
 /**
@@ -58,7 +59,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
-                    C0.n_2 constructor = C0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // Insert creates a new node. Otherwise the existing node is reused.
                     if (composer.getInserting()) {
@@ -66,14 +67,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
-                    R.d_2.S(composer, C0.i_2.d, localMap);
-                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the stored value.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.S(composer, C0.i_2.c, propertiesModifier);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), propertiesModifier);
                     // Content is emitted before endNode() closes the node, so it lands inside the
                     // box.
                     O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
@@ -100,20 +101,20 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
-                    C0.n_2 constructor = C0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.S(composer, C0.i_2.e, rememberBoxMeasurePolicy);
-                    R.d_2.S(composer, C0.i_2.d, localMap);
-                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.S(composer, C0.i_2.c, propertiesModifier);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), propertiesModifier);
                     O.H_2.b(this.contentColor, this.typography, this.content, composer, 0);
                     composer.endNode();
                 } else {

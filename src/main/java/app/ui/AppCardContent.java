@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
@@ -53,10 +54,7 @@ import material.TextFieldControls;
 import model.health.AlarmSettings;
 import model.health.MealContext;
 
-import node.NodeFactory;
-import node.SetBlock;
-import node.UiNode;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
 
 
 import runtime.ComposeUtils;
@@ -140,8 +138,8 @@ public final class AppCardContent implements Function3 {
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Column node holding the texts and the button row
                         composer.startReusableNode();
                         // A new node is built only while inserting. On recomposition the existing
@@ -151,17 +149,17 @@ public final class AppCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                        SetBlock setLocals = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUtils.set(composer, setLocals, columnLocals);
-                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is reapplied only on insertion or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        SetBlock setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composer, setModifier, columnMaterialized);
                         TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.permission_ble_title, composer, 0), null,
                                 AppColors.primaryText, HomeUiHelpers.spToPackedLong(14), null, null, null, 0L, null,
@@ -256,21 +254,21 @@ public final class AppCardContent implements Function3 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceableGroup(137538571);
                         ComposableFactory header = (ComposableFactory) first;
                         // A null header leaves its group empty and draws nothing above the list.
@@ -339,21 +337,21 @@ public final class AppCardContent implements Function3 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceableGroup(1601724242);
                         MealContext.Companion.getClass();
                         // Emits one chip per entry of MealContext.all, in that order. Selection is
@@ -420,21 +418,21 @@ public final class AppCardContent implements Function3 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                        SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.alarm_enabled, composer, 0), null,
                                 AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131066);
@@ -515,21 +513,21 @@ public final class AppCardContent implements Function3 {
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            UiNode.Companion.getClass();
-                            NodeFactory factory = UiNodeSetters.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                            ComposeUtils.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                            SetBlock setHash = UiNodeSetters.setCompositeKeyHash;
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                             }
-                            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             TextComposables.Text(StringResources_androidKt.stringResource(option.labelRes, composer, 0), null,
                                     AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131066);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 
 /**
@@ -39,7 +40,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier newModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    C0.n_2 nodeFactory = C0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -47,14 +48,14 @@ public final class ChangelogLambda implements j2.f_2 {
                     } else{
                         composer.useNode();
                     }
-                    R.d_2.S(composer, C0.i_2.e, measurePolicy);
-                    R.d_2.S(composer, C0.i_2.d, composition);
-                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)){
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.S(composer, C0.i_2.c, newModifier);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), newModifier);
                     composer.startReplaceGroup(959923333);
                     Iterator entryIterator = ChangelogScreen.changelogEntries.iterator();
                     int idx = 0;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -75,21 +76,21 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-                    C0.n_2 nodeFactory = C0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()){
                         composer.createNode(nodeFactory);
                     }else{
                         composer.useNode();
                     }
-                    R.d_2.S(composer, C0.i_2.e, measurePolicy);
-                    R.d_2.S(composer, C0.i_2.d, localMap);
-                    C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)){
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.S(composer, C0.i_2.c, finalModifier);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
                     Modifier spo2Modifier = androidx.compose.ui.platform.a_2.a(modifier, "history_hub_spo2");
                     // Each button caches its own HistoryNavigation, keyed on onSelect. Indices 0,
                     // 1 and 2 stay paired with the spo2, bp and glu tags.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ActionLambda;
 
 import java.time.ZoneId;
@@ -50,20 +51,20 @@ public final class DateRangeContent implements j2.e_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            C0.n_2 nodeFactory = C0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            R.d_2.S(composer, C0.i_2.e, measurePolicy);
-            R.d_2.S(composer, C0.i_2.d, localMap);
-            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R.d_2.S(composer, C0.i_2.c, materializedModifier);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Each Q call must be closed by endReplaceGroup() before the next button, or the slot groups go
             // out of step.
             composer.startReplaceGroup(1924468054);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
@@ -100,7 +101,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
-            C0.n_2 nodeFactory = C0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,13 +109,13 @@ public final class DeviceContentLambda implements j2.f_2 {
             } else {
                 composer.useNode();
             }
-            R.d_2.S(composer, C0.i_2.e, measurePolicy);
-            R.d_2.S(composer, C0.i_2.d, localMap);
-            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R.d_2.S(composer, C0.i_2.c, materializedModifier);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.runtime.MutableState uiState = this.uiState;
             boolean connected = ((DeviceUiState) uiState.getValue()).connected;
             boolean isConnecting = ((DeviceUiState) uiState.getValue()).connecting;

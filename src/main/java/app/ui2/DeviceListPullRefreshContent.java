@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 import N.b3;
@@ -48,8 +49,8 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            C0.j.a.getClass();
-            C0.n_2 constructor = C0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() decides between creating the node with constructor and reusing the
             // existing one.
@@ -58,15 +59,15 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             } else {
                 composer.useNode();
             }
-            R.d_2.S(composer, C0.i_2.e, measurePolicy);
-            R.d_2.S(composer, C0.i_2.d, localMap);
-            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() holds or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R.d_2.S(composer, C0.i_2.c, materialized);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text;
             // The filtered and unfiltered cases show different string resources.
             if ((Boolean) this.scanning.getValue()) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
@@ -109,7 +110,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        C0.n_2 nodeFactory = C0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node sequence runs U, then create or reuse, then measure policy,
                         // locals, key hash and modifier. The endNode() at the end of the branch
                         // closes it, so steps must not be moved outside that pair.
@@ -119,15 +120,15 @@ public final class DevicesScreenContent implements j2.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.S(composer, C0.i_2.e, measurePolicy);
-                        R.d_2.S(composer, C0.i_2.d, localMap);
-                        C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                        R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or the stored slot differs
                         // from the current hash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        R.d_2.S(composer, C0.i_2.c, materializedModifier);
+                        R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         float spacing = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
                         androidx.compose.runtime.MutableState query = searchText;
@@ -263,20 +264,20 @@ public final class DevicesScreenContent implements j2.f_2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        C0.n_2 nodeFactory = C0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.S(composer, C0.i_2.e, measurePolicy);
-                        R.d_2.S(composer, C0.i_2.d, localMap);
-                        C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                        R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        R.d_2.S(composer, C0.i_2.c, materializedModifier);
+                        R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_title, composer, 0);
                         Q0.k_2 titleWeight = Q0.k_2.i;
                         long titleSize = S.E_2.l0(28);

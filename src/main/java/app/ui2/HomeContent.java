@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
@@ -107,8 +108,8 @@ public final class HomeContent implements j2.f_2 {
                 int keyTagValue = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                C0.j.a.getClass();
-                C0.n_2 constructor = C0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Both branches are followed by the same setters, so a new node and a reused one
                 // get the same policy, locals and modifier.
@@ -117,15 +118,15 @@ public final class HomeContent implements j2.f_2 {
                 } else {
                     composer.useNode();
                 }
-                C0.h_2 nodeSetter = C0.i_2.e;
+                kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 R.d_2.S(composer, nodeSetter, measurePolicy);
-                C0.h_2 nodeSetter2 = C0.i_2.d;
+                kotlin.jvm.functions.Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 R.d_2.S(composer, nodeSetter2, compositionLocalMap);
-                C0.h_2 nodeSetter3 = C0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyTagValue)) {
                     B.u_2.o(keyTagValue, composer, keyTagValue, nodeSetter3);
                 }
-                C0.h_2 nodeSetter4 = C0.i_2.c;
+                kotlin.jvm.functions.Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize);
                 y.Q_2 rowScope = y.Q_2.a;
                 // The left column gets 1.15 and the list gets 1.0 below. With these weights the

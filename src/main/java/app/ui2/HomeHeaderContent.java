@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import theme.IconTint;
 
@@ -53,8 +54,8 @@ public final class HomeHeaderContent implements j2.f_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            C0.j.a.getClass();
-            C0.n_2 nodeFactory = C0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When O is set, a new node is made from nodeFactory. Otherwise the existing one is
             // reused. After that, the measure policy, locals, key hash and modifier are written in
@@ -64,15 +65,15 @@ public final class HomeHeaderContent implements j2.f_2 {
             } else {
                 composer.useNode();
             }
-            R.d_2.S(composer, C0.i_2.e, columnMeasurePolicy);
-            R.d_2.S(composer, C0.i_2.d, currentLocals);
-            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R.d_2.S(composer, C0.i_2.c, materializedModifier);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             S.D_2.f(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 8, 0.0f, 0.0f, 13), composer, 6);
             b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_title, composer, 0), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 12, 0.0f, (float) 8, 5), "home_title"), IconTint.titleColor, S.E_2.l0(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_subtitle, composer, 0), androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, 0.0f, 0.0f, (float) 4, 7), IconTint.accentColor, S.E_2.l0(15), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
@@ -80,8 +81,8 @@ public final class MeasureScreenContent implements j2.f_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            C0.j.a.getClass();
-            C0.n_2 factory = C0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -89,15 +90,15 @@ public final class MeasureScreenContent implements j2.f_2 {
             } else {
                 composer.useNode();
             }
-            R.d_2.S(composer, C0.i_2.e, measurePolicy);
-            R.d_2.S(composer, C0.i_2.d, localScope);
-            C0.h_2 setKeyHash = C0.i_2.f;
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() holds or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.u_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            R.d_2.S(composer, C0.i_2.c, combinedModifier);
+            R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), combinedModifier);
             androidx.compose.runtime.MutableState uiState = this.uiState;
             boolean connected = ((BleUiState) uiState.getValue()).connected;
             boolean connecting = ((BleUiState) uiState.getValue()).connecting;

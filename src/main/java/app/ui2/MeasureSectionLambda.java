@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ble.BleFunction;
 import app.ui.AppCardContent;
 import app.ui.ActionLambda;
@@ -281,7 +282,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    C0.n_2 factory = C0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -289,15 +290,15 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.S(composer, C0.i_2.e, columnPolicy);
-                    R.d_2.S(composer, C0.i_2.d, localMap);
-                    C0.h_2 composerUpdater = C0.i_2.f;
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 composerUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the stored slot differs from
                     // compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
-                    R.d_2.S(composer, C0.i_2.c, materialized);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     androidx.compose.runtime.MutableState glucoseText = this.stateHolder;
                     androidx.compose.runtime.MutableState mealState = (androidx.compose.runtime.MutableState) this.callback;
                     // AppCardContent reads and writes the same glucose text and meal state that

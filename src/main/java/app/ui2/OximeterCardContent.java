@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
 import support.HashUtils;
@@ -69,8 +70,8 @@ public final class OximeterCardContent implements j2.f_2 {
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-        C0.j.a.getClass();
-        C0.n_2 nodeFactory = C0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The order matters: U(), then l(nodeFactory) when composer.getInserting() is set or d0() otherwise,
         // then the policy, locals, key hash and modifier.
         composer.startReusableNode();
@@ -79,17 +80,17 @@ public final class OximeterCardContent implements j2.f_2 {
         } else {
             composer.useNode();
         }
-        C0.h_2 setMeasurePolicy = C0.i_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         R.d_2.S(composer, setMeasurePolicy, rowPolicy);
-        C0.h_2 setLocals = C0.i_2.d;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         R.d_2.S(composer, setLocals, rowLocals);
-        C0.h_2 setKeyHash = C0.i_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when composer.getInserting() is set or the stored value differs from
         // rowKeyHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        C0.h_2 setModifier = C0.i_2.c;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         R.d_2.S(composer, setModifier, rowModifier);
         // Weight 1.0 with fill true gives the column all row width left over.
         Modifier columnWeight = y.Q_2.a.a(modifier, 1.0f, true);
@@ -172,21 +173,21 @@ public final class OximeterCardContent implements j2.f_2 {
         int statsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-        C0.j.a.getClass();
-        C0.n_2 statsNodeFactory = C0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 statsNodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(statsNodeFactory);
         } else {
             composer.useNode();
         }
-        R.d_2.S(composer, C0.i_2.e, statsPolicy);
-        R.d_2.S(composer, C0.i_2.d, statsLocals);
-        C0.h_2 setStatsKeyHash = C0.i_2.f;
+        R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statsPolicy);
+        R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsLocals);
+        kotlin.jvm.functions.Function2 setStatsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
             HashUtils.setKeyHash(statsKeyHash, composer, statsKeyHash, setStatsKeyHash);
         }
-        R.d_2.S(composer, C0.i_2.c, statsModifier);
+        R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), statsModifier);
         // With getSpo2() returning 97, the text is "SpO₂ 97%".
         String spo2Text = "SpO₂ " + record.getSpo2() + '%';
         long spo2Size = HomeUiHelpers.spToPackedLong(14);

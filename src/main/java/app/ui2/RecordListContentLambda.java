@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.IconTint;
 import model.health.Spo2Record;
@@ -68,7 +69,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    C0.n_2 factory = C0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -76,15 +77,15 @@ public final class RecordListContentLambda implements j2.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.S(composer, C0.i_2.e, columnPolicy);
-                    R.d_2.S(composer, C0.i_2.d, localMap);
-                    C0.h_2 composerUpdater = C0.i_2.f;
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 composerUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the stored slot no longer
                     // equals compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.u_2.o(compositeKeyHash, composer, compositeKeyHash, composerUpdater);
                     }
-                    R.d_2.S(composer, C0.i_2.c, materialized);
+                    R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The nested instance gets the same records list, so the count, the rows and
                     // the empty check all read one list.
                     S.E_2.d(null, null, Z.f_2.b(-899783206, new RecordListContentLambda(0, this.records), composer), composer, 384, 3);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
@@ -54,23 +55,23 @@ public final class VitalsListContent implements j2.f_2 {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-        C0.j.a.getClass();
-        C0.n_2 nodeFactory = C0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        R.d_2.S(composer, C0.i_2.e, rowPolicy);
-        R.d_2.S(composer, C0.i_2.d, locals);
-        C0.h_2 setKeyHash = C0.i_2.f;
+        R.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        R.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when composer.getInserting() is set or the stored value differs from
         // keyHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        R.d_2.S(composer, C0.i_2.c, rowModifier);
+        R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
         y.Q_2 rowScope = y.Q_2.a;
         androidx.compose.runtime.State state = this.uiState;
         // trendValues and barLevel are each read from uiState during composition.
