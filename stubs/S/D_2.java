@@ -8,30 +8,18 @@ package S;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class D_2 {
-    public static int A(Context context, String permission) {
-        return app.screens.TileBuilder.checkPermission(context, permission);
-    }
 
     /** ClipKt.clip(modifier, shape). */
     public static Modifier B(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return ((Modifier) androidx.compose.ui.draw.ClipKt.clip((Modifier) stubs.StandIns.out(modifier), (androidx.compose.ui.graphics.Shape) stubs.StandIns.out(shape)));
-    }
-
-    /** ClipKt.clipToBounds(modifier). */
-    public static Modifier C(Modifier modifier) {
-        return ((Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds((Modifier) stubs.StandIns.out(modifier)));
+        return ((Modifier) ClipKt.clip((Modifier) stubs.StandIns.out(modifier), (androidx.compose.ui.graphics.Shape) stubs.StandIns.out(shape)));
     }
 
     /** The app's own: the Bluetooth-permission card at the top of the devices home (BlePermissionCard). */
     public static void f(Modifier modifier, Composer composer, int changed) {
         app.screens.HomeCardsKt.BlePermissionCard(modifier, composer, changed);
-    }
-
-    /** OffsetKt.Offset(x, y), as its packed value. */
-    public static long p(float x, float y) {
-        return app.screens.TileBuilder.offsetOf(x, y);
     }
 
     // The app's composables under this name (app.screens).

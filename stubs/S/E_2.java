@@ -10,9 +10,6 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class E_2 {
-    public static List q0(Object element) {
-        return app.screens.HomeUiHelpers.singletonListOf(element);
-    }
 
     // The app's own members (app.screens.HomeCards.kt holds their composables).
 
@@ -68,26 +65,6 @@ public final class E_2 {
                 index -> "rec:" + ((model.health.Spo2Record) records.get(index)).getId(),
                 index -> null,
                 (kotlin.jvm.functions.Function4) new Z.a_2(-1383651374, item, true).real());
-    }
-
-    /** TextUnitKt.getSp(int), as its packed value. */
-    public static long l0(int value) {
-        return app.screens.HomeUiHelpers.spToPackedLong(value);
-    }
-
-    /** RangesKt.coerceAtLeast(float) */
-    public static float S(float value, float minimum) {
-        return app.screens.HomeUiHelpers.maxFloat(value, minimum);
-    }
-
-    /** RangesKt.coerceIn(float) */
-    public static float V(float value, float minimum, float maximum) {
-        return app.screens.HomeUiHelpers.coerceInFloat(value, minimum, maximum);
-    }
-
-    /** RangesKt.coerceIn(int) */
-    public static int W(int value, int minimum, int maximum) {
-        return app.screens.HomeUiHelpers.coerceInInt(value, minimum, maximum);
     }
 
     /** RangesKt.until, as its stand-in (HomeUiHelpers.untilRange). */

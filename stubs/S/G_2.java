@@ -5,20 +5,14 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class G_2 {
-    public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(stubs.StandIns.out(result));
-    }
 
     /** TextDrawStyleKt.modulate(color, alpha): the colour with its alpha scaled. */
     public static long P(float alpha, long color) {
         return (Long) stubs.StandIns.call(androidx.compose.ui.text.style.TextDrawStyleKt.class, "modulate-DxMtmZc", color, alpha);
-    }
-
-    /** ComparisonsKt.compareValues. */
-    public static int v(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** The app's own: the spo2 and bp measure screen (ComposeHelpersKt.measureScreen). */

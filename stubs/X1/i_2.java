@@ -2,6 +2,8 @@
 // hands on the real failure in its place.
 package X1;
 
+import kotlin.ResultKt;
+
 public final class i_2 implements stubs.StandIns.Real {
     public final Throwable d;
 
@@ -11,6 +13,6 @@ public final class i_2 implements stubs.StandIns.Real {
 
     @Override
     public Object real() {
-        return kotlin.ResultKt.createFailure(d);
+        return ResultKt.createFailure(d);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Sequence kotlin.collections.CollectionsKt.asSequence makes (merged with other
+// Stand-in for the Sequence CollectionsKt.asSequence makes (merged with other
 // Sequence wrappers; classId 0 is an Iterable's) under its short name; a real Sequence that hands
 // on to the real asSequence of its source.
 package Y1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
 public class s_2 implements Sequence<Object>, stubs.StandIns.Real {
@@ -10,7 +11,7 @@ public class s_2 implements Sequence<Object>, stubs.StandIns.Real {
 
     @SuppressWarnings("unchecked")
     public s_2(int classId, Object source) {
-        this.sequence = kotlin.collections.CollectionsKt.asSequence((Iterable<Object>) source);
+        this.sequence = CollectionsKt.asSequence((Iterable<Object>) source);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package textstyle;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.HomeUiHelpers;
 
 import units.TextUnits;
@@ -17,7 +18,7 @@ public final class TextIndent {
 
     static {
         // Both indents are zero text units.
-        Zero = new TextIndent(HomeUiHelpers.textUnitOf(0), HomeUiHelpers.textUnitOf(0));
+        Zero = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     }
 
     public TextIndent(long firstLine, long restLine) {

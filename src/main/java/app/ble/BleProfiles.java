@@ -29,9 +29,9 @@ public abstract class BleProfiles {
         UUID bpNotify = uuidFromShort(65282);
         // Each profile falls back to the other's service, notify and write triple. Mask 64 keeps
         // the SpO2 profile's strict name matching.
-        spo2Profile = new BleProfile(ProfileKey.SPO2, 1, new GattCandidate(oximeterService, oximeterNotify, oximeterWrite), HomeUiHelpers.singletonListOf(new GattCandidate(bpService, bpNotify, bpWrite)), HomeUiHelpers.singletonListOf("Oximeter"), true, 64);
+        spo2Profile = new BleProfile(ProfileKey.SPO2, 1, new GattCandidate(oximeterService, oximeterNotify, oximeterWrite), CollectionsKt.listOf(new GattCandidate(bpService, bpNotify, bpWrite)), CollectionsKt.listOf("Oximeter"), true, 64);
         // Mask 96 includes bit 32, so scanNameStrict is false whatever is passed.
-        bpProfile = new BleProfile(ProfileKey.BP, 2, new GattCandidate(bpService, bpNotify, bpWrite), HomeUiHelpers.singletonListOf(new GattCandidate(oximeterService, oximeterNotify, oximeterWrite)), CollectionsKt.listOf(new String[]{"health_", "\u8840\u538b", "BP", "NIBP", "Blood"}), false, 96);
+        bpProfile = new BleProfile(ProfileKey.BP, 2, new GattCandidate(bpService, bpNotify, bpWrite), CollectionsKt.listOf(new GattCandidate(oximeterService, oximeterNotify, oximeterWrite)), CollectionsKt.listOf(new String[]{"health_", "\u8840\u538b", "BP", "NIBP", "Blood"}), false, 96);
     }
 
     /**

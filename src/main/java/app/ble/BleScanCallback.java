@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scan callback that stores the first matching device in {@link #resultDevice}.
@@ -88,12 +89,12 @@ public final class BleScanCallback extends ScanCallback {
                     }
                     Set advUuids = null;
                     if (parcelUuids != null) {
-                        ArrayList uuidList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parcelUuids, 10));
+                        ArrayList uuidList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parcelUuids, 10));
                         Iterator uuidIt = parcelUuids.iterator();
                         while (uuidIt.hasNext()) {
                             uuidList.add(((ParcelUuid) uuidIt.next()).getUuid());
                         }
-                        advUuids = kotlin.collections.CollectionsKt.toSet(uuidList);
+                        advUuids = CollectionsKt.toSet(uuidList);
                     }
                     if (advUuids == null) {
                         advUuids = kotlin.collections.EmptySet.INSTANCE;
@@ -108,7 +109,7 @@ public final class BleScanCallback extends ScanCallback {
                     // Candidates are the primary of the profile registered for this key, followed
                     // by its fallbacks. With no registered profile there are none, and the result
                     // is ignored.
-                    Collection candidates = registeredProfile == null ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.plus(S.E_2.q0(registeredProfile.primary), registeredProfile.fallbacks);
+                    Collection candidates = registeredProfile == null ? kotlin.collections.EmptyList.INSTANCE : CollectionsKt.plus(CollectionsKt.listOf(registeredProfile.primary), registeredProfile.fallbacks);
                     if (candidates.isEmpty()) {
                         break;
                     }
@@ -143,12 +144,12 @@ public final class BleScanCallback extends ScanCallback {
                 }
                 String advStr = "";
                 if (advertised != null) {
-                    ArrayList advertisedUuids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(advertised, 10));
+                    ArrayList advertisedUuids = new ArrayList(CollectionsKt.collectionSizeOrDefault(advertised, 10));
                     Iterator advertisedIt = advertised.iterator();
                     while (advertisedIt.hasNext()) {
                         advertisedUuids.add(((ParcelUuid) advertisedIt.next()).getUuid());
                     }
-                    advStr = kotlin.collections.CollectionsKt.joinToString(advertisedUuids, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new BleFunction(1));
+                    advStr = CollectionsKt.joinToString(advertisedUuids, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new BleFunction(1));
                 }
                 controller.log("\u5339\u914d\u8bbe\u5907 name=" + logName + " services=" + advStr);
                 BluetoothDevice device = result.getDevice();

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives one connection through MTU request, service discovery and CCCD write. Every failure path
@@ -133,7 +134,7 @@ public final class GattCallback extends BluetoothGattCallback {
         ProfileKey deviceType = bleManager.profileKey;
         BleProfile profile = BleProfiles.profileFor(deviceType);
         // The profile's primary candidate is tried first, then its fallbacks.
-        Iterable candidates = profile == null ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.plus(S.E_2.q0(profile.primary), profile.fallbacks);
+        Iterable candidates = profile == null ? kotlin.collections.EmptyList.INSTANCE : CollectionsKt.plus(CollectionsKt.listOf(profile.primary), profile.fallbacks);
         for (Object candidate : candidates) {
             GattCandidate gattCandidate = (GattCandidate) candidate;
             Object found;

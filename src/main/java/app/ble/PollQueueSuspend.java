@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,7 +14,7 @@ public final class PollQueueSuspend extends SuspendLambda implements j2.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         return this.manager.writeQueue.poll();
     }
 

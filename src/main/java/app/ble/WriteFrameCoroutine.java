@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class WriteFrameCoroutine extends SuspendLambda implements j2.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         boolean result = false;
-        S.G_2.U(value);
+        ResultKt.throwOnFailure(value);
         PacketLogger.trace("W02", "writeFrame on Main");
         BleDeviceManager controller = this.controller;
         BluetoothGattCharacteristic characteristic = controller.characteristic;

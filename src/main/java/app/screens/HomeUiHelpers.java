@@ -2,6 +2,10 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import ranges.NumberRange;
 
 /**
@@ -16,28 +20,9 @@ public class HomeUiHelpers {
     protected HomeUiHelpers(int kind) {
     }
 
-    /** value.sp (TextUnitKt.getSp), as its packed value. */
-    public static long textUnitOf(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
     /** from until to (RangesKt.until). */
     public static NumberRange untilRange(int from, int to) {
-        return (NumberRange) stubs.StandIns.in(kotlin.ranges.RangesKt.until(from, to));
-    }
-
-    /** listOf(element) (CollectionsKt.listOf). */
-    public static <T> java.util.List<T> singletonListOf(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** value.sp, as its packed value (textUnitOf under the names the cards use). */
-    public static long sp(int value) {
-        return textUnitOf(value);
-    }
-
-    public static long spToPackedLong(int value) {
-        return textUnitOf(value);
+        return (NumberRange) stubs.StandIns.in(RangesKt.until(from, to));
     }
 
     /** A device id as the filters and name maps key it: trimmed and upper-case (a MAC's own form). */
@@ -69,26 +54,6 @@ public class HomeUiHelpers {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    /** value.coerceIn(min, max) (RangesKt.coerceIn). */
-    public static float coerceInFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** value.coerceIn(min, max) (RangesKt.coerceIn). */
-    public static int coerceInInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** value.coerceAtLeast(min) (RangesKt.coerceAtLeast). */
-    public static float maxFloat(float value, float min) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
-    }
-
-    /** geometry.CornerRadius(x, y), as its packed value. */
-    public static long packFloatPair(float x, float y) {
-        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 
     // The composables: each hands on to its Kotlin implementation in HomeCards.kt (ScreenBars.kt for

@@ -88,21 +88,10 @@ fun SectionDivider(modifier: Modifier) {
     HorizontalDivider((StandIns.out(modifier) as Modifier).padding(vertical = 8.dp))
 }
 
-/** ContextCompat.checkSelfPermission: 0 when [permission] is granted. */
-fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
-
 /** Stores [value] in [state] (StateSetterLambda variants 0 and 1, the permission results). */
 fun updateBoolean(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
-
-/** geometry.Offset(x, y), as its packed value. */
-@JvmName("offsetOf")
-fun offsetOf(x: Float, y: Float): Offset = Offset(x, y)
-
-/** geometry.Size(width, height), as its packed value. */
-@JvmName("sizeOf")
-fun sizeOf(width: Float, height: Float): Size = Size(width, height)
 
 /**
  * Two action tiles side by side (ComposableSwitchLambda kind 0): the first action (dismissing, the

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import com.cynevan.android.CyneVanApp;
@@ -162,14 +163,14 @@ public final class AppCardContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composer, setModifier, columnMaterialized);
                         TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.permission_ble_title, composer, 0), null,
-                                AppColors.primaryText, HomeUiHelpers.spToPackedLong(14), null, null, null, 0L, null,
+                                AppColors.primaryText, TextUnitKt.getSp(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                         MainActivity activity = (MainActivity) first;
                         // Shows one of two strings, depending on whether BLE permissions are
                         // permanently denied.
                         TextComposables.Text(StringResources_androidKt.stringResource(activity.getBlePermissionsPermanentlyDenied() ? com.cynevan.android.R.string.permission_ble_message_denied : com.cynevan.android.R.string.permission_ble_message, composer, 0),
-                                null, AppColors.secondaryText, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
+                                null, AppColors.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(spacing),
@@ -307,7 +308,7 @@ public final class AppCardContent implements Function3 {
                     } else {
                         String valueLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_value, composer, 0);
                         long labelColor = AppColors.secondaryText;
-                        TextComposables.Text(valueLabel, null, labelColor, HomeUiHelpers.spToPackedLong(13), null, null,
+                        TextComposables.Text(valueLabel, null, labelColor, TextUnitKt.getSp(13), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         MutableState valueState = (MutableState) first;
                         String value = (String) valueState.getValue();
@@ -329,7 +330,7 @@ public final class AppCardContent implements Function3 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 12), composer, 0);
                         TextComposables.Text(StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_meal_label, composer, 0), null, labelColor,
-                                HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         HorizontalArrangement startArrangement = Arrangements.start;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8),

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import com.cynevan.android.MainActivity;
@@ -70,7 +71,7 @@ public final class BlePermissionRequest extends SuspendLambda implements Composa
                         // Any non-zero check result counts as missing. The break makes at most one
                         // request, covering both permissions. The callback stores the negation of
                         // the boolean it receives into permissionsMissing.
-                        if (TileBuilder.checkPermission(activity, permissions[i]) != 0) {
+                        if (ContextCompat.checkSelfPermission(activity, permissions[i]) != 0) {
                             activity.requestBlePermissions((kotlin.jvm.functions.Function1) new StateSetterLambda(this.permissionsMissing, 0));
                             break;
                         }

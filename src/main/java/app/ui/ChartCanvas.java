@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
 import app.theme.IconTint;
@@ -10,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import k0.K;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Canvas drawing of a line chart of values (mode 0) or of a segmented level bar (mode 1).
@@ -46,9 +51,9 @@ public final class ChartCanvas implements j2.c_2 {
                 List<Float> values = (List<Float>) data;
                 // With fewer than two values nothing is drawn, not even the grid.
                 if (values.size() >= 2) {
-                    Float minValue = kotlin.collections.CollectionsKt.minOrNull(values);
+                    Float minValue = CollectionsKt.minOrNull(values);
                     float low = minValue != null ? minValue.floatValue() : 0.0f;
-                    Float maxValue = kotlin.collections.CollectionsKt.maxOrNull(values);
+                    Float maxValue = CollectionsKt.maxOrNull(values);
                     float high = maxValue != null ? maxValue.floatValue() : 1.0f;
                     float range = high - low;
                     if (high <= 1.5f && low >= -0.05f) {
@@ -80,7 +85,7 @@ public final class ChartCanvas implements j2.c_2 {
                     // for example at y 50, 100 and 150 on a canvas 200 high.
                     for (int line = 1; line < 4; line++) {
                         float y = (j0.f_2.b(drawScope.h()) * line) / 4.0f;
-                        m0.d_2.R(drawScope, gridColor, TileBuilder.offsetOf(0.0f, y), TileBuilder.offsetOf(j0.f_2.d(drawScope.h()), y), 1.0f, 0, 496);
+                        m0.d_2.R(drawScope, gridColor, OffsetKt.Offset(0.0f, y), OffsetKt.Offset(j0.f_2.d(drawScope.h()), y), 1.0f, 0, 496);
                     }
                     // A count below 2 is treated as one step, so stepX never divides by zero.
                     int steps = this.count - 1;
@@ -99,7 +104,7 @@ public final class ChartCanvas implements j2.c_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float value = ((Number) next).floatValue();
@@ -107,7 +112,7 @@ public final class ChartCanvas implements j2.c_2 {
                         // Fractions are clamped to [0, 1], so values outside the window sit on the
                         // top or bottom edge. y grows downward, so a fraction of 0 maps to the
                         // bottom.
-                        float fraction = HomeUiHelpers.coerceInFloat((value - low) / range, 0.0f, 1.0f);
+                        float fraction = RangesKt.coerceIn((value - low) / range, 0.0f, 1.0f);
                         float y = j0.f_2.b(drawScope.h()) - (j0.f_2.b(drawScope.h()) * fraction);
                         if (index == 0) {
                             path.a.moveTo(x, y);
@@ -126,10 +131,10 @@ public final class ChartCanvas implements j2.c_2 {
                 float gap = drawScope.Q(2.0f);
                 // This is the segment height after removing count - 1 gaps, with a floor of 1.
                 // Height 100, count 5 and a gap of 5 give 16.
-                float barHeight = HomeUiHelpers.maxFloat((j0.f_2.b(drawScope.h()) - (gap * (this.count - 1))) / this.count, 1.0f);
+                float barHeight = RangesKt.coerceAtLeast((j0.f_2.b(drawScope.h()) - (gap * (this.count - 1))) / this.count, 1.0f);
                 // A fraction of 0.5 with count 5 fills 2 segments, because the product 2.5 is
                 // truncated.
-                int filled = HomeUiHelpers.coerceInInt((int) (((Number) ((State) data).getValue()).floatValue() * this.count), 0, this.count);
+                int filled = RangesKt.coerceIn((int) (((Number) ((State) data).getValue()).floatValue() * this.count), 0, this.count);
                 // Segments are stacked from the bottom; filled ones are coloured by level
                 for (int bar = 0; bar < this.count; bar++) {
                     float top = (j0.f_2.b(drawScope.h()) - ((bar + 1) * barHeight)) - (bar * gap);
@@ -137,7 +142,7 @@ public final class ChartCanvas implements j2.c_2 {
                     // 0 takes the lowest colour, segments 1 and 2 the middle one, and segments 3
                     // and 4 IconTint.barHigh.
                     long color = bar < filled ? bar >= (this.count * 2) / 3 ? IconTint.barHigh : bar >= this.count / 3 ? K.d(4286893078L) : IconTint.warning : IconTint.gridLine;
-                    m0.d_2.p0(drawScope, color, TileBuilder.offsetOf(0.0f, top), TileBuilder.sizeOf(j0.f_2.d(drawScope.h()), barHeight), HomeUiHelpers.packFloatPair(drawScope.Q(2.0f), drawScope.Q(2.0f)), null, 240);
+                    m0.d_2.p0(drawScope, color, OffsetKt.Offset(0.0f, top), SizeKt.Size(j0.f_2.d(drawScope.h()), barHeight), CornerRadiusKt.CornerRadius(drawScope.Q(2.0f), drawScope.Q(2.0f)), null, 240);
                 }
                 result = kotlin.Unit.INSTANCE;
                 break;

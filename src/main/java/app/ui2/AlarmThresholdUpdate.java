@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ranges.RangesKt;
 import model.health.AlarmSettings;
 
 /**
@@ -23,21 +24,21 @@ public final class AlarmThresholdUpdate implements j2.c_2 {
                     AlarmSettings alarmSettings = (AlarmSettings) settings;
                     // Mask 13 (binary 1101) keeps fields one, three and four, so only the second
                     // changes. The value first passes through S.E_2.W with 30 and 100.
-                    return AlarmSettings.copy(alarmSettings, 0, S.E_2.W(value, 30, 100), 0, false, 13);
+                    return AlarmSettings.copy(alarmSettings, 0, RangesKt.coerceIn(value, 30, 100), 0, false, 13);
                 }
             case 1:
                 {
                     AlarmSettings alarmSettings = (AlarmSettings) settings;
                     // Mask 14 (binary 1110) changes only the first field, which is given S.E_2.W
                     // of the value with 70 and 99.
-                    return AlarmSettings.copy(alarmSettings, S.E_2.W(value, 70, 99), 0, 0, false, 14);
+                    return AlarmSettings.copy(alarmSettings, RangesKt.coerceIn(value, 70, 99), 0, 0, false, 14);
                 }
             default:
                 {
                     AlarmSettings alarmSettings = (AlarmSettings) settings;
                     // Mask 11 (binary 1011) changes only the third field, which is given S.E_2.W
                     // of the value with 80 and 200.
-                    return AlarmSettings.copy(alarmSettings, 0, 0, S.E_2.W(value, 80, 200), false, 11);
+                    return AlarmSettings.copy(alarmSettings, 0, 0, RangesKt.coerceIn(value, 80, 200), false, 11);
                 }
         }
     }

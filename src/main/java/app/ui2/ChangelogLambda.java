@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the column of changelog entries. Any other kind wraps a kind-0 instance in the
@@ -66,7 +67,7 @@ public final class ChangelogLambda implements j2.f_2 {
                         // idx goes negative only after int overflow, that is, after more than
                         // Integer.MAX_VALUE entries.
                         if (idx < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         ChangelogEntry entry = (ChangelogEntry)item;

@@ -4,13 +4,14 @@ import N.I2;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChangelogScreen {
 
     /**
      * These entries render in list order. Each pair is a title id followed by a body id.
      */
-    public static final List changelogEntries = kotlin.collections.CollectionsKt.listOf(new ChangelogEntry[]{
+    public static final List changelogEntries = CollectionsKt.listOf(new ChangelogEntry[]{
     new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
     public static final void Content(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {

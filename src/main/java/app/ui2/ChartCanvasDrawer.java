@@ -1,11 +1,14 @@
 package app.ui2;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import app.theme.IconTint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Canvas draw callback. It always draws five horizontal grid lines with value labels and both
@@ -56,7 +59,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
         long strokeColor = this.strokeColor;
         L0.L secondaryLabelStyle = this.secondaryLabelStyle;
         m0.d_2 drawScope = (m0.d_2) drawArg;
-        float valueRange = S.E_2.S(this.maxValue - this.minValue, 1.0f);
+        float valueRange = RangesKt.coerceAtLeast(this.maxValue - this.minValue, 1.0f);
         // horizontal grid lines with their value labels
         for (int i = 0; i < 5; i++) {
             // i / 4.0f gives fractions 0, 0.25, 0.5, 0.75 and 1, so the first line sits at the top
@@ -64,7 +67,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
             // lines fall at y 18, 68, 118, 168 and 218.
             float fraction = i / 4.0f;
             float lineY = fraction * this.chartHeightPx + this.yOffsetPx;
-            m0.d_2.R(drawScope, this.lineColor, S.D_2.p(this.xOffsetPx, lineY), S.D_2.p(this.xOffsetPx + this.widthPx, lineY), 1.0f, 0, 496);
+            m0.d_2.R(drawScope, this.lineColor, OffsetKt.Offset(this.xOffsetPx, lineY), OffsetKt.Offset(this.xOffsetPx + this.widthPx, lineY), 1.0f, 0, 496);
             // The top line is labelled with maxValue and each lower line with a quarter of the
             // range less. The int cast truncates toward zero, so 12.9 shows as 12.
             float lineValue = this.maxValue - (fraction * valueRange);
@@ -72,14 +75,14 @@ public final class ChartCanvasDrawer implements j2.c_2 {
             long size = valueLabel.c;
             // The high 32 bits of size hold the text width and the low 32 bits its height. The
             // label ends 6 before the left edge of the plot and is centred vertically on its line.
-            a.a_2.y(drawScope, valueLabel, S.D_2.p(S.E_2.S(this.xOffsetPx - ((int) (size >> 32)) - drawScope.Q(6), 0.0f), lineY - (((int) (size & 4294967295L)) / 2.0f)));
+            a.a_2.y(drawScope, valueLabel, OffsetKt.Offset(RangesKt.coerceAtLeast(this.xOffsetPx - ((int) (size >> 32)) - drawScope.Q(6), 0.0f), lineY - (((int) (size & 4294967295L)) / 2.0f)));
         }
         long axisColor = IconTint.Foreground;
-        long offset = S.D_2.p(this.xOffsetPx, this.yOffsetPx);
+        long offset = OffsetKt.Offset(this.xOffsetPx, this.yOffsetPx);
         float axisY = this.yOffsetPx + this.chartHeightPx;
-        m0.d_2.R(drawScope, axisColor, offset, S.D_2.p(this.xOffsetPx, axisY), 1.5f, 0, 496);
+        m0.d_2.R(drawScope, axisColor, offset, OffsetKt.Offset(this.xOffsetPx, axisY), 1.5f, 0, 496);
         float right = this.xOffsetPx + this.widthPx;
-        m0.d_2.R(drawScope, axisColor, S.D_2.p(this.xOffsetPx, axisY), S.D_2.p(right, axisY), 1.5f, 0, 496);
+        m0.d_2.R(drawScope, axisColor, OffsetKt.Offset(this.xOffsetPx, axisY), OffsetKt.Offset(right, axisY), 1.5f, 0, 496);
         List list = this.points;
         // With no points only the grid and axes are drawn, and the save, clip and restore below
         // never run.
@@ -105,7 +108,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                         Object item = it.next();
                         int nextIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChartPoint chartPoint = (ChartPoint) item;
@@ -114,7 +117,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                         float x = TimelineBoxLayout.itemOffset(list, this.xOffsetPx, this.widthPx, spacing, xScroll, pointIndex);
                         // The bottom of the plot (axisY) stands for minValue. With min 0, max 100,
                         // height 200 and axisY 218, a value of 25 gives 218 - 0.25 * 200 = 168.
-                        float y = axisY - (S.E_2.V((chartPoint.value - this.minValue) / valueRange, 0.0f, 1.0f) * this.chartHeightPx);
+                        float y = axisY - (RangesKt.coerceIn((chartPoint.value - this.minValue) / valueRange, 0.0f, 1.0f) * this.chartHeightPx);
                         if (pointIndex == 0) {
                             path.a.moveTo(x, y);
                         } else {
@@ -132,7 +135,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     Object item = pointIterator.next();
                     int nextIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartPoint point = (ChartPoint) item;
@@ -141,16 +144,16 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     // half shows at the clip edge. Points further off are skipped before any text
                     // is measured.
                     if (!(x < this.xOffsetPx - markerRadius || x > right + markerRadius)) {
-                        float y = axisY - (S.E_2.V((point.value - this.minValue) / valueRange, 0.0f, 1.0f) * this.chartHeightPx);
+                        float y = axisY - (RangesKt.coerceIn((point.value - this.minValue) / valueRange, 0.0f, 1.0f) * this.chartHeightPx);
                         // The ok flag alone picks the marker colour.
                         long pointColor = point.ok ? IconTint.Positive : IconTint.Negative;
-                        m0.d_2.P(drawScope, pointColor, markerRadius, S.D_2.p(x, y), null, 120);
+                        m0.d_2.P(drawScope, pointColor, markerRadius, OffsetKt.Offset(x, y), null, 120);
                         L0.H_2 pointLabel = L0.J_2.a(this.textMeasurer, String.valueOf((int) point.value), secondaryLabelStyle);
                         long labelSize = pointLabel.c;
                         float labelWidth = (int) (labelSize >> 32);
                         // The label is centred on the point, with xOffsetPx and right - labelWidth
                         // passed as its bounds.
-                        float pointLabelX = S.E_2.V(x - labelWidth / 2.0f, this.xOffsetPx, right - labelWidth);
+                        float pointLabelX = RangesKt.coerceIn(x - labelWidth / 2.0f, this.xOffsetPx, right - labelWidth);
                         // label above the point, or below it when it would leave the chart
                         float labelY = y - markerRadius - ((int) (labelSize & 4294967295L)) - labelGap;
                         // With y 30, radius 5, text height 14 and gap 2, labelY is 9. That is above a
@@ -158,7 +161,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                         if (labelY < this.yOffsetPx) {
                             labelY = y + markerRadius + labelGap;
                         }
-                        a.a_2.y(drawScope, pointLabel, S.D_2.p(pointLabelX, labelY));
+                        a.a_2.y(drawScope, pointLabel, OffsetKt.Offset(pointLabelX, labelY));
                     }
                     pointIndex = nextIndex;
                 }
@@ -172,14 +175,14 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     // Starts one spacing before the scroll position, so a point just left of the
                     // view is still considered. Scroll 250 and spacing 50 give (250 - 50) / 50 =
                     // 4.
-                    firstIndex = S.E_2.W((int) ((xScroll.getFloatValue() - spacing) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+                    firstIndex = RangesKt.coerceIn((int) ((xScroll.getFloatValue() - spacing) / spacing), 0, CollectionsKt.getLastIndex(list));
                 }
                 int lastIndex;
                 if (spacing <= 0.0f) {
-                    lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
+                    lastIndex = CollectionsKt.getLastIndex(list);
                 } else {
                     // Scroll 250, width 300 and spacing 50 give 550 / 50 = 11.
-                    lastIndex = S.E_2.W((int) ((xScroll.getFloatValue() + this.widthPx) / spacing), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+                    lastIndex = RangesKt.coerceIn((int) ((xScroll.getFloatValue() + this.widthPx) / spacing), 0, CollectionsKt.getLastIndex(list));
                 }
                 int span = lastIndex - firstIndex;
                 int visibleCount = span + 1;
@@ -188,7 +191,7 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 Iterable labelIndices;
                 if (labelCount > 1) {
                     p2.b_2 indexRange = S.E_2.H0(0, labelCount);
-                    ArrayList indexList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexRange, 10));
+                    ArrayList indexList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                     Iterator rangeIterator = indexRange.iterator();
                     while (((p2.c_2) rangeIterator).f) {
                         // Spreads indices evenly from firstIndex to lastIndex with integer
@@ -197,10 +200,10 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     }
                     // When span is smaller than labelCount - 1, integer division repeats indices.
                     // The LinkedHashSet drops the repeats and keeps ascending order.
-                    labelIndices = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(indexList));
+                    labelIndices = CollectionsKt.toList(new LinkedHashSet<>(indexList));
                 } else {
                     // With room for one label, the middle of the visible range is labelled.
-                    labelIndices = S.E_2.q0(S.E_2.W((firstIndex + lastIndex) / 2, 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
+                    labelIndices = CollectionsKt.listOf(RangesKt.coerceIn((firstIndex + lastIndex) / 2, 0, CollectionsKt.getLastIndex(list)));
                 }
                 float minLabelGap = drawScope.Q(6);
                 Iterator labelIterator = labelIndices.iterator();
@@ -214,12 +217,12 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                     }
                     L0.H_2 labelLayout = L0.J_2.a(this.textMeasurer, ((ChartPoint) list.get(index)).timeLabel, this.textStyle);
                     float labelWidth = (int) (labelLayout.c >> 32);
-                    float labelX = S.E_2.V(x - labelWidth / 2.0f, this.xOffsetPx, right - labelWidth);
+                    float labelX = RangesKt.coerceIn(x - labelWidth / 2.0f, this.xOffsetPx, right - labelWidth);
                     // Labels go left to right, and one starting less than minLabelGap after the
                     // previous label's end is dropped. lastLabelEnd starts at negative infinity,
                     // so the first visible label always draws.
                     if (!(labelX < lastLabelEnd + minLabelGap)) {
-                        a.a_2.y(drawScope, labelLayout, S.D_2.p(labelX, axisY + drawScope.Q(4)));
+                        a.a_2.y(drawScope, labelLayout, OffsetKt.Offset(labelX, axisY + drawScope.Q(4)));
                         lastLabelEnd = labelX + labelWidth;
                     }
                 }

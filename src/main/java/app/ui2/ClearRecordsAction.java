@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.cynevan.android.CyneVanApp;
+import kotlin.collections.CollectionsKt;
 import model.health.Spo2Record;
 import model.health.StorageRepository;
 
@@ -85,7 +86,7 @@ public final class ClearRecordsAction implements kotlin.jvm.functions.Function0 
         // Normalized device ids to clear; an empty set clears every device
         Set normalized;
         if (deviceIds != null) {
-            ArrayList upper = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deviceIds, 10));
+            ArrayList upper = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deviceIds, 10));
             for (String id : (Iterable<String>) deviceIds) {
                 String trimmed = kotlin.text.StringsKt.trim(id).toString().toUpperCase(Locale.ROOT);
                 upper.add(kotlin.text.StringsKt.replace(trimmed, ":", "", false));
@@ -99,7 +100,7 @@ public final class ClearRecordsAction implements kotlin.jvm.functions.Function0 
                     nonBlank.add(item);
                 }
             }
-            normalized = kotlin.collections.CollectionsKt.toSet(nonBlank);
+            normalized = CollectionsKt.toSet(nonBlank);
         } else {
             normalized = null;
         }

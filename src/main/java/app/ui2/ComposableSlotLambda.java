@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 draws a changelog entry's title and body. Kind 1 passes item to N.f1_2.b. Any other kind
@@ -40,9 +41,9 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     Q0.k_2 bold = Q0.k_2.h;
                     // The title is 16 sp and bold. The body below is 13 sp with a 20 sp line
                     // height, after an 8 spacer.
-                    b3.b(title, null, V1.a_2.c, S.E_2.l0(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    b3.b(title, null, V1.a_2.c, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
-                    b3.b(StringResources_androidKt.stringResource(entry.bodyRes, composer, 0), null, V1.a_2.d, S.E_2.l0(13), null, null, null, 0L, null, null, S.E_2.l0(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    b3.b(StringResources_androidKt.stringResource(entry.bodyRes, composer, 0), null, V1.a_2.d, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 break;
             }

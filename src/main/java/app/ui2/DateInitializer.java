@@ -3,6 +3,8 @@ package app.ui2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,12 +31,12 @@ public final class DateInitializer extends SuspendLambda implements j2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         androidx.compose.runtime.MutableState dateState = this.dateState;
         // Fall back to the last known date, or today, when the selection is missing or stale
-        if (dateState.getValue() == null || !kotlin.collections.CollectionsKt.contains(this.dates, (LocalDate) dateState.getValue())) {
-            // If kotlin.collections.CollectionsKt.firstOrNull returns null, today's date in zoneId is used instead.
-            LocalDate localDate = (LocalDate) kotlin.collections.CollectionsKt.firstOrNull(this.dates);
+        if (dateState.getValue() == null || !CollectionsKt.contains(this.dates, (LocalDate) dateState.getValue())) {
+            // If CollectionsKt.firstOrNull returns null, today's date in zoneId is used instead.
+            LocalDate localDate = (LocalDate) CollectionsKt.firstOrNull(this.dates);
             if (localDate == null) {
                 localDate = LocalDate.now(this.zoneId);
             }

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ble.BleUiState;
 import app.screens.HomeUiHelpers;
 import app.theme.IconTint;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for the measure screen. Index 0 draws the waveform card and any other index draws the
@@ -40,7 +42,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0);
-                    long fontSize = HomeUiHelpers.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     b3.b(title, null, IconTint.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 8), composer, 0);
                     // Reads wavePoints fresh from the state, so the chart follows each update.
@@ -58,12 +60,12 @@ public final class DeviceCardContent implements j2.f_2 {
                 } else {
                     String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.ble_log_title, composer, 0);
                     Q0.k_2 fontWeight = Q0.k_2.g;
-                    long fontSize = HomeUiHelpers.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Only the last eight log lines are shown
-                    for (String line : (List<String>) kotlin.collections.CollectionsKt.takeLast(((BleUiState) this.state.getValue()).logs, 8)) {
+                    for (String line : (List<String>) CollectionsKt.takeLast(((BleUiState) this.state.getValue()).logs, 8)) {
                         // Log lines use 10 sp, smaller than the 13 sp title above them.
-                        long lineSize = HomeUiHelpers.sp(10);
+                        long lineSize = TextUnitKt.getSp(10);
                         b3.b(line, null, IconTint.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                 }

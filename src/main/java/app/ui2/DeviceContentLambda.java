@@ -9,9 +9,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 import model.health.SavedDevice;
@@ -184,7 +186,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 String warningText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.measure_signal_lost, composer);
                 long warningColor = AppColors.primary;
                 Q0.k_2 warningWeight = Q0.k_2.h;
-                b3.b(warningText, null, warningColor, HomeUiHelpers.spToPackedLong(14), null, warningWeight, null, 0L,
+                b3.b(warningText, null, warningColor, TextUnitKt.getSp(14), null, warningWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup();
             } else if (showAlarm) {
@@ -192,7 +194,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 String infoText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.alarm_triggered, composer);
                 long infoColor = AppColors.error;
                 Q0.k_2 infoWeight = Q0.k_2.i;
-                b3.b(infoText, null, infoColor, HomeUiHelpers.spToPackedLong(14), null, infoWeight, null, 0L, null,
+                b3.b(infoText, null, infoColor, TextUnitKt.getSp(14), null, infoWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup();
             } else {
@@ -260,8 +262,8 @@ public final class DeviceContentLambda implements j2.f_2 {
                         String pulseLabel = StringResources_androidKt.stringResource(com.cynevan.android.R.string.metric_heart_rate, composer, 0);
                         String pulseRate = ((DeviceUiState) uiState.getValue()).pulseRate;
                         labelValues[2] = new kotlin.Pair(pulseLabel, pulseRate);
-                        List labels = kotlin.collections.CollectionsKt.listOf(labelValues);
-                        long valueSize = HomeUiHelpers.spToPackedLong(40);
+                        List labels = CollectionsKt.listOf(labelValues);
+                        long valueSize = TextUnitKt.getSp(40);
                         // Systolic and diastolic colours pass false as the out-of-range flag, so
                         // only a parsed positive value changes them. Only the pulse colour uses
                         // pulseValue and the range. Colours are listed in the same order as the
@@ -282,7 +284,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                         colors[1] = diastolicEntry;
                         long pulseColor = ComposeHelpersKt.colorForValue(pulseValue, warnOut, hasLimit);
                         colors[2] = new k0.u_2(pulseColor);
-                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, kotlin.collections.CollectionsKt.listOf(colors), composer, 48, 4);
+                        HomeUiHelpers.MetricsRow(labels, valueSize, 0L, CollectionsKt.listOf(colors), composer, 48, 4);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -306,7 +308,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             if ((Boolean) showSubtitle.getValue()) {
                 String subtitleText = StringResources_androidKt.stringResource(com.cynevan.android.R.string.msg_auto_saving, composer, 0);
                 long subtitleColor = AppColors.subtle;
-                long subtitleSize = HomeUiHelpers.spToPackedLong(12);
+                long subtitleSize = TextUnitKt.getSp(12);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 b3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -318,7 +320,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             // A null helper text adds neither the spacer of 8 nor the text.
             if (helperText != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(baseModifier, 8), composer, 0);
-                b3.b(helperText, null, AppColors.secondary, HomeUiHelpers.spToPackedLong(12), null, null, null, 0L,
+                b3.b(helperText, null, AppColors.secondary, TextUnitKt.getSp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import N.b3;
 import app.theme.Palette;
@@ -79,7 +80,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
                 text = StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_empty, composer, 0);
                 composer.endReplaceGroup();
             }
-            b3.b(text, null, Palette.textSecondary, S.E_2.l0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            b3.b(text, null, Palette.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // endNode() closes the node opened above, and endReplaceGroup() then closes group 1134065842.
             composer.endNode();
             composer.endReplaceGroup();

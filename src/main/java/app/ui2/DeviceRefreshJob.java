@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
 import app.viewmodel.LocaleViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class DeviceRefreshJob extends SuspendLambda implements j2.e_2 {
      */
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         this.localeViewModel.loadSavedLanguage();
         this.devicesViewModel.refreshDevices();
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
 import app.ui.AppCardContent;
@@ -162,12 +163,12 @@ public final class DevicesScreenContent implements j2.f_2 {
                             long progressColor = AppColors.progressColor;
                             y2_2.b(0.0F, 0, 6, progressColor, 0L, composer, scanningModifier);
                             b3.b(B.u_2.f(modifier, spacing, composer, com.cynevan.android.R.string.add_device_scanning, composer), null, progressColor,
-                                    S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1816296035);
-                            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_hint, composer, 0), null, AppColors.buttonColor, S.E_2.l0(12), null, null,
+                            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_hint, composer, 0), null, AppColors.buttonColor, TextUnitKt.getSp(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endReplaceGroup();
                         }
@@ -178,7 +179,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         Object[] formatArgs = new Object[1];
                         List devices = (List) items;
                         formatArgs[0] = devices.size();
-                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer, 0), null, AppColors.countColor, S.E_2.l0(12), null,
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.add_device_found_count, formatArgs, composer, 0), null, AppColors.countColor, TextUnitKt.getSp(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
                         Modifier listModifier = y.u_2.a.a(fillMaxSize, true);
@@ -210,7 +211,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         composer.startReplaceGroup(474361646);
                         if (message != null) {
                             long messageColor = AppColors.progressColor;
-                            long messageSize = S.E_2.l0(13);
+                            long messageSize = TextUnitKt.getSp(13);
                             Modifier messageModifier = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, spacing, 1);
                             b3.b(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -280,14 +281,14 @@ public final class DevicesScreenContent implements j2.f_2 {
                         R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_title, composer, 0);
                         Q0.k_2 titleWeight = Q0.k_2.i;
-                        long titleSize = S.E_2.l0(28);
+                        long titleSize = TextUnitKt.getSp(28);
                         long textColor = AppColors.textColor;
                         b3.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
                         float sectionSpacing = 20;
                         String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.settings_devices, composer);
                         Q0.k_2 headerWeight = Q0.k_2.h;
-                        b3.b(devicesHeader, null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L,
+                        b3.b(devicesHeader, null, textColor, TextUnitKt.getSp(16), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         float itemSpacing = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
@@ -298,7 +299,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 new SettingsDevicesContent(searchText, viewModel, isScanning, savedCards), composer),
                                 composer, 390, 2);
                         b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.alarm_title, composer), null, textColor,
-                                S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                TextUnitKt.getSp(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         Modifier alarmsModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_alarms");
@@ -308,7 +309,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                                 new AppCardContent((AlarmSettingsViewModel) addedMessage, 3, messageState), composer),
                                 composer, 390, 2);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composer, 0);
-                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.select_language, composer, 0), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.select_language, composer, 0), null, textColor, TextUnitKt.getSp(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         Modifier languageModifier = androidx.compose.ui.platform.a_2.a(modifier, "settings_language");
@@ -325,7 +326,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         kotlin.jvm.functions.Function0 onLegalClick = (kotlin.jvm.functions.Function0) items;
                         if (onLegalClick != null) {
                             b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.legal_title, composer), null, textColor,
-                                    S.E_2.l0(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextUnitKt.getSp(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_legal"), onLegalClick,
@@ -333,7 +334,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composer, 0);
-                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_version, composer, 0), null, textColor, S.E_2.l0(16), null, headerWeight, null, 0L,
+                        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_version, composer, 0), null, textColor, TextUnitKt.getSp(16), null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                         S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_version"), null,

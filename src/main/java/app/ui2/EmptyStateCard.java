@@ -4,6 +4,7 @@ import N.b3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.IconTint;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class EmptyStateCard implements j2.f_2 {
             composer.skipToGroupEnd();
         } else {
             long textColor = IconTint.Foreground;
-            long fontSize = S.E_2.l0(13);
+            long fontSize = TextUnitKt.getSp(13);
             b3.b(this.text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 8), composer, 0);
@@ -49,7 +50,7 @@ public final class EmptyStateCard implements j2.f_2 {
             if (this.items.isEmpty()) {
                 String emptyText = B.u_2.f(companion, 4, composer, com.cynevan.android.R.string.chart_waiting_for_data, composer);
                 long mutedColor = IconTint.Muted;
-                long fontSize2 = S.E_2.l0(12);
+                long fontSize2 = TextUnitKt.getSp(12);
                 b3.b(emptyText, null, mutedColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class LoadCoroutine extends SuspendLambda implements j2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         DeviceViewModel deviceViewModel = this.viewModel;
         deviceViewModel.bindDevice(this.profileKey, "");
         return kotlin.Unit.INSTANCE;

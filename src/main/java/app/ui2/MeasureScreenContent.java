@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
@@ -158,7 +159,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             }
 
             long gray = IconTint.textMuted;
-            long noteSize = HomeUiHelpers.sp(11);
+            long noteSize = TextUnitKt.getSp(11);
 
             b3.b(modeNote, null, gray, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(-995465759);
@@ -176,7 +177,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             // The status text and its gap appear only while the status message is non-null.
             if (shownMessage != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, itemGap), composer, 0);
-                b3.b(shownMessage, null, IconTint.accent, HomeUiHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                b3.b(shownMessage, null, IconTint.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, screenPadding), composer, 0);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ble.BleFunction;
 import app.ui.AppCardContent;
 import app.ui.ActionLambda;
@@ -305,7 +306,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     // the save action later uses.
                     Z.a_2 content = Z.f_2.b(-66394123, new AppCardContent(glucoseText, 2, mealState), composer);
                     S.E_2.d(null, null, content, composer, 384, 3);
-                    b3.b(B.u_2.f(base, 12, composer, com.cynevan.android.R.string.glu_hint, composer), null, app.theme.IconTint.errorTint, S.E_2.l0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    b3.b(B.u_2.f(base, 12, composer, com.cynevan.android.R.string.glu_hint, composer), null, app.theme.IconTint.errorTint, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String label = B.u_2.f(base, spacing, composer, com.cynevan.android.R.string.btn_save, composer);
                     // Save is enabled exactly when kotlin.text.StringsKt.toFloatOrNull returns non-null for the current text.
                     // SaveGlucoseCoroutine applies the same test before saving.

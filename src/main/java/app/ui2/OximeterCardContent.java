@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
 import support.HashUtils;
@@ -148,7 +149,7 @@ public final class OximeterCardContent implements j2.f_2 {
                     nameWithDetail = HomeUiHelpers.formatNameWithDetail(devId, (String) this.deviceNames.get(key), this.defaultName);
                 }
             }
-            long nameSize = HomeUiHelpers.spToPackedLong(12);
+            long nameSize = TextUnitKt.getSp(12);
             Q0.k_2 nameWeight = Q0.k_2.g;
             b3.b(nameWithDetail, null, IconTint.accent, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
@@ -164,7 +165,7 @@ public final class OximeterCardContent implements j2.f_2 {
         } catch (Exception e) {
             measuredAt = kotlin.text.StringsKt.take(measuredAt, 19);
         }
-        long timeSize = HomeUiHelpers.spToPackedLong(12);
+        long timeSize = TextUnitKt.getSp(12);
         b3.b(measuredAt, null, IconTint.secondary, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 4), composer, 0);
@@ -190,18 +191,18 @@ public final class OximeterCardContent implements j2.f_2 {
         R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), statsModifier);
         // With getSpo2() returning 97, the text is "SpO₂ 97%".
         String spo2Text = "SpO₂ " + record.getSpo2() + '%';
-        long spo2Size = HomeUiHelpers.spToPackedLong(14);
+        long spo2Size = TextUnitKt.getSp(14);
         Q0.k_2 statsWeight = Q0.k_2.h;
         b3.b(spo2Text, null, this.spo2Alert ? IconTint.alert : IconTint.normal, spo2Size, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         String prText = HashUtils.concat("PR ", record.getPr());
-        long prSize = HomeUiHelpers.spToPackedLong(14);
+        long prSize = TextUnitKt.getSp(14);
         b3.b(prText, null, this.pulseAlert ? IconTint.alert : IconTint.normal, prSize, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // The default format locale decides the separator. A PI of 1.26 shows as "PI 1.3" or "PI
         // 1,3".
         String piText = "PI ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(record.getPi())}, 1)));
-        long piSize = HomeUiHelpers.spToPackedLong(14);
+        long piSize = TextUnitKt.getSp(14);
         b3.b(piText, null, IconTint.tertiary, piSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131058);
         // The first endNode() closes the stats row and the second closes the column. The outer row

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cynevan.android.CyneVanApp;
 
 import app.screens.HomeUiHelpers;
+import kotlin.collections.CollectionsKt;
 import model.health.GluRecord;
 import model.health.MealContext;
 import model.health.MealContextCompanion;
@@ -39,7 +40,7 @@ public final class ReadingListBuilder implements j2.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 Iterable readings = app.getStorage().loadGluRecords();
                 Iterator iterator = readings.iterator();
-                ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(readings, 10));
+                ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(readings, 10));
                 while (true) {
                     if (iterator.hasNext()) {
                         GluRecord gluRecord = (GluRecord) iterator.next();

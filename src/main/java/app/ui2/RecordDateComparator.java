@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import model.health.Spo2Record;
 
 /**
@@ -11,6 +12,6 @@ public final class RecordDateComparator implements Comparator{
     public final int compare(Object left, Object right) {
         String leftTime = ((Spo2Record)left).getMeasuredAt();
         String rightTime = ((Spo2Record)right).getMeasuredAt();
-        return S.G_2.v(leftTime, rightTime);
+        return ComparisonsKt.compareValues(leftTime, rightTime);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.IconTint;
 import model.health.Spo2Record;
 
@@ -38,12 +39,12 @@ public final class RecordListContentLambda implements j2.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The list size is the single format argument of vitals_record_count.
-                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer, 0), null, IconTint.tint, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_record_count, new Object[]{this.records.size()}, composer, 0), null, IconTint.tint, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This Q call and the endReplaceGroup() after the loop bracket the per-record lines.
                     composer.startReplaceGroup(-1041968023);
                     for (Object item : this.records) {
                         Spo2Record record = (Spo2Record) item;
-                        b3.b("SpO\u2082 " + record.getSpo2() + "% @ " + S.E_2.i0(record.getMeasuredAt()), null, 0L, S.E_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        b3.b("SpO\u2082 " + record.getSpo2() + "% @ " + S.E_2.i0(record.getMeasuredAt()), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     composer.endReplaceGroup();
                     // With no records the loop draws nothing, and this message is shown in its

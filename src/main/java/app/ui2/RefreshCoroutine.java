@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class RefreshCoroutine extends SuspendLambda implements j2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();
         viewModel.scanner.sync();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DevicesViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ public final class ReloadCoroutine extends SuspendLambda implements j2.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object scopeArg) {
-        S.G_2.U(scopeArg);
+        ResultKt.throwOnFailure(scopeArg);
         DevicesViewModel viewModel = this.viewModel;
         viewModel.refreshDevices();
         viewModel.scanner.sync();

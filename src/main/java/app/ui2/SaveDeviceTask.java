@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class SaveDeviceTask extends SuspendLambda implements j2.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                S.G_2.U(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // connect suspends while it scans for and connects to the device.
                 if (stubs.StandIns.in(this.viewModel.connect(this.device, (androidx.compose.runtime.MutableState) this.statusMessage, (androidx.compose.runtime.MutableState) this.deviceName, this)) == suspended) {
@@ -49,7 +50,7 @@ public final class SaveDeviceTask extends SuspendLambda implements j2.e_2 {
                 }
                 break;
             case 1:
-                S.G_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import com.cynevan.android.CyneVanApp;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public final class SaveGlucoseCoroutine extends SuspendLambda implements j2.e_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         androidx.compose.runtime.MutableState glucoseText = this.glucoseText;
         Float value = kotlin.text.StringsKt.toFloatOrNull((String) glucoseText.getValue());
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -41,7 +43,7 @@ public final class SaveGlucoseCoroutine extends SuspendLambda implements j2.e_2 
             GluRecord gluRecord = new GluRecord(value, ((MealContext) this.mealContext.getValue()).getApiValue());
             StorageRepository storage = this.app.getStorage();
             // Prepend the new record and keep at most 500 entries
-            storage.saveJson("home_medical_records_glu", kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(S.E_2.q0(gluRecord), storage.loadGluRecords()), 500));
+            storage.saveJson("home_medical_records_glu", CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(gluRecord), storage.loadGluRecords()), 500));
             // The text is cleared only after saveJson returns, so a failing save leaves the input
             // in place.
             glucoseText.setValue("");

@@ -3,6 +3,7 @@ package app.ui2;
 import app.ble.BleScanner;
 import app.ble.NearbyDevice;
 import app.ble.ProfileKey;
+import kotlin.collections.CollectionsKt;
 import model.health.SavedDevice;
 import model.health.StorageRepository;
 import app.viewmodel.Added;
@@ -93,7 +94,7 @@ public final class ScanAction implements kotlin.jvm.functions.Function0 {
             }
             // The list is reloaded instead of reusing the first read. Entries with the same MAC
             // are dropped and the new device is appended last.
-            storage.saveJson("home_medical_saved_devices", kotlin.collections.CollectionsKt.plus(kept, newDevice));
+            storage.saveJson("home_medical_saved_devices", CollectionsKt.plus(kept, newDevice));
 
             // The refresh runs after saving, so the view model sees the new entry.
             viewModel.refreshDevices();

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,9 +38,9 @@ public final class ScrollClampCoroutine extends SuspendLambda implements j2.e_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S.G_2.U(result);
+        ResultKt.throwOnFailure(result);
         androidx.compose.runtime.MutableFloatState state = this.scrollState;
-        state.setFloatValue(S.E_2.V(state.getFloatValue(), 0.0f, scrollMax));
+        state.setFloatValue(RangesKt.coerceIn(state.getFloatValue(), 0.0f, scrollMax));
         return kotlin.Unit.INSTANCE;
     }
 }

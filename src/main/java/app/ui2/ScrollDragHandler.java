@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Drag handler that moves the scroll position against the drag delta.
  */
@@ -20,7 +22,7 @@ public final class ScrollDragHandler implements j2.e_2 {
         change.a();
         androidx.compose.runtime.MutableFloatState state = this.scrollState;
         // A drag of +10 lowers the position by 10, with 0 and scrollMax as bounds.
-        state.setFloatValue(S.E_2.V(state.getFloatValue() - delta, 0.0f, scrollMax));
+        state.setFloatValue(RangesKt.coerceIn(state.getFloatValue() - delta, 0.0f, scrollMax));
         return kotlin.Unit.INSTANCE;
     }
 }

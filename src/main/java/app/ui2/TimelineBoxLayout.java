@@ -2,9 +2,11 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Scrollable chart box. It derives plot size and scroll range from its constraints, keeps the
@@ -72,8 +74,8 @@ public final class TimelineBoxLayout implements j2.f_2 {
             float boxWidthPx = density.Q(hasBoundedWidth ? boxDensity.m0(X0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
             float boxHeightPx = density.Q(X0.a_2.c(constraints) ? boxDensity.m0(X0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
             // Plot width is the box width minus both side insets, so 360 - 36 - 8 = 316.
-            float plotWidthPx = S.E_2.S(boxWidthPx - leftInsetPx - rightInsetPx, 1.0f);
-            float plotHeightPx = S.E_2.S(boxHeightPx - topInsetPx - bottomInsetPx, 1.0f);
+            float plotWidthPx = RangesKt.coerceAtLeast(boxWidthPx - leftInsetPx - rightInsetPx, 1.0f);
+            float plotHeightPx = RangesKt.coerceAtLeast(boxHeightPx - topInsetPx - bottomInsetPx, 1.0f);
             float spacingPx = density.Q(this.itemSpacing);
             List points = this.points;
             // With two or more points the content is at least (n - 1) * spacing wide. Eleven
@@ -81,7 +83,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             float contentWidthPx = points.size() <= 1 ? plotWidthPx : Math.max(plotWidthPx, (points.size() - 1) * spacingPx);
             // The scroll range is content width minus plot width, 400 - 316 = 84. It is 0 when all
             // points fit.
-            float scrollMax = S.E_2.S(contentWidthPx - plotWidthPx, 0.0f);
+            float scrollMax = RangesKt.coerceAtLeast(contentWidthPx - plotWidthPx, 0.0f);
             // Points spread over the whole content width: 400 / 10 = 40, or with five points 316 /
             // 4 = 79. It is 0 for zero or one point, which makes the drawer treat the whole list
             // as visible.
@@ -101,7 +103,7 @@ public final class TimelineBoxLayout implements j2.f_2 {
             // Keyed on the scroll maximum, so the position is re-bounded each time the range
             // changes.
             R.d_2.e(composer, clampEffect, clampKey);
-            Modifier fillModifier = S.D_2.C(androidx.compose.foundation.layout.d_2.c);
+            Modifier fillModifier = ClipKt.clipToBounds(androidx.compose.foundation.layout.d_2.c);
             Float dragKeyMax = Float.valueOf(scrollMax);
             Integer dragKeyCount = Integer.valueOf(points.size());
             composer.startReplaceGroup(1581193144);

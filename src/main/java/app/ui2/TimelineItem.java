@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.HomeUiHelpers;
 
+import kotlin.collections.CollectionsKt;
 import model.health.AlarmSettings;
 import model.health.Spo2Record;
 
@@ -73,7 +74,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
             composer.startReplaceGroup(871248301);
             final LocalDate recordDate = HomeUiHelpers.parseLocalDate(spo2Record, this.zoneId);
             // The previous date comes from lookupRecords at index - 1, not from records.
-            Spo2Record previousRecord = (Spo2Record) kotlin.collections.CollectionsKt.getOrNull(this.lookupRecords, index - 1);
+            Spo2Record previousRecord = (Spo2Record) CollectionsKt.getOrNull(this.lookupRecords, index - 1);
             // A null previousDate lets any non-null recordDate get a header, and a null recordDate
             // never gets one.
             final LocalDate previousDate = previousRecord != null ? HomeUiHelpers.parseLocalDate(previousRecord, this.zoneId) : null;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.screens.HomeUiHelpers;
@@ -45,7 +46,7 @@ public final class VitalsListContent implements j2.f_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0), null, IconTint.secondary, HomeUiHelpers.spToPackedLong(13), null, null, null, 0L, null, null, 0L, 0, false,
+        b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.waveform_title, composer, 0), null, IconTint.secondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer, 0);

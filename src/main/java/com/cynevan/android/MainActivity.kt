@@ -2,7 +2,6 @@ package com.cynevan.android
 
 import D0.w0_2
 import G1.a_2
-import S.D_2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -11,6 +10,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.q_2
 import b.H_2
 import b.I_2
@@ -49,7 +49,7 @@ class MainActivity : k_2() {
         // result map also passes all().
         val hasPermissions = if (allGranted) {
             bluetoothPermissions.all { permission ->
-                D_2.A(this, permission) == PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
             }
         } else false
         setBlePermissionsMissing(!hasPermissions)
@@ -59,7 +59,7 @@ class MainActivity : k_2() {
         if (!hasPermissions) {
             // Determine permanent denial by checking shouldShowRequestPermissionRationale for missing ones
             for (permission in bluetoothPermissions) {
-                if (D_2.A(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                     // Before API 33 POST_NOTIFICATIONS counts as having no rationale.
                     val shouldShow = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                         false
@@ -112,7 +112,7 @@ class MainActivity : k_2() {
 
         // test initial permission state
         val hasPermissions = bluetoothPermissions.all { permission ->
-            D_2.A(this, permission) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
         }
         // The missing flag is set before any content is composed.
         setBlePermissionsMissing(!hasPermissions)
@@ -179,7 +179,7 @@ class MainActivity : k_2() {
     override fun onResume() {
         super.onResume()
         val hasPermissions = bluetoothPermissions.all { permission ->
-            D_2.A(this, permission) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
         }
         // Grants may change while paused, so they are checked again; the permanent-denial flag is
         // only cleared here, never set.
@@ -195,7 +195,7 @@ class MainActivity : k_2() {
      */
     fun requestBlePermissions(onResult: ((Boolean) -> Unit)? = null) {
         val needed = bluetoothPermissions.any { permission ->
-            D_2.A(this, permission) != PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED
         }
         if (!needed) {
             setBlePermissionsMissing(false)
