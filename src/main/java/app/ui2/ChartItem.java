@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.IconTint;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ChartItem implements j2.f_2 {
                     S.E_2.g(StringResources_androidKt.stringResource(com.cynevan.android.R.string.chart_pr, composer2, 0), (List) this.payload, 30.0f, 220.0f, 5.0f, this.height, null, composer2, 28032, 64);
                     Modifier.Companion companion = Modifier.Companion;
                     // Only variant 1 adds this text row and the smaller gap of 8 after it.
-                    b3.b(B.u_2.f(companion, 16, composer2, com.cynevan.android.R.string.detail_records, composer2), null, IconTint.Accent, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    b3.b(B.u_2.f(companion, 16, composer2, com.cynevan.android.R.string.detail_records, composer2), null, IconTint.Accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 8), composer2, 0);
                     return kotlin.Unit.INSTANCE;
                 }

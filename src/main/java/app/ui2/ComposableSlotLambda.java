@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -38,7 +39,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     ChangelogEntry entry = (ChangelogEntry)this.item;
 
                     String title = StringResources_androidKt.stringResource(entry.titleRes, composer, 0);
-                    Q0.k_2 bold = Q0.k_2.h;
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
                     // The title is 16 sp and bold. The body below is 13 sp with a 20 sp line
                     // height, after an 8 spacer.
                     b3.b(title, null, V1.a_2.c, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

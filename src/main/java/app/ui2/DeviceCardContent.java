@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ble.BleUiState;
 import app.screens.HomeUiHelpers;
@@ -59,7 +60,7 @@ public final class DeviceCardContent implements j2.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.ble_log_title, composer, 0);
-                    Q0.k_2 fontWeight = Q0.k_2.g;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long fontSize = TextUnitKt.getSp(13);
                     b3.b(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Only the last eight log lines are shown

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
@@ -185,7 +186,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.startReplaceGroup(-1324421996);
                 String warningText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.measure_signal_lost, composer);
                 long warningColor = AppColors.primary;
-                Q0.k_2 warningWeight = Q0.k_2.h;
+                FontWeight warningWeight = FontWeight.Companion.getSemiBold();
                 b3.b(warningText, null, warningColor, TextUnitKt.getSp(14), null, warningWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup();
@@ -193,7 +194,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 composer.startReplaceGroup(-1324063357);
                 String infoText = B.u_2.f(baseModifier, 8, composer, com.cynevan.android.R.string.alarm_triggered, composer);
                 long infoColor = AppColors.error;
-                Q0.k_2 infoWeight = Q0.k_2.i;
+                FontWeight infoWeight = FontWeight.Companion.getBold();
                 b3.b(infoText, null, infoColor, TextUnitKt.getSp(14), null, infoWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.layout.AdaptiveLayout;
 import app.theme.AppColors;
@@ -280,14 +281,14 @@ public final class DevicesScreenContent implements j2.f_2 {
                         }
                         R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         String title = StringResources_androidKt.stringResource(com.cynevan.android.R.string.settings_title, composer, 0);
-                        Q0.k_2 titleWeight = Q0.k_2.i;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleSize = TextUnitKt.getSp(28);
                         long textColor = AppColors.textColor;
                         b3.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
                         float sectionSpacing = 20;
                         String devicesHeader = B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.settings_devices, composer);
-                        Q0.k_2 headerWeight = Q0.k_2.h;
+                        FontWeight headerWeight = FontWeight.Companion.getSemiBold();
                         b3.b(devicesHeader, null, textColor, TextUnitKt.getSp(16), null, headerWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         float itemSpacing = 8;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
@@ -151,7 +152,7 @@ public final class HomeContent implements j2.f_2 {
                     B.u_2.o(keyTagValue2, composer, keyTagValue2, nodeSetter3);
                 }
                 R.d_2.S(composer, nodeSetter4, modifierMaterialize2);
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_title, composer, 0), null, IconTint.Accent, TextUnitKt.getSp(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_title, composer, 0), null, IconTint.Accent, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);
                 // QueryChangeHandler writes the same state this value is read from. The handler is
                 // rebuilt only when the scope or listState changes.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import theme.IconTint;
 
@@ -76,8 +77,8 @@ public final class HomeHeaderContent implements j2.f_2 {
             }
             R.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             S.D_2.f(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 8, 0.0f, 0.0f, 13), composer, 6);
-            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_title, composer, 0), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 12, 0.0f, (float) 8, 5), "home_title"), IconTint.titleColor, TextUnitKt.getSp(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_subtitle, composer, 0), androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, 0.0f, 0.0f, (float) 4, 7), IconTint.accentColor, TextUnitKt.getSp(15), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_title, composer, 0), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, (float) 12, 0.0f, (float) 8, 5), "home_title"), IconTint.titleColor, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.home_subtitle, composer, 0), androidx.compose.foundation.layout.c_2.j(modifiers, 0.0f, 0.0f, 0.0f, (float) 4, 7), IconTint.accentColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             y.o_2.a(androidx.compose.foundation.a_2.a(S.D_2.B(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.o(modifiers, (float) 56), 3.0f), E.e_2.a(2)), IconTint.accentColor, k0.K.a), composer, 0);
             b3.b(B.u_2.f(modifiers, (float) 8, composer, com.cynevan.android.R.string.home_hint, composer), null, IconTint.captionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifiers, (float) 12), composer, 0);

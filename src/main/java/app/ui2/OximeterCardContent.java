@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.HomeUiHelpers;
 import model.health.Spo2Record;
@@ -150,7 +151,7 @@ public final class OximeterCardContent implements j2.f_2 {
                 }
             }
             long nameSize = TextUnitKt.getSp(12);
-            Q0.k_2 nameWeight = Q0.k_2.g;
+            FontWeight nameWeight = FontWeight.Companion.getMedium();
             b3.b(nameWithDetail, null, IconTint.accent, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 2), composer, 0);
@@ -192,7 +193,7 @@ public final class OximeterCardContent implements j2.f_2 {
         // With getSpo2() returning 97, the text is "SpO₂ 97%".
         String spo2Text = "SpO₂ " + record.getSpo2() + '%';
         long spo2Size = TextUnitKt.getSp(14);
-        Q0.k_2 statsWeight = Q0.k_2.h;
+        FontWeight statsWeight = FontWeight.Companion.getSemiBold();
         b3.b(spo2Text, null, this.spo2Alert ? IconTint.alert : IconTint.normal, spo2Size, null, statsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         String prText = HashUtils.concat("PR ", record.getPr());

@@ -4,6 +4,7 @@ import N.b3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -64,11 +65,11 @@ public final class ScreenContents implements j2.f_2 {
                 return kotlin.Unit.INSTANCE;
             // settings: the legal row (ComposeLambdasSettings.legalRow)
             case 1:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.legal_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.legal_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // settings: the changelog row (ComposeLambdasSettings.changelogRow)
             case 2:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.changelog_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.changelog_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // a dialog's confirm label (ComposeLambdasMain.okLabel)
             case 3:
@@ -76,11 +77,11 @@ public final class ScreenContents implements j2.f_2 {
                 return kotlin.Unit.INSTANCE;
             // data screen: the records heading of the wide list (ComposeLambdasMain.recordsHeading)
             case 4:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_records, composer, 0), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0f, 8, 0.0f, 8, 5), 0L, TextUnitKt.getSp(18), null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_records, composer, 0), androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0f, 8, 0.0f, 8, 5), 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return kotlin.Unit.INSTANCE;
             // data screen: the title of the compact list (ComposeLambdasMain.dataTitle)
             case 5:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_title, composer, 0), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), "data_title"), app.theme.IconTint.Accent, TextUnitKt.getSp(28), null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.detail_title, composer, 0), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), "data_title"), app.theme.IconTint.Accent, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return kotlin.Unit.INSTANCE;
             // a 'show more' label (ComposeLambdasMain.showMoreLabel)
             case 6:
@@ -148,31 +149,31 @@ public final class ScreenContents implements j2.f_2 {
                 return kotlin.Unit.INSTANCE;
             // the SpO2 trend row (ComposeLambdasLabels.spo2TrendRow)
             case 22:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_trend, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_trend, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // history hub: the SpO2 card (ComposeLambdasLabels.spo2HistoryCard)
             case 23:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_history, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.vitals_history, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // history hub: the glucose card (ComposeLambdasLabels.glucoseHistoryCard)
             case 24:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.glu_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // a SpO2 row (ComposeLambdasLabels.spo2Row)
             case 25:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.type_spo2, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.type_spo2, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // a blood-pressure row (ComposeLambdasLabels.bpRow)
             case 26:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.type_bp, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.type_bp, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // history hub: the blood-pressure card (ComposeLambdasLabels.bpHistoryCard)
             case 27:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.bp_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.bp_title, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             // a glucose row (ComposeLambdasLabels.glucoseRow)
             case 28:
-                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.type_glu, composer, 0), null, 0L, TextUnitKt.getSp(16), null, Q0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                b3.b(StringResources_androidKt.stringResource(com.cynevan.android.R.string.type_glu, composer, 0), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
