@@ -1,6 +1,6 @@
 // Stand-in for a short name that several library classes share (material-icons caches,
 // navigation, savedstate): o is navigation-compose's composable(route) { }, x findStartDestination,
-// A/L ViewTreeSavedStateRegistryOwner get/set, B Icons.Filled.Menu; each hands on to the real one.
+// B Icons.Filled.Menu; each hands on to the real one.
 // The fields f, c and d cache the Search, Clear and Devices icons the project builds.
 package m2;
 
@@ -28,14 +28,6 @@ public final class a_2 {
 
     public static Destination x(NavGraph graph) {
         return new Destination(NavGraph.Companion.findStartDestination(graph));
-    }
-
-    public static SavedStateRegistryOwner A(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
-    public static void L(View view, SavedStateRegistryOwner owner) {
-        ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     /** The start destination as findStartDestination returns it: i is its id. */

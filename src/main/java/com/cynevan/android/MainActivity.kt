@@ -12,6 +12,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.q_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import b.H_2
 import b.I_2
 import b.r_2
@@ -159,14 +165,14 @@ class MainActivity : k_2() {
             val ownerView = window.decorView
             // Owners are set on the decor view only when absent, so owners already attached are
             // kept.
-            if (androidx.lifecycle.I_2.f(ownerView) == null) {
-                androidx.lifecycle.I_2.j(ownerView, this)
+            if (ownerView.findViewTreeLifecycleOwner() == null) {
+                ownerView.setViewTreeLifecycleOwner(this)
             }
-            if (androidx.lifecycle.I_2.g(ownerView) == null) {
-                androidx.lifecycle.I_2.k(ownerView, this)
+            if (ownerView.findViewTreeViewModelStoreOwner() == null) {
+                ownerView.setViewTreeViewModelStoreOwner(this)
             }
-            if (m2.a_2.A(ownerView) == null) {
-                m2.a_2.L(ownerView, this)
+            if (ownerView.findViewTreeSavedStateRegistryOwner() == null) {
+                ownerView.setViewTreeSavedStateRegistryOwner(this)
             }
             setContentView(composeView, c.b_2.a)
         }
