@@ -67,11 +67,6 @@ public final class E_2 {
                 (kotlin.jvm.functions.Function4) new Z.a_2(-1383651374, item, true).real());
     }
 
-    /** RangesKt.until, as its stand-in (HomeUiHelpers.untilRange). */
-    public static p2.b_2 H0(int from, int to) {
-        return app.screens.HomeUiHelpers.untilRange(from, to);
-    }
-
     /** The app's HomeUiHelpers.normalizeKey. */
     public static String s0(String id) {
         return app.screens.HomeUiHelpers.normalizeKey(id);

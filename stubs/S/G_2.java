@@ -5,8 +5,6 @@
 package S;
 
 import androidx.compose.runtime.Composer;
-import kotlin.ResultKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class G_2 {
 

@@ -2,8 +2,6 @@
 // collections.IterableSequence; the same stand-in as Y1.s_2.
 package collections;
 
-import kotlin.collections.CollectionsKt;
-
 public class IterableSequence extends Y1.s_2 {
     public IterableSequence(int classId, Object source) {
         super(classId, source);

@@ -3,7 +3,6 @@
 package d2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface a_2 {
     default Continuation d(Continuation completion, Object value) {

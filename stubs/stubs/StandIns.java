@@ -241,10 +241,6 @@ public final class StandIns {
         if (real instanceof androidx.compose.ui.graphics.Canvas) {
             return new k0.r_2((androidx.compose.ui.graphics.Canvas) real);
         }
-        if (real instanceof kotlin.ranges.IntProgression) {
-            kotlin.ranges.IntProgression range = (kotlin.ranges.IntProgression) real;
-            return new ranges.NumberRange(range.getFirst(), range.getLast(), range.getStep());
-        }
         return real;
     }
 

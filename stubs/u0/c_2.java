@@ -3,7 +3,6 @@
 // Icons.Filled.Settings.
 package u0;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavOptions;
 
 public final class c_2 {

@@ -7,14 +7,14 @@ import collections.IterableSequence;
 
 import common.MatchHolder;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import lambdas.MatchGroupMapper;
-
-import ranges.NumberRange;
 
 import sequences.MappedSequence;
 import sequences.SequenceIterator;
 
-import text.MatchGroup;
+import kotlin.text.MatchGroup;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -54,8 +54,8 @@ public final class MatchGroupCollection extends AbstractCollection {
     public MatchGroup getGroup(int index) {
         MatchHolder holder = (MatchHolder) this.source;
         Matcher matcher = (Matcher) holder.matcher;
-        NumberRange intRange = HomeUiHelpers.untilRange(matcher.start(index), matcher.end(index));
-        if (intRange.first < 0) {
+        IntRange intRange = RangesKt.until(matcher.start(index), matcher.end(index));
+        if (intRange.getFirst() < 0) {
             return null;
         }
         String group = ((Matcher) holder.matcher).group(index);
@@ -100,10 +100,10 @@ public final class MatchGroupCollection extends AbstractCollection {
                 }
                 return new TrieValuesIterator(map.root, matchGroupIteratorArr);
             default:
-                Object empty = NumberRange.EMPTY;
+                Object empty = IntRange.Companion.getEMPTY();
                 // Indices run from 0 to getSize() - 1 inclusive. For example, groupCount 2 gives
                 // 0, 1, 2, each mapped through this collection.
-                return new SequenceIterator(new MappedSequence(new IterableSequence(0, new NumberRange(0, getSize() - 1, 1)), new MatchGroupMapper(9, this), 2));
+                return new SequenceIterator(new MappedSequence(new IterableSequence(0, new IntRange(0, getSize() - 1)), new MatchGroupMapper(9, this), 2));
         }
     }
 }

@@ -2,11 +2,6 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import ranges.NumberRange;
 
 /**
  * Helpers the home and list screens share; the unit and range ones hand on to the library functions
@@ -18,11 +13,6 @@ public class HomeUiHelpers {
 
     /** The base of the add-device results (app.viewmodel.Added and AlreadySaved), by kind. */
     protected HomeUiHelpers(int kind) {
-    }
-
-    /** from until to (RangesKt.until). */
-    public static NumberRange untilRange(int from, int to) {
-        return (NumberRange) stubs.StandIns.in(RangesKt.until(from, to));
     }
 
     /** A device id as the filters and name maps key it: trimmed and upper-case (a MAC's own form). */

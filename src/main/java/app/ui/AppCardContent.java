@@ -57,7 +57,6 @@ import model.health.MealContext;
 
 import kotlin.jvm.functions.Function2;
 
-
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -190,13 +192,13 @@ public final class ChartCanvasDrawer implements j2.c_2 {
                 int labelCount = Math.min(maxLabels, visibleCount < 1 ? 1 : visibleCount);
                 Iterable labelIndices;
                 if (labelCount > 1) {
-                    p2.b_2 indexRange = S.E_2.H0(0, labelCount);
+                    IntRange indexRange = RangesKt.until(0, labelCount);
                     ArrayList indexList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                     Iterator rangeIterator = indexRange.iterator();
-                    while (((p2.c_2) rangeIterator).f) {
+                    while (rangeIterator.hasNext()) {
                         // Spreads indices evenly from firstIndex to lastIndex with integer
                         // division. First 4, span 7 and count 3 give 4, 7 and 11.
-                        indexList.add(Integer.valueOf(((Y1.y_2) rangeIterator).a() * span / (labelCount - 1) + firstIndex));
+                        indexList.add(Integer.valueOf(((IntIterator) rangeIterator).nextInt() * span / (labelCount - 1) + firstIndex));
                     }
                     // When span is smaller than labelCount - 1, integer division repeats indices.
                     // The LinkedHashSet drops the repeats and keeps ascending order.
