@@ -3,16 +3,15 @@ package regex;
 import app.screens.HomeUiHelpers;
 
 import kotlin.collections.AbstractCollection;
-import collections.IterableSequence;
 
 import common.MatchHolder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import lambdas.MatchGroupMapper;
 
-import sequences.MappedSequence;
-import sequences.SequenceIterator;
 
 import kotlin.text.MatchGroup;
 
@@ -103,7 +102,7 @@ public final class MatchGroupCollection extends AbstractCollection {
                 Object empty = IntRange.Companion.getEMPTY();
                 // Indices run from 0 to getSize() - 1 inclusive. For example, groupCount 2 gives
                 // 0, 1, 2, each mapped through this collection.
-                return new SequenceIterator(new MappedSequence(new IterableSequence(0, new IntRange(0, getSize() - 1)), new MatchGroupMapper(9, this), 2));
+                return SequencesKt.map(CollectionsKt.asSequence(new IntRange(0, getSize() - 1)), new MatchGroupMapper(9, this)).iterator();
         }
     }
 }

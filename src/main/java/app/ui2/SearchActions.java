@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import model.health.SavedDevice;
 import app.viewmodel.DeviceCardUi;
 import app.viewmodel.DevicesViewModel;
@@ -32,8 +34,8 @@ public final class SearchActions implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0: {
                 // Date of the first visible record item in the list
-                Object visibleItems = ((z.u_2) this.first).h().j;
-                return (LocalDate) r2.g_2.r(r2.g_2.t(new Y1.s_2(0, visibleItems), new DeviceLookup((List) this.second, 0, (ZoneId) this.third)));
+                List visibleItems = ((z.u_2) this.first).h().j;
+                return (LocalDate) SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(visibleItems), new DeviceLookup((List) this.second, 0, (ZoneId) this.third)));
             }
             case 1: {
                 FilterEntry entry = (FilterEntry) this.second;
