@@ -556,7 +556,7 @@ fun measureScreen(
     onHistory: () -> Unit,
     valueContent: j2.f_2,
     parseReading: j2.c_2,
-    saveReading: j2.h_2,
+    saveReading: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
 ) {
     val viewModel = viewModel<DeviceViewModel>(key = deviceType.name)
     val uiState = viewModel.uiState.collectAsState()

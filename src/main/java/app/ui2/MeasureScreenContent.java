@@ -21,6 +21,7 @@ import app.theme.IconTint;
 import com.cynevan.android.CyneVanApp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,13 +38,13 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final String noMacMessage;
     public final CyneVanApp app;
     public final ProfileKey deviceType;
-    public final j2.h_2 saveReading;
+    public final Function5 saveReading;
     public final String savedMessage;
     public final String saveFailedMessage;
     public final j2.c_2 parseReading;
     public final androidx.compose.runtime.MutableState statusMessage;
 
-    public MeasureScreenContent(j2.f_2 valueContent, CoroutineScope coroutineScope, Context context, DeviceViewModel viewModel, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
+    public MeasureScreenContent(j2.f_2 valueContent, CoroutineScope coroutineScope, Context context, DeviceViewModel viewModel, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, Function5 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
         this.valueContent = valueContent;
         this.coroutineScope = coroutineScope;
         this.context = context;

@@ -15,7 +15,7 @@ import model.health.SyncManager
  * pressure, any other value SpO2.
  */
 class ReadingSaver(arity: Int, completion: Continuation<Any?>?, private val kind: Int) :
-    SuspendLambda(arity, completion), j2.h_2 {
+    SuspendLambda(arity, completion), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(uiState: Any?, mac: Any?, storage: Any?, sync: Any?, completion: Any?): Any? {
         val save: suspend () -> Any? = {

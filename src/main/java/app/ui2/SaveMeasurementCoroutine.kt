@@ -46,7 +46,7 @@ class SaveMeasurementCoroutine(
     private val noMacMessage: String,
     private val app: CyneVanApp,
     private val deviceType: ProfileKey,
-    private val saver: j2.h_2,
+    private val saver: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val savedMessage: String,
     private val saveFailedMessage: String,
     private val uiState: androidx.compose.runtime.MutableState<Any?>,

@@ -3,6 +3,7 @@ package app.ui2;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
 import com.cynevan.android.CyneVanApp;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,9 +20,9 @@ public final class SaveReadingAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState statusMessage;
     public final DeviceViewModel viewModel;
-    public final j2.h_2 saveReading;
+    public final Function5 saveReading;
 
-    public SaveReadingAction(CoroutineScope coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, j2.h_2 saveReading, String savedMessage, String saveFailedMessage, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState statusMessage) {
+    public SaveReadingAction(CoroutineScope coroutineScope, DeviceViewModel viewModel, String noMacMessage, CyneVanApp app, ProfileKey deviceType, Function5 saveReading, String savedMessage, String saveFailedMessage, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState statusMessage) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.noMacMessage = noMacMessage;

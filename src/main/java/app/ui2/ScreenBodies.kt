@@ -122,7 +122,7 @@ fun MeasurementContent(
     noMacMessage: String,
     app: CyneVanApp,
     deviceType: DeviceType,
-    saveReading: j2.h_2,
+    saveReading: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     savedMessage: String,
     saveFailedMessage: String,
     parseReading: j2.c_2,
