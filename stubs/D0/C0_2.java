@@ -6,9 +6,10 @@ package D0;
 
 import androidx.compose.material3.MenuAnchorType;
 
+import kotlin.jvm.functions.Function0;
 import stubs.StandIns;
 
-public final class C0_2 implements kotlin.jvm.functions.Function0 {
+public final class C0_2 implements Function0 {
     public final int classId;
     public final Object anchorTypeState;
     public final Object onExpandedChange;

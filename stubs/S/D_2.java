@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function0;
 
 public final class D_2 {
 
@@ -25,7 +26,7 @@ public final class D_2 {
     // The app's composables under this name (app.screens).
 
     /** The grid's add-device tile. */
-    public static void a(float widthDp, kotlin.jvm.functions.Function0 onAdd, Composer composer, int changed) {
+    public static void a(float widthDp, Function0 onAdd, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.AddDeviceTile(widthDp, onAdd, composer, changed);
     }
 
@@ -35,7 +36,7 @@ public final class D_2 {
     }
 
     /** A saved device's grid tile with its menu. */
-    public static void l(String name, boolean online, app.ble.ProfileKey profile, float widthDp, boolean menuOpen, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismissMenu, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+    public static void l(String name, boolean online, app.ble.ProfileKey profile, float widthDp, boolean menuOpen, Function0 onClick, Function0 onLongClick, Function0 onDismissMenu, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.DeviceTile(name, online, profile, widthDp, menuOpen, onClick, onLongClick, onDismissMenu, onRename, onDelete, composer, changed);
     }
 }

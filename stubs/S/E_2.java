@@ -8,6 +8,7 @@ package S;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class E_2 {
 
@@ -19,12 +20,12 @@ public final class E_2 {
     }
 
     /** The main action button with its loading state (HomeUiHelpers.LoadingButton). */
-    public static void z(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static void z(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
     /** The outlined secondary button (HomeUiHelpers.SecondaryButton). */
-    public static void p(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void p(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
@@ -34,27 +35,27 @@ public final class E_2 {
     }
 
     /** A screen with a titled top bar (ScreenFrame). */
-    public static void t(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed, int defaults) {
+    public static void t(String title, Function0 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed, int defaults) {
         app.screens.HomeCardsKt.ScreenFrame(title, onBack, content, onNavigate, composer, changed, defaults);
     }
 
     /** The glucose screen's top bar. */
-    public static void v(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+    public static void v(Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.ModeSelectionTopBar(onBack, composer, changed);
     }
 
     /** The top bar of a measure screen whose device is not saved. */
-    public static void q(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+    public static void q(Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.MissingDeviceTopBar(onBack, composer, changed);
     }
 
     /** The add-device screen's top bar. */
-    public static void f(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+    public static void f(Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.DeviceSearchTopBar(onBack, composer, changed);
     }
 
     /** The fourth back-only top bar: the untitled one, as a screen without a title of its own shows. */
-    public static void F(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+    public static void F(Function0 onBack, Composer composer, int changed) {
         app.ui2.ScreenTopBarsKt.MissingDeviceTopBar(onBack, composer, changed);
     }
 
@@ -75,12 +76,12 @@ public final class E_2 {
     // The app's composables under this name (app.screens).
 
     /** The labelled full-width button. */
-    public static void C(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void C(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         app.screens.HomeWidgetsKt.LabelledButton(text, onClick, (Modifier) stubs.StandIns.out(modifier), enabled, composer, changed, defaults);
     }
 
     /** HomeUiHelpers.AppCard */
-    public static void d(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void d(Modifier modifier, Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         app.screens.HomeUiHelpers.AppCard((Modifier) stubs.StandIns.out(modifier), onClick, content, composer, changed, defaults);
     }
 
@@ -95,12 +96,12 @@ public final class E_2 {
     }
 
     /** The date bar: previous, label (opens the picker), next. */
-    public static void k(String label, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPick, Composer composer, int changed) {
+    public static void k(String label, Function0 onPrevious, Function0 onNext, Function0 onPick, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.DateBar(label, onPrevious, onNext, onPick, composer, changed);
     }
 
     /** The history hub screen. */
-    public static void s(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+    public static void s(Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.HistoryHubScreen(onBack, onNavigate, composer, changed);
     }
 }

@@ -5,6 +5,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 public final class G_2 {
@@ -15,12 +16,12 @@ public final class G_2 {
     }
 
     /** The app's own: the spo2 and bp measure screen (ComposeHelpersKt.measureScreen). */
-    public static void h(String title, app.ble.ProfileKey deviceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, Function5 saveReading, Composer composer, int changed) {
+    public static void h(String title, app.ble.ProfileKey deviceType, Function0 onBack, Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, Function5 saveReading, Composer composer, int changed) {
         app.screens.ComposeHelpersKt.measureScreen(title, deviceType, onBack, onHistory, valueContent, parseReading, saveReading, composer, changed);
     }
 
     /** The app's saved-devices screen (tab/devices), in app.screens. */
-    public static void a(kotlin.jvm.functions.Function0 onAddDevice, kotlin.jvm.functions.Function1 onOpenDevice, Composer composer, int changed) {
+    public static void a(Function0 onAddDevice, kotlin.jvm.functions.Function1 onOpenDevice, Composer composer, int changed) {
         app.screens.HomeWidgetsKt.DevicesTab(onAddDevice, onOpenDevice, composer, changed);
     }
 }

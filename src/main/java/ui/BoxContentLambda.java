@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import s.t0_2;
 
 /**
@@ -55,7 +56,7 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda<Object> i
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier propertiesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
             if (composer.getInserting()) {

@@ -1,11 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import s.t0_2;
 
 /**
  * Reports whether the animated value of the transition state is above zero.
  */
-public final class IsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class IsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
     public final int variant;
     public final t0_2 animationState;

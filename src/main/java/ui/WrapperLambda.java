@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for two decoration composables; {@link #kind} selects which one is re-invoked.
@@ -10,7 +11,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * 0 comes from the first constructor, whose content is j2.e_2 and is re-invoked through
-     * O.H_2.c. 1 comes from the second, whose content is kotlin.jvm.functions.Function0 and goes through P.h_2.b. The
+     * O.H_2.c. 1 comes from the second, whose content is Function0 and goes through P.h_2.b. The
      * casts below depend on this pairing.
      */
     public final int kind;
@@ -26,7 +27,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.flags = flags;
     }
 
-    public WrapperLambda(kotlin.jvm.functions.Function0 content, long color, int flags) {
+    public WrapperLambda(Function0 content, long color, int flags) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -47,7 +48,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                P.h_2.b((kotlin.jvm.functions.Function0) this.content, this.color, composer, changedFlags);
+                P.h_2.b((Function0) this.content, this.color, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import stubs.StandIns;
 
 public final class a_2 {
@@ -12,7 +13,7 @@ public final class a_2 {
         return ((Modifier) StandIns.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
     }
 
-    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ((Modifier) StandIns.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
                 onClick, mask, null));
     }

@@ -3,12 +3,13 @@ package app.navigation;
 import D1.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks selected by variant. Some navigate to a fixed route and the rest call m()
  * on the controller. Route strings must match those registered in NavGraphBuilderAction.
  */
-public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+public final class NavigateAction implements Function0 {
 
     public final D_2 navController;
     public final int variant;

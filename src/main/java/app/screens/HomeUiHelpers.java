@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers the home and list screens share; the unit and range ones hand on to the library functions
@@ -50,15 +51,15 @@ public class HomeUiHelpers {
     // TopBar, ActionButton, TextButton and HomeScreen; HomeWidgets.kt for VitalsRow, MetricsRow and
     // TrendHeader).
 
-    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, boolean showBack, Composer composer, int changed, int defaults) {
+    public static void TopBar(String title, Function0 onBack, kotlin.jvm.functions.Function3 actions, boolean showBack, Composer composer, int changed, int defaults) {
         ScreenBarsKt.TopBar(title, onBack, actions, showBack, 0L, composer, changed, defaults);
     }
 
-    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ScreenBarsKt.ActionButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+    public static void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         ScreenBarsKt.TextButton(text, onClick, modifier, enabled, selected, composer, changed, defaults);
     }
 
@@ -66,16 +67,16 @@ public class HomeUiHelpers {
         ScreenBarsKt.HomeScreen(modifier, composer, changed);
     }
 
-    public static void AppCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void AppCard(Modifier modifier, Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeCardsKt.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** AppCard under the name the record and measure cards use. */
-    public static void ContentCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void ContentCard(Modifier modifier, Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeCardsKt.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
-    public static void DeviceStatusCard(boolean connected, String status, String name, String mac, String battery, boolean connecting, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void DeviceStatusCard(boolean connected, String status, String name, String mac, String battery, boolean connecting, Function0 onClick, Composer composer, int changed, int defaults) {
         HomeCardsKt.DeviceStatusCard(connected, status, name, mac, battery, connecting, onClick, composer, changed, defaults);
     }
 
@@ -87,11 +88,11 @@ public class HomeUiHelpers {
         HomeCardsKt.PulseIndicator(pulse, active, modifier, composer, changed);
     }
 
-    public static void LoadingButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static void LoadingButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void SecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         HomeCardsKt.SecondaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
@@ -109,7 +110,7 @@ public class HomeUiHelpers {
     }
 
     /** LoadingButton without the loading state (the primary action of a screen). */
-    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         HomeCardsKt.LoadingButton(label, onClick, modifier, enabled, false, composer, changed, defaults | 16);
     }
 
@@ -121,7 +122,7 @@ public class HomeUiHelpers {
         HomeWidgetsKt.MetricsRow(labels, valueSize, labelSize, colors, composer, changed, defaults);
     }
 
-    public static void TrendHeader(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, Composer composer, int changed) {
+    public static void TrendHeader(Function0 onBack, Function0 onHistory, Composer composer, int changed) {
         HomeWidgetsKt.TrendHeader(onBack, onHistory, composer, changed);
     }
 }

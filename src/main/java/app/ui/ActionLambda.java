@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback over one state, chosen by variant. 5 clears a text state (the search field's clear
  * icon). 9 and 10 set the state true, which opens the date-range picker of the data screen's date
  * bar. Every other variant is a dialog or menu button that closes what the state shows: a shown flag
  * becomes false and a pending item null (1, 11 to 14, 16, 19, 20 and 22 in the tree).
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 

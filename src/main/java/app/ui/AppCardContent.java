@@ -369,7 +369,7 @@ public final class AppCardContent implements Function3 {
                                 clickAction = new ActionRunner(mealContext, 2, selectedState);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
+                            Function0 onClick = (Function0) clickAction;
                             composer.endReplaceableGroup();
                             ComposableLambda label = ComposableLambdas.composableLambda(1664216678,
                                     new LabelTextContent(1, mealContext), composer);
@@ -546,7 +546,7 @@ public final class AppCardContent implements Function3 {
                                 selectAction = new ActionRunner(viewModel, 4, option);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             composer.endReplaceableGroup();
                             RadioButtons.RadioButton(selected, onSelect, null, false, null, null, composer, 0);
                             // Closes this option's row before the next iteration opens another.

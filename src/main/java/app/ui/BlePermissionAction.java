@@ -7,12 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.cynevan.android.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action callback for the BLE permission prompt: either requests permissions or
  * opens system settings depending on the permission state.
  */
-public final class BlePermissionAction implements kotlin.jvm.functions.Function0 {
+public final class BlePermissionAction implements Function0 {
     public final boolean openSettings;
     public final Context context;
     public final MainActivity activity;

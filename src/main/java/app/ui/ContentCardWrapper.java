@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls {@code ContentCard} again with the captured arguments.
  */
 public final class ContentCardWrapper implements j2.e_2 {
     public final Modifier modifier;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final j2.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentCardWrapper(Modifier modifier, kotlin.jvm.functions.Function0 onClick, j2.f_2 content, int changed, int defaults) {
+    public ContentCardWrapper(Modifier modifier, Function0 onClick, j2.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wrapper for {@code TopBar} and {@code ActionButton} to pass through the changed flags.
@@ -11,13 +12,13 @@ import app.screens.HomeUiHelpers;
 public final class LabeledButton implements j2.e_2 {
     public final int kind;
     public final String label;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final Object value;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LabeledButton(String label, kotlin.jvm.functions.Function0 onClick, Object value, boolean enabled, int changed, int defaults, int kind) {
+    public LabeledButton(String label, Function0 onClick, Object value, boolean enabled, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

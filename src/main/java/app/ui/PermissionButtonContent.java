@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.cynevan.android.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button content for the BLE permission prompt, whose label and action depend on
@@ -32,7 +33,7 @@ public final class PermissionButtonContent implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.jvm.functions.Function0 actionClick;
+        Function0 actionClick;
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -52,7 +53,7 @@ public final class PermissionButtonContent implements j2.e_2 {
                 remembered = new BlePermissionAction(openSettings, context, mainActivity, this.showPrompt);
                 composer.updateRememberedValue(remembered);
             }
-            actionClick = (kotlin.jvm.functions.Function0) remembered;
+            actionClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Label and action read the same openSettings, so the text always matches what the
             // click does.

@@ -12,6 +12,7 @@ import app.ui2.ComposeLambdasDetail;
 import app.ui2.ComposeLambdasHome;
 import app.ui2.ComposeLambdasMain;
 import app.ui2.NavConstants;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable slot content over a shared text state; each instance renders the
@@ -36,7 +37,7 @@ public final class ScreenSection implements j2.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.jvm.functions.Function0 actionClick;
+        Function0 actionClick;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -52,7 +53,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     // Cases differ only in the action code and the label slot:
                     // ScreenLambdas.buttonLabel here, and the confirm or dismiss labels from other
@@ -76,7 +77,7 @@ public final class ScreenSection implements j2.e_2 {
                             remembered = new ActionLambda(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        actionClick = (kotlin.jvm.functions.Function0) remembered;
+                        actionClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         C2.f(actionClick, null, false, null, null, ComposeLambdasHome.clearIconSlot, composer, 196614, 30);
                     }
@@ -94,7 +95,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.okLabel, composer, 805306374, 510);
                 }
@@ -111,7 +112,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasMain.cancelLabel, composer, 805306374, 510);
                 }
@@ -151,7 +152,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasDetail.okLabel2, composer, 805306374, 510);
                 }
@@ -168,7 +169,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.okLabel3, composer, 805306374, 510);
                 }
@@ -207,7 +208,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, ComposeLambdasCharts.cancelLabel3, composer, 805306374, 510);
                 }
@@ -224,7 +225,7 @@ public final class ScreenSection implements j2.e_2 {
                         remembered = new ActionLambda(this.state, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) remembered;
+                    actionClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     C2.h(actionClick, null, false, null, null, null, null, null, null, NavConstants.cancelLabel, composer, 805306374, 510);
                 }

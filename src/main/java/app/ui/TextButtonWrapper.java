@@ -4,20 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.screens.HomeUiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls {@code TextButton} again with the captured arguments.
  */
 public final class TextButtonWrapper implements j2.e_2 {
     public final String text;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public TextButtonWrapper(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean selected, int changed, int defaults) {
+    public TextButtonWrapper(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.viewmodel.DevicesViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A refresh action over the devices view model, chosen by variant: 2 (the add-device screen's
  * pull-to-refresh) scans again; any other variant reloads the saved devices.
  */
-public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
+public final class ViewModelAction implements Function0 {
     public final int variant;
     public final DevicesViewModel viewModel;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.HomeUiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves nine button slots chosen by index. The index fixes only the label resource and
@@ -13,9 +14,9 @@ import app.screens.HomeUiHelpers;
 public final class ActionButtonContent implements j2.e_2 {
 
     public final int index;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(kotlin.jvm.functions.Function0 onClick, int index) {
+    public ActionButtonContent(Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }

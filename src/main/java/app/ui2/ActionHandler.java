@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 import model.health.Spo2Record;
@@ -21,7 +22,7 @@ import app.viewmodel.DevicesViewModel;
  * A no-argument action whose captured fields mean different things per variant. Each constructor
  * fixes which variant it builds.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function0 {
+public final class ActionHandler implements Function0 {
     public final int variant;
     public final Object owner;
     public final androidx.compose.runtime.MutableState target;

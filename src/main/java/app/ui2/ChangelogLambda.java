@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws the column of changelog entries. Any other kind wraps a kind-0 instance in the
@@ -41,7 +42,7 @@ public final class ChangelogLambda implements j2.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier newModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     if(composer.getInserting()) {

@@ -5,6 +5,7 @@ import N.I2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ChangelogScreen {
 
@@ -14,7 +15,7 @@ public abstract class ChangelogScreen {
     public static final List changelogEntries = CollectionsKt.listOf(new ChangelogEntry[]{
     new ChangelogEntry(com.cynevan.android.R.string.changelog_1_1_title, com.cynevan.android.R.string.changelog_1_1_body), new ChangelogEntry(com.cynevan.android.R.string.changelog_1_0_title, com.cynevan.android.R.string.changelog_1_0_body)});
 
-    public static final void Content(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+    public static final void Content(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2001703533);
         int dirty = changed;
         // onBack's change bits are computed only when bits 6 of changed are clear: 4 if changed,

@@ -9,10 +9,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.theme.IconTint;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type serves three list items. payload holds a List for variants 0 and 1 and a
- * kotlin.jvm.functions.Function0 for variant 2.
+ * Function0 for variant 2.
  */
 public final class ChartItem implements j2.f_2 {
     public final float height;
@@ -21,9 +22,9 @@ public final class ChartItem implements j2.f_2 {
     public final int variant;
 
     /**
-     * This constructor always sets variant 2, so the stored callback is only ever cast to kotlin.jvm.functions.Function0.
+     * This constructor always sets variant 2, so the stored callback is only ever cast to Function0.
      */
-    public ChartItem(float height, kotlin.jvm.functions.Function0 onAdd) {
+    public ChartItem(float height, Function0 onAdd) {
         this.variant = 2;
         this.height = height;
         this.payload = onAdd;
@@ -71,7 +72,7 @@ public final class ChartItem implements j2.f_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    S.D_2.a(this.height, (kotlin.jvm.functions.Function0) this.payload, composer3, 0);
+                    S.D_2.a(this.height, (Function0) this.payload, composer3, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -80,7 +81,7 @@ public final class ChartItem implements j2.f_2 {
     }
 
     /**
-     * Only pass 0 or 1 here. With 2, the list would be cast to kotlin.jvm.functions.Function0 and fail.
+     * Only pass 0 or 1 here. With 2, the list would be cast to Function0 and fail.
      */
     public ChartItem(List points, float height, int variant) {
         this.variant = variant;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.cynevan.android.CyneVanApp;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import model.health.Spo2Record;
 import model.health.StorageRepository;
 
@@ -19,7 +20,7 @@ import java.util.Set;
  * Deletes today's SpO2 records. If a device filter is selected, only the matching devices are affected. It
  * then clears the pending state, sets the date to today and bumps the refresh counter.
  */
-public final class ClearRecordsAction implements kotlin.jvm.functions.Function0 {
+public final class ClearRecordsAction implements Function0 {
     public final androidx.compose.runtime.MutableState deviceState;
     public final List filterEntries;
     public final androidx.compose.runtime.MutableState pendingState;

@@ -8,6 +8,7 @@ import com.cynevan.android.CyneVanApp;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the clear button. The ClearRecordsAction is cached in the composer.
@@ -56,7 +57,7 @@ public final class ClearRecordsLambda implements j2.e_2 {
             composer.updateRememberedValue(clearData);
         }
 
-        kotlin.jvm.functions.Function0 clear = (kotlin.jvm.functions.Function0)clearData;
+        Function0 clear = (Function0)clearData;
         composer.endReplaceGroup();
         C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.clearRecordsLabel, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;

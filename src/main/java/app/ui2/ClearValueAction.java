@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the held value to null and changes nothing else.
  */
-public final class ClearValueAction implements kotlin.jvm.functions.Function0 {
+public final class ClearValueAction implements Function0 {
     public final androidx.compose.runtime.MutableState state;
 
     public ClearValueAction(androidx.compose.runtime.MutableState state) {

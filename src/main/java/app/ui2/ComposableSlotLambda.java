@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws a changelog entry's title and body. Kind 1 passes item to N.f1_2.b. Any other kind
@@ -78,7 +79,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()){
                         composer.createNode(nodeFactory);
@@ -105,7 +106,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         newSpo2 = new HistoryNavigation(0, onSelect);
                         composer.updateRememberedValue(newSpo2);
                     }
-                    kotlin.jvm.functions.Function0 spo2Action = (kotlin.jvm.functions.Function0)newSpo2;
+                    Function0 spo2Action = (Function0)newSpo2;
                     composer.endReplaceGroup();
                     S.E_2.d(spo2Modifier, spo2Action, ComposeLambdasLabels.spo2HistoryCard, composer, 390, 0);
 
@@ -120,7 +121,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         newBp = new HistoryNavigation(1, onSelect);
                         composer.updateRememberedValue(newBp);
                     }
-                    kotlin.jvm.functions.Function0 bpAction = (kotlin.jvm.functions.Function0)newBp;
+                    Function0 bpAction = (Function0)newBp;
                     composer.endReplaceGroup();
                     S.E_2.d(bpModifier, bpAction, ComposeLambdasLabels.bpHistoryCard, composer, 390, 0);
 
@@ -133,7 +134,7 @@ public final class ComposableSlotLambda implements j2.f_2 {
                         newGlu = new HistoryNavigation(2, onSelect);
                         composer.updateRememberedValue(newGlu);
                     }
-                    kotlin.jvm.functions.Function0 gluAction = (kotlin.jvm.functions.Function0)newGlu;
+                    Function0 gluAction = (Function0)newGlu;
                     composer.endReplaceGroup();
                     S.E_2.d(gluModifier, gluAction, ComposeLambdasLabels.glucoseHistoryCard, composer, 390, 0);
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to one of two composables, chosen by variant.
@@ -10,10 +11,10 @@ public final class ComposableSwitchItem implements j2.e_2 {
     public final int changed;
     // Selects which composable this lambda forwards to
     public final int variant;
-    public final kotlin.jvm.functions.Function0 content;
+    public final Function0 content;
     public final j2.c_2 title;
 
-    public ComposableSwitchItem(kotlin.jvm.functions.Function0 content, j2.c_2 title, int changed, int variant) {
+    public ComposableSwitchItem(Function0 content, j2.c_2 title, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.title = title;

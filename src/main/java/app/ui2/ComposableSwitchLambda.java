@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 import app.screens.TileBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for five composable calls picked by kind: 0 TileBuilder.ActionTiles, 1
@@ -13,11 +14,11 @@ import app.screens.TileBuilder;
  */
 public final class ComposableSwitchLambda implements j2.e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 firstFunction;
-    public final kotlin.jvm.functions.Function0 secondFunction;
+    public final Function0 firstFunction;
+    public final Function0 secondFunction;
     public final int changedFlags;
 
-    public ComposableSwitchLambda(kotlin.jvm.functions.Function0 firstFunction, kotlin.jvm.functions.Function0 secondFunction, int changedFlags, int kind) {
+    public ComposableSwitchLambda(Function0 firstFunction, Function0 secondFunction, int changedFlags, int kind) {
         this.kind = kind;
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.viewmodel.DevicesViewModel;
 import com.cynevan.android.CyneVanApp;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 
 /**
@@ -76,7 +77,7 @@ public final class ConfirmButtonContent implements j2.e_2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) cached;
+                Function0 confirm = (Function0) cached;
                 composer.endReplaceGroup();
                 C2.h(confirm, null, false, null, null, null, null, null, null, ComposeLambdasMain.datePickerOkLabel, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class ConfirmButtonContent implements j2.e_2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                kotlin.jvm.functions.Function0 clear = (kotlin.jvm.functions.Function0) cached;
+                Function0 clear = (Function0) cached;
                 composer.endReplaceGroup();
                 C2.h(clear, null, false, null, null, null, null, null, null, ComposeLambdasMain.deleteRecordLabel, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class ConfirmButtonContent implements j2.e_2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                kotlin.jvm.functions.Function0 rename = (kotlin.jvm.functions.Function0) cached;
+                Function0 rename = (Function0) cached;
                 composer.endReplaceGroup();
                 // Only this branch passes a modifier, tagged "home_device_rename", so its mask
                 // constants differ from the other two branches.

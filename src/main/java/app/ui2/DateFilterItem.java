@@ -8,6 +8,7 @@ import app.ui.ActionLambda;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -76,7 +77,7 @@ public final class DateFilterItem implements j2.f_2 {
                 composer.updateRememberedValue(previousHandler);
                 cachedPrevious = previousHandler;
             }
-            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) cachedPrevious;
+            Function0 onPrevious = (Function0) cachedPrevious;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1596488043);
             // This uses the same keys as the first handler, with nextDate in place of previousDate. Both
@@ -89,7 +90,7 @@ public final class DateFilterItem implements j2.f_2 {
                 composer.updateRememberedValue(nextHandler);
                 cachedNext = nextHandler;
             }
-            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             Object cachedShowPicker = B.u_2.e(1596499635, composer, false);
             // Only the empty slot is checked, so this handler is built once and later compositions
             // reuse it with the showPicker it captured first.
@@ -98,7 +99,7 @@ public final class DateFilterItem implements j2.f_2 {
                 composer.updateRememberedValue(showPickerAction);
                 cachedShowPicker = showPickerAction;
             }
-            kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
+            Function0 onShowPicker = (Function0) cachedShowPicker;
             composer.endReplaceGroup();
             S.E_2.k(this.label, onPrevious, onNext, onShowPicker, composer, 3072);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 12), composer, 0);

@@ -11,6 +11,7 @@ import app.ui.ActionLambda;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Dismiss and confirm buttons of the date range dialog.
@@ -51,7 +52,7 @@ public final class DateRangeContent implements j2.e_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -77,7 +78,7 @@ public final class DateRangeContent implements j2.e_2 {
                 dismissSlot = new ActionLambda(dismissState, 11);
                 composer.updateRememberedValue(dismissSlot);
             }
-            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
+            Function0 dismissAction = (Function0) dismissSlot;
             composer.endReplaceGroup();
             C2.h(dismissAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.cancelLabel,
                     composer, 805306374, 510);
@@ -104,7 +105,7 @@ public final class DateRangeContent implements j2.e_2 {
                 composer.updateRememberedValue(confirmSlot = new LocalDateUpdater(headerCount, picker, dateState, dismissState, zoneId,
                         records, scope, listState));
             }
-            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmSlot;
+            Function0 confirmAction = (Function0) confirmSlot;
             composer.endReplaceGroup();
             C2.h(confirmAction, null, false, null, null, null, null, null, null, ComposeLambdasMain.okLabel,
                     composer, 805306368, 510);

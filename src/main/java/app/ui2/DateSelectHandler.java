@@ -3,13 +3,14 @@ package app.ui2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Date-pick callback. Kind selects the scroll coroutine: 0 and 1 for HomeContent's previous and next
  * dates, 2 for DateFilterItem's previous date, and any other value for its next date.
  */
-public final class DateSelectHandler implements kotlin.jvm.functions.Function0 {
+public final class DateSelectHandler implements Function0 {
     public final int kind;
     public final LocalDate date;
     public final CoroutineScope scope;

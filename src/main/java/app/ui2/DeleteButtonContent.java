@@ -4,6 +4,7 @@ import N.C2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.viewmodel.DevicesViewModel;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 
 /**
@@ -54,7 +55,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                         cachedAction = new SearchActions(viewModel, savedDevice, this.selectedState, 2);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) cachedAction;
+                    Function0 onDelete = (Function0) cachedAction;
                     composer.endReplaceGroup();
                     // Only this button carries the home_device_delete tag. The kind-1 button has
                     // none.
@@ -80,7 +81,7 @@ public final class DeleteButtonContent implements j2.e_2 {
                         cachedAction = new SearchActions(this.selectedState, viewModel, (androidx.compose.runtime.MutableState) this.device, 4);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    kotlin.jvm.functions.Function0 onRenameSave = (kotlin.jvm.functions.Function0) cachedAction;
+                    Function0 onRenameSave = (Function0) cachedAction;
                     composer.endReplaceGroup();
                     C2.h(onRenameSave, null, false, null, null, null, null, null, null, ComposeLambdasDetail.renameByIdSaveLabel, composer, 805306368, 510);
                 } else {

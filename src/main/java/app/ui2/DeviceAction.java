@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.SavedDevice;
 import app.viewmodel.DeviceViewModel;
@@ -9,7 +10,7 @@ import app.viewmodel.DevicesViewModel;
  * kind 0 launches SaveDeviceTask on the coroutine scope. kind 1 renames the device directly on the
  * calling thread.
  */
-public final class DeviceAction implements kotlin.jvm.functions.Function0 {
+public final class DeviceAction implements Function0 {
     public final int kind;
     public final Object host;
     public final SavedDevice device;

@@ -15,6 +15,7 @@ import app.screens.ComposeHelpersKt;
 import app.screens.HomeUiHelpers;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 import model.health.SavedDevice;
@@ -104,7 +105,7 @@ public final class DeviceContentLambda implements j2.f_2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -166,7 +167,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                 rememberedAction = new ActionHandler(nameState, device, renameText, showRenameDialog);
                 composer.updateRememberedValue(rememberedAction);
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             composer.endReplaceGroup();
             HomeUiHelpers.DeviceStatusCard(
                     connected,
@@ -346,7 +347,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     rememberedConnect = new DeviceAction(coroutineScope, viewModel, device, nameState, helperState);
                     composer.updateRememberedValue(rememberedConnect);
                 }
-                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) rememberedConnect;
+                Function0 onConnect = (Function0) rememberedConnect;
                 composer.endReplaceGroup();
                 HomeUiHelpers.LoadingButton(connectText, onConnect, connectModifier, false, connecting, composer, 384, 8);
                 composer.endReplaceGroup();
@@ -360,7 +361,7 @@ public final class DeviceContentLambda implements j2.f_2 {
                     rememberedDisconnect = new DisconnectAction(viewModel, 0);
                     composer.updateRememberedValue(rememberedDisconnect);
                 }
-                kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) rememberedDisconnect;
+                Function0 onDisconnect = (Function0) rememberedDisconnect;
                 composer.endReplaceGroup();
                 HomeUiHelpers.SecondaryButton(disconnectText, onDisconnect, null, false, composer, 0, 12);
                 composer.endReplaceGroup();

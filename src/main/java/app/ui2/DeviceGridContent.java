@@ -3,6 +3,7 @@ package app.ui2;
 import app.ble.BleFunction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Grid content: one item per device, then one trailing add-device item. The grid therefore has
@@ -16,11 +17,11 @@ public final class DeviceGridContent implements j2.c_2 {
     public final androidx.compose.runtime.MutableState renameTarget;
     public final androidx.compose.runtime.MutableState renameText;
     public final androidx.compose.runtime.MutableState deleteTarget;
-    public final kotlin.jvm.functions.Function0 onAddDevice;
+    public final Function0 onAddDevice;
 
     public DeviceGridContent(androidx.compose.runtime.MutableState devices, float itemWidth, j2.c_2 onDeviceClick,
                              androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText,
-                             androidx.compose.runtime.MutableState deleteTarget, kotlin.jvm.functions.Function0 onAddDevice) {
+                             androidx.compose.runtime.MutableState deleteTarget, Function0 onAddDevice) {
         this.devices = devices;
         this.itemWidth = itemWidth;
         this.onDeviceClick = onDeviceClick;
@@ -47,7 +48,7 @@ public final class DeviceGridContent implements j2.c_2 {
         A.j lazyGridItem = new A.j(itemsProvider, defaultSpan, listIndexCallback, deviceItemLambda);
         B.d0_2 gridIntervals = lazyGridScope.n;
         gridIntervals.a(size, lazyGridItem);
-        kotlin.jvm.functions.Function0 action = this.onAddDevice;
+        Function0 action = this.onAddDevice;
         ChartItem addTile = new ChartItem(this.itemWidth, action);
         Z.a_2 addTileLambda = new Z.a_2(-2081905390, addTile, true);
         // The trailing item always has the key "add_device", so it keeps its identity as devices

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import app.viewmodel.DeviceCardUi;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 import app.ble.ProfileKey;
 
@@ -67,7 +68,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedClick = new SelectionCallback(2, this.onDeviceClick, device);
                 composer.updateRememberedValue(cachedClick);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1433522773);
             // Only device is checked here. menuDevice is captured from the first build.
@@ -77,7 +78,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedLongClick = new SelectionCallback(device, 3, this.menuDevice);
                 composer.updateRememberedValue(cachedLongClick);
             }
-            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) cachedLongClick;
+            Function0 onLongClick = (Function0) cachedLongClick;
             // onClear checks no input, so it is created only while the slot holds Composer.Empty and is
             // then reused.
             Object actionRef = B.u_2.e(-1433520383, composer, false);
@@ -85,7 +86,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 actionRef = new ClearValueAction(this.menuDevice);
                 composer.updateRememberedValue(actionRef);
             }
-            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) actionRef;
+            Function0 onClear = (Function0) actionRef;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1433518291);
             // renameTarget and renameText are captured but not checked. Only device triggers a
@@ -96,7 +97,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedUpdate = new UpdateSelectionAction(device, this.menuDevice, this.renameTarget, this.renameText);
                 composer.updateRememberedValue(cachedUpdate);
             }
-            kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) cachedUpdate;
+            Function0 onUpdate = (Function0) cachedUpdate;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1433510932);
             // deleteTarget is captured but not checked. Only device triggers a rebuild.
@@ -106,7 +107,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 cachedReset = new ResetSelectionAction(device, this.menuDevice, this.deleteTarget);
                 composer.updateRememberedValue(cachedReset);
             }
-            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+            Function0 onReset = (Function0) cachedReset;
             composer.endReplaceGroup();
             // The card receives the cached callback instances, so it gets the same objects across
             // recompositions while their inputs stay unchanged.

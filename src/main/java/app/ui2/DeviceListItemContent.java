@@ -7,6 +7,7 @@ import app.ble.NearbyDevice;
 import app.ui.DeviceItemContent;
 import app.viewmodel.DeviceCardUi;
 import app.viewmodel.DevicesViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List devices;
@@ -82,7 +83,7 @@ public final class DeviceListItemContent extends kotlin.jvm.internal.Lambda<Obje
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            S.E_2.d(null, (kotlin.jvm.functions.Function0) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
+            S.E_2.d(null, (Function0) onClick, Z.f_2.b(-358909109, new DeviceItemContent(nearbyDevice, saved), composer), composer, 384, 1);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.List;
 import N.b3;
 import app.theme.Palette;
 import app.viewmodel.DevicesViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceListPullRefreshContent implements j2.f_2 {
     public final List devices;
@@ -51,7 +52,7 @@ public final class DeviceListPullRefreshContent implements j2.f_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() decides between creating the node with constructor and reusing the
             // existing one.

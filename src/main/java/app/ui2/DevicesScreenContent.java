@@ -24,6 +24,7 @@ import app.viewmodel.DevicesViewModel;
 import app.viewmodel.LocaleViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Composable content selected by variant: 0 = add-device list, 1 = padded adaptive wrapper, 2 = settings.
 public final class DevicesScreenContent implements j2.f_2 {
@@ -50,7 +51,7 @@ public final class DevicesScreenContent implements j2.f_2 {
     /**
      * Always builds variant 2. Either callback may be null, and then its settings row is left out.
      */
-    public DevicesScreenContent(float padding, kotlin.jvm.functions.Function0 onLegalClick, kotlin.jvm.functions.Function0 onChangelogClick, androidx.compose.runtime.MutableState renameId,
+    public DevicesScreenContent(float padding, Function0 onLegalClick, Function0 onChangelogClick, androidx.compose.runtime.MutableState renameId,
             DevicesViewModel viewModel, androidx.compose.runtime.MutableState deleteTarget, androidx.compose.runtime.MutableState renameText,
             AlarmSettingsViewModel alarmSettingsViewModel, androidx.compose.runtime.MutableState alarmSettings, LocaleViewModel localeViewModel,
             androidx.compose.runtime.MutableState language) {
@@ -112,7 +113,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node sequence runs U, then create or reuse, then measure policy,
                         // locals, key hash and modifier. The endNode() at the end of the branch
                         // closes it, so steps must not be moved outside that pair.
@@ -194,7 +195,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                             onRefreshSlot = new ViewModelAction(2, viewModel);
                             composer.updateRememberedValue(onRefreshSlot);
                         }
-                        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onRefreshSlot;
+                        Function0 onRefresh = (Function0) onRefreshSlot;
                         composer.endReplaceGroup();
                         String addedMessage = (String) this.addedMessage;
                         j2.c_2 onOpenDevice = (j2.c_2) this.onOpenDevice;
@@ -266,7 +267,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -324,7 +325,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         composer.startReplaceGroup(-731557080);
                         // The legal header and row appear only when a legal callback was supplied.
                         // The enclosing group is always opened and closed.
-                        kotlin.jvm.functions.Function0 onLegalClick = (kotlin.jvm.functions.Function0) items;
+                        Function0 onLegalClick = (Function0) items;
                         if (onLegalClick != null) {
                             b3.b(B.u_2.f(modifier, sectionSpacing, composer, com.cynevan.android.R.string.legal_title, composer), null, textColor,
                                     TextUnitKt.getSp(16), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -343,7 +344,7 @@ public final class DevicesScreenContent implements j2.f_2 {
                         composer.startReplaceGroup(-731492327);
                         // The changelog row is added only when a callback was supplied, and it has
                         // no header of its own.
-                        kotlin.jvm.functions.Function0 onChangelogClick = (kotlin.jvm.functions.Function0) sheetState;
+                        Function0 onChangelogClick = (Function0) sheetState;
                         if (onChangelogClick != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, itemSpacing), composer, 0);
                             S.E_2.d(androidx.compose.ui.platform.a_2.a(modifier, "settings_changelog"),

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import app.viewmodel.DeviceViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call reset() on the view model's BLE manager, so kind does not change behaviour.
  */
-public final class DisconnectAction implements kotlin.jvm.functions.Function0 {
+public final class DisconnectAction implements Function0 {
     public final DeviceViewModel viewModel;
     public final int kind;
 

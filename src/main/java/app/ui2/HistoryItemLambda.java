@@ -5,6 +5,7 @@ import N.b3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ble.ProfileKey;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 
 /**
@@ -73,7 +74,7 @@ public final class HistoryItemLambda implements j2.e_2 {
                 }
 
                 // second is cast to the click action for the button.
-                S.E_2.C(StringResources_androidKt.stringResource(labelResId, composer, 0), (kotlin.jvm.functions.Function0)this.second, null, true, composer, 3072, 4);
+                S.E_2.C(StringResources_androidKt.stringResource(labelResId, composer, 0), (Function0)this.second, null, true, composer, 3072, 4);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigates with a fixed route per kind: 0 goes to spo2/history, 1 to bp/history, and any other
  * value to glu/history.
  */
-public final class HistoryNavigation implements kotlin.jvm.functions.Function0 {
+public final class HistoryNavigation implements Function0 {
     public final int kind;
     public final j2.c_2 onNavigate;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import model.health.AlarmSettings;
 import app.theme.IconTint;
@@ -111,7 +112,7 @@ public final class HomeContent implements j2.f_2 {
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Both branches are followed by the same setters, so a new node and a reused one
                 // get the same policy, locals and modifier.
@@ -185,7 +186,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.updateRememberedValue(previousHandler);
                     cachedPrevious = previousHandler;
                 }
-                kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) cachedPrevious;
+                Function0 onPrevious = (Function0) cachedPrevious;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-2050582516);
                 LocalDate nextDate = this.nextDate;
@@ -196,7 +197,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.updateRememberedValue(nextHandler);
                     cachedNext = nextHandler;
                 }
-                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cachedNext;
+                Function0 onNext = (Function0) cachedNext;
                 // Only the empty slot is checked, so the handler for showPicker is built once and
                 // reused. Variant 9 here and 10 in DateFilterItem are different handlers.
                 Object cachedShowPicker = B.u_2.e(-2050570924, composer, false);
@@ -205,7 +206,7 @@ public final class HomeContent implements j2.f_2 {
                     composer.updateRememberedValue(showPickerAction);
                     cachedShowPicker = showPickerAction;
                 }
-                kotlin.jvm.functions.Function0 onShowPicker = (kotlin.jvm.functions.Function0) cachedShowPicker;
+                Function0 onShowPicker = (Function0) cachedShowPicker;
                 composer.endReplaceGroup();
                 S.E_2.k(this.dateLabel, onPrevious, onNext, onShowPicker, composer, 3072);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer, 0);

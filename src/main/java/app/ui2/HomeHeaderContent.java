@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 import theme.IconTint;
 
 /**
@@ -23,13 +24,13 @@ public final class HomeHeaderContent implements j2.f_2 {
     public final androidx.compose.runtime.MutableState deviceState;
     public final float itemWidth;
     public final j2.c_2 onDeviceClick;
-    public final kotlin.jvm.functions.Function0 onAddDevice;
+    public final Function0 onAddDevice;
     public final androidx.compose.runtime.MutableState menuDevice;
     public final androidx.compose.runtime.MutableState renameTarget;
     public final androidx.compose.runtime.MutableState renameText;
     public final androidx.compose.runtime.MutableState deleteTarget;
 
-    public HomeHeaderContent(float horizontalPadding, float minCellWidth, androidx.compose.runtime.MutableState deviceState, float itemWidth, j2.c_2 onDeviceClick, kotlin.jvm.functions.Function0 onAddDevice, androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState deleteTarget) {
+    public HomeHeaderContent(float horizontalPadding, float minCellWidth, androidx.compose.runtime.MutableState deviceState, float itemWidth, j2.c_2 onDeviceClick, Function0 onAddDevice, androidx.compose.runtime.MutableState menuDevice, androidx.compose.runtime.MutableState renameTarget, androidx.compose.runtime.MutableState renameText, androidx.compose.runtime.MutableState deleteTarget) {
         this.horizontalPadding = horizontalPadding;
         this.minCellWidth = minCellWidth;
         this.deviceState = deviceState;
@@ -57,7 +58,7 @@ public final class HomeHeaderContent implements j2.f_2 {
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When O is set, a new node is made from nodeFactory. Otherwise the existing one is
             // reused. After that, the measure policy, locals, key hash and modifier are written in

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ComposeHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variant branches call LabeledAction with the same label and onClick, so variant does not
@@ -11,10 +12,10 @@ import app.screens.ComposeHelpersKt;
 public final class LabeledActionWrapper implements j2.e_2 {
     public final int variant;
     public final String label;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LabeledActionWrapper(String label, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
+    public LabeledActionWrapper(String label, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;

@@ -5,9 +5,10 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LocalDateUpdater implements kotlin.jvm.functions.Function0 {
+public final class LocalDateUpdater implements Function0 {
     public final int headerCount;
     public final androidx.compose.runtime.MutableState dateState;
     public final List records;
@@ -28,7 +29,7 @@ public final class LocalDateUpdater implements kotlin.jvm.functions.Function0 {
         this.pickerVisible = pickerVisible;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // A null timestamp leaves the date and the scroll untouched, but the picker is still
         // hidden below.

@@ -21,6 +21,7 @@ import app.theme.IconTint;
 import com.cynevan.android.CyneVanApp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final DeviceViewModel viewModel;
-    public final kotlin.jvm.functions.Function0 onHistory;
+    public final Function0 onHistory;
     public final androidx.compose.runtime.MutableState uiState;
     public final String noMacMessage;
     public final CyneVanApp app;
@@ -44,7 +45,7 @@ public final class MeasureScreenContent implements j2.f_2 {
     public final j2.c_2 parseReading;
     public final androidx.compose.runtime.MutableState statusMessage;
 
-    public MeasureScreenContent(j2.f_2 valueContent, CoroutineScope coroutineScope, Context context, DeviceViewModel viewModel, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, Function5 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
+    public MeasureScreenContent(j2.f_2 valueContent, CoroutineScope coroutineScope, Context context, DeviceViewModel viewModel, Function0 onHistory, androidx.compose.runtime.MutableState uiState, String noMacMessage, CyneVanApp app, ProfileKey deviceType, Function5 saveReading, String savedMessage, String saveFailedMessage, j2.c_2 parseReading, androidx.compose.runtime.MutableState statusMessage) {
         this.valueContent = valueContent;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -84,7 +85,7 @@ public final class MeasureScreenContent implements j2.f_2 {
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -203,7 +204,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                     remembered = new ActionHandler(scope, context, viewModel, statusMessage);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onConnect = (Function0) remembered;
                 composer.endReplaceGroup();
                 HomeUiHelpers.LoadingButton(connectLabel, onConnect, connectModifier, false, isConnecting, composer, 0x180, 8);
                 composer.endReplaceGroup();
@@ -218,7 +219,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                     remembered = new DisconnectAction(viewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onDisconnect = (Function0) remembered;
                 composer.endReplaceGroup();
                 HomeUiHelpers.SecondaryButton(disconnectLabel, onDisconnect, null, false, composer, 0, 12);
                 composer.endReplaceGroup();
@@ -245,7 +246,7 @@ public final class MeasureScreenContent implements j2.f_2 {
                 rememberedSave = new SaveReadingAction(scope, viewModel, this.noMacMessage, this.app, this.deviceType, this.saveReading, this.savedMessage, this.saveFailedMessage, uiState, statusMessage);
                 composer.updateRememberedValue(rememberedSave);
             }
-            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.endReplaceGroup();
 
             boolean enabled;

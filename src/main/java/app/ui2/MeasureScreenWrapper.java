@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ble.ProfileKey;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -13,14 +14,14 @@ public final class MeasureScreenWrapper implements j2.e_2 {
 
     public final String title;
     public final ProfileKey deviceType;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onHistory;
+    public final Function0 onBack;
+    public final Function0 onHistory;
     public final j2.f_2 valueContent;
     public final j2.c_2 parseReading;
     public final Function5 saveReading;
     public final int changedBits;
 
-    public MeasureScreenWrapper(String title, ProfileKey deviceType, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, Function5 saveReading, int changedBits) {
+    public MeasureScreenWrapper(String title, ProfileKey deviceType, Function0 onBack, Function0 onHistory, j2.f_2 valueContent, j2.c_2 parseReading, Function5 saveReading, int changedBits) {
         this.title = title;
         this.deviceType = deviceType;
         this.onBack = onBack;

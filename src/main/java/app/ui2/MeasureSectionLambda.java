@@ -20,6 +20,7 @@ import app.ui.ActionLambda;
 import com.cynevan.android.CyneVanApp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -62,10 +63,10 @@ public final class MeasureSectionLambda implements j2.f_2 {
     }
 
     /**
-     * caseIndex 2: items (onHistory) is cast to kotlin.jvm.functions.Function0 and used as the history button action.
+     * caseIndex 2: items (onHistory) is cast to Function0 and used as the history button action.
      * stateHolder (glucoseText) is read as the glucose text, and callback (mealContext) as the meal state.
      */
-    public MeasureSectionLambda(CoroutineScope scope, CyneVanApp app, kotlin.jvm.functions.Function0 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
+    public MeasureSectionLambda(CoroutineScope scope, CyneVanApp app, Function0 onHistory, androidx.compose.runtime.MutableState glucoseText, androidx.compose.runtime.MutableState mealContext) {
         this.caseIndex = 2;
         this.selectedValue = scope;
         this.contextValue = app;
@@ -254,7 +255,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                         rememberedDismiss = new ActionLambda(this.stateHolder, 14);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endReplaceGroup();
                     // DeviceFilterMenuContent receives the label list, the title, the selection callback and
                     // the same expanded state used above.
@@ -283,7 +284,7 @@ public final class MeasureSectionLambda implements j2.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -324,13 +325,13 @@ public final class MeasureSectionLambda implements j2.f_2 {
                         slot = new ActionHandler(scope, app, glucoseText, mealState, 4);
                         composer.updateRememberedValue(slot);
                     }
-                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) slot;
+                    Function0 onSave = (Function0) slot;
                     composer.endReplaceGroup();
                     S.E_2.z(label, onSave, saveModifier, enabled, false, composer, 384, 16);
                     String historyLabel = B.u_2.f(base, 8, composer, com.cynevan.android.R.string.btn_history, composer);
-                    // Only the caseIndex 2 constructor reaches this branch, and it stores a kotlin.jvm.functions.Function0
+                    // Only the caseIndex 2 constructor reaches this branch, and it stores a Function0
                     // in items.
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.items;
+                    Function0 onClick = (Function0) this.items;
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(base, "measure_history");
                     S.E_2.p(historyLabel, onClick, modifier, false, composer, 384, 8);
                     composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.HomeUiHelpers;
+import kotlin.jvm.functions.Function0;
 import model.health.Spo2Record;
 import support.HashUtils;
 import theme.IconTint;
@@ -73,7 +74,7 @@ public final class OximeterCardContent implements j2.f_2 {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The order matters: U(), then l(nodeFactory) when composer.getInserting() is set or d0() otherwise,
         // then the policy, locals, key hash and modifier.
         composer.startReusableNode();
@@ -176,7 +177,7 @@ public final class OximeterCardContent implements j2.f_2 {
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 statsNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 statsNodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(statsNodeFactory);
@@ -222,7 +223,7 @@ public final class OximeterCardContent implements j2.f_2 {
             remembered = new SelectionCallback(1, callback, record);
             composer.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
         C2.f(onClick, null, false, null, null, ComposeLambdasMain.deleteIconSlot, composer, 196608, 30);
         composer.endNode();

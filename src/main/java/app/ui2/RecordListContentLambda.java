@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.IconTint;
+import kotlin.jvm.functions.Function0;
 import model.health.Spo2Record;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class RecordListContentLambda implements j2.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();
                     if (composer.getInserting()) {

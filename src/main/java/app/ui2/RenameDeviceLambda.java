@@ -4,6 +4,7 @@ import N.C2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 
 import app.viewmodel.DevicesViewModel;
@@ -52,7 +53,7 @@ public final class RenameDeviceLambda implements j2.e_2 {
                         this.showDialog);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
+            Function0 callback = (Function0) remembered;
             composer.endReplaceGroup();
             C2.h(callback, androidx.compose.ui.platform.a_2.a(Modifier.Companion, "home_device_rename"), false, null, null,
                     null, null, null, null, ComposeLambdasDetail.renameSaveLabel, composer, 805306416, 508);

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.viewmodel.DeviceCardUi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the held value and selects the holder's device. Unlike UpdateSelectionAction, it leaves
  * the stored display name as it was.
  */
-public final class ResetSelectionAction implements kotlin.jvm.functions.Function0 {
+public final class ResetSelectionAction implements Function0 {
     public final DeviceCardUi card;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.MutableState deleteTarget;

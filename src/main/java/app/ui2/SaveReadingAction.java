@@ -3,6 +3,7 @@ package app.ui2;
 import app.ble.ProfileKey;
 import app.viewmodel.DeviceViewModel;
 import com.cynevan.android.CyneVanApp;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that hands a new SaveMeasurementCoroutine, built from the captured values, to
  * t2.w_2.p.
  */
-public final class SaveReadingAction implements kotlin.jvm.functions.Function0 {
+public final class SaveReadingAction implements Function0 {
     public final ProfileKey deviceType;
     public final CyneVanApp app;
     public final CoroutineScope coroutineScope;

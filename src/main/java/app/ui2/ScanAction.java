@@ -4,6 +4,7 @@ import app.ble.BleScanner;
 import app.ble.NearbyDevice;
 import app.ble.ProfileKey;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 import model.health.StorageRepository;
 import app.viewmodel.Added;
@@ -21,7 +22,7 @@ import java.util.UUID;
  * Saves a nearby device, or reuses the saved entry with the same MAC. Either way the scanner stops
  * and the callback receives the device id.
  */
-public final class ScanAction implements kotlin.jvm.functions.Function0 {
+public final class ScanAction implements Function0 {
 
     public final DevicesViewModel viewModel;
     public final NearbyDevice device;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases run the same code, so caseIndex has no effect on output; title and onAction go to
@@ -10,9 +11,9 @@ public final class ScreenContentLambda implements j2.e_2 {
 
     public final int caseIndex;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final Function0 onAction;
 
-    public ScreenContentLambda(String title, kotlin.jvm.functions.Function0 onAction, int caseIndex) {
+    public ScreenContentLambda(String title, Function0 onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.onAction = onAction;

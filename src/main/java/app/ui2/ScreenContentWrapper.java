@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes the composable chosen by kind with the same action and flags. ChangelogScreen.Content
@@ -9,10 +10,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenContentWrapper implements j2.e_2 {
 
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
     public final int flags;
     public final int kind;
-    public ScreenContentWrapper(kotlin.jvm.functions.Function0 action, int flags, int kind) {
+    public ScreenContentWrapper(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition entry that calls S.E_2.t again with the captured arguments. The changed value in
@@ -9,13 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenFrameWrapper implements j2.e_2 {
     public final String title;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final j2.e_2 content;
     public final j2.c_2 onNavigate;
     public final int flags;
     public final int defaultFlags;
 
-    public ScreenFrameWrapper(String title, kotlin.jvm.functions.Function0 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
+    public ScreenFrameWrapper(String title, Function0 onBack, j2.e_2 content, j2.c_2 onNavigate, int flags, int defaultFlags) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;

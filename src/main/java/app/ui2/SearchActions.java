@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 import model.health.SavedDevice;
 import app.viewmodel.DeviceCardUi;
@@ -15,7 +16,7 @@ import java.util.List;
  * differently, so a mismatched combination fails with ClassCastException when the callback runs,
  * not when it is built.
  */
-public final class SearchActions implements kotlin.jvm.functions.Function0 {
+public final class SearchActions implements Function0 {
 
     public final int index;
     public final Object first;

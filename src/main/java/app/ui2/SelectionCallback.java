@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.viewmodel.DeviceCardUi;
 
+import kotlin.jvm.functions.Function0;
 import model.health.Spo2Record;
 
 import java.time.LocalDate;
@@ -10,7 +11,7 @@ import java.time.LocalDate;
  * Runs one of four click actions chosen by kind. A target or argument of the wrong type fails only
  * when invoked, with a ClassCastException.
  */
-public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
+public final class SelectionCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -30,7 +31,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function0 {
         this.target = target;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.screens.HomeUiHelpers;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import model.health.AlarmSettings;
 import model.health.Spo2Record;
 
@@ -124,7 +125,7 @@ public final class TimelineItem extends kotlin.jvm.internal.Lambda<Object> imple
                 cached = new SelectionCallback(recordDate, 0, onDateClick);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             HomeUiHelpers.ContentCard(androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7), null, Z.f_2.b(136726184, new OximeterCardContent(this.onRecordClick, spo2Record, notSelecting, this.cardList, this.cardMap, this.cardLabel, this.zoneId, spo2Ok, prOk), composer), composer, 384, 2);
             composer.endReplaceGroup();

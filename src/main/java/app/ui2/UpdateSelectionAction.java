@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.viewmodel.DeviceCardUi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the held value, then selects the holder's device and stores its display name. The name is
  * read when the action runs, not when it is built.
  */
-public final class UpdateSelectionAction implements kotlin.jvm.functions.Function0 {
+public final class UpdateSelectionAction implements Function0 {
     public final DeviceCardUi card;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.MutableState renameTarget;

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.ble.BleUiState;
 import app.ble.ProfileKey;
 import app.screens.HomeUiHelpers;
+import kotlin.jvm.functions.Function0;
 import model.health.SavedDevice;
 import support.HashUtils;
 import theme.IconTint;
@@ -57,7 +58,7 @@ public final class VitalsListContent implements j2.f_2 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
