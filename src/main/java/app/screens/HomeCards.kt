@@ -60,7 +60,7 @@ import app.ui.AppCardContent
 import app.ui2.FilterEntry
 import app.ui2.MeasureSectionLambda
 import app.ui2.SearchActions
-import app.ui2.standIn
+import app.ui2.asMutableState
 import com.cynevan.android.MainActivity
 import stubs.StandIns
 
@@ -239,7 +239,7 @@ fun PulseBar(level: Int, modifier: Modifier?, heightDp: Int, minLevel: Int) {
 fun DevicePicker(title: String, options: List<*>, selected: String?, onSelect: j2.c_2) {
     val expanded = remember { mutableStateOf(false) }
     ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {
-        MeasureSectionLambda(selected ?: title, expanded.standIn(), options, title, onSelect)
+        MeasureSectionLambda(selected ?: title, expanded.asMutableState(), options, title, onSelect)
             .invoke(this, currentComposer, 0)
     }
 }

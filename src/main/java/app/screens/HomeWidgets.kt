@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.ProfileKey
 import app.theme.IconTint
-import app.ui2.standIn
+import app.ui2.asMutableState
 import app.viewmodel.DeviceCardUi
 import app.viewmodel.DevicesViewModel
 import com.cynevan.android.R
@@ -173,7 +173,7 @@ fun TimelineChart(points: List<*>, maxValue: Float, minValue: Float, pointSpacin
     val body = app.ui2.TimelineBoxLayout(
         X0.b_2(density),
         points,
-        stubs.StandIns.`in`(scroll) as androidx.compose.runtime.MutableFloatState,
+        scroll,
         maxValue,
         minValue,
         IconTint.Muted and 0x00FFFFFFFFFFFFFFL or (0x33L shl 56),
@@ -349,15 +349,15 @@ fun DevicesTab(onAddDevice: () -> Unit, onOpenDevice: (Any?) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, app.ui2.ReloadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val header = app.ui2.HomeHeaderContent(
-        16f, 160f, devices.standIn(), 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) }, onAddDevice,
-        menuDevice.standIn(), renameTarget.standIn(), renameText.standIn(), deleteTarget.standIn(),
+        16f, 160f, devices.asMutableState(), 160f, onOpenDevice as? j2.c_2 ?: j2.c_2 { onOpenDevice(it) }, onAddDevice,
+        menuDevice.asMutableState(), renameTarget.asMutableState(), renameText.asMutableState(), deleteTarget.asMutableState(),
     )
     // A new grid once the first devices arrive: the grid keeps its first visible item by key, and the
     // trailing add tile, alone in the first frame, would otherwise stay in view with the devices above it.
     key(cards.isEmpty()) { Slot(Unit, header) }
     val renaming = renameTarget.value
     if (renaming != null) {
-        val confirm = app.ui2.ConfirmButtonContent(viewModel, renaming, renameText.standIn(), renameTarget.standIn())
+        val confirm = app.ui2.ConfirmButtonContent(viewModel, renaming, renameText.asMutableState(), renameTarget.asMutableState())
         RenameDialog(renaming.displayName, renameText, "home_rename_field", confirm) { renameTarget.value = null }
     }
     deleteTarget.value?.let { DeleteDialog(it.displayName, viewModel, it, deleteTarget) }
@@ -399,7 +399,7 @@ private fun RenameDialog(title: String?, text: androidx.compose.runtime.MutableS
  */
 @Composable
 private fun DeleteDialog(title: String?, viewModel: DevicesViewModel, device: SavedDevice, target: androidx.compose.runtime.MutableState<in SavedDevice?>) {
-    val confirm = app.ui2.DeleteButtonContent(viewModel, device, target.standIn())
+    val confirm = app.ui2.DeleteButtonContent(viewModel, device, target.asMutableState())
     DeviceDialog(title, confirm, { target.value = null }) { Slot(app.ui2.LabelTextContent(0, device)) }
 }
 
@@ -479,7 +479,7 @@ fun SettingsDevices(
         }
     }
     if (renameId.value != null) {
-        val confirm = app.ui2.DeleteButtonContent(viewModel, renameId.standIn(), renameText.standIn())
+        val confirm = app.ui2.DeleteButtonContent(viewModel, renameId.asMutableState(), renameText.asMutableState())
         RenameDialog(null, renameText, "settings_rename_field", confirm) { renameId.value = null }
     }
     (deleteTarget.value as? SavedDevice)?.let { DeleteDialog(null, viewModel, it, deleteTarget) }

@@ -23,7 +23,7 @@ import app.ui2.ActionRunner
 import app.ui2.ComposeLambdasMain
 import app.ui2.DeviceRefreshJob
 import app.ui2.DevicesScreenContent
-import app.ui2.standIn
+import app.ui2.asMutableState
 import app.viewmodel.AlarmSettingsViewModel
 import app.viewmodel.DevicesViewModel
 import app.viewmodel.LocaleViewModel
@@ -57,14 +57,14 @@ fun SettingsScreen(onLegal: (() -> Unit)?, onChangelog: (() -> Unit)?) {
         16f,
         onLegal,
         onChangelog,
-        renameId.standIn(),
+        renameId.asMutableState(),
         devicesViewModel,
-        deleteTarget.standIn(),
-        renameText.standIn(),
+        deleteTarget.asMutableState(),
+        renameText.asMutableState(),
         alarmViewModel,
-        alarmSettings.standIn(),
+        alarmSettings.asMutableState(),
         localeViewModel,
-        language.standIn(),
+        language.asMutableState(),
     ).invoke(PaddingValues(0.dp), currentComposer, 0)
 }
 

@@ -34,7 +34,7 @@ import app.ui2.DateRangeContent
 import app.ui2.ConfirmButtonContent
 import app.ui2.HomeContent
 import app.ui2.ReadingListBuilder
-import app.ui2.standIn
+import app.ui2.asMutableState
 import com.cynevan.android.CyneVanApp
 import java.time.LocalDate
 import java.time.ZoneId
@@ -158,18 +158,18 @@ fun Content() {
     val names = remember(saved) { saved.associate { HomeUiHelpers.normalizeKey(it.mac) to it.displayName } }
     val records = remember(all, entries, device.value) { recordsOf(all, entries, device.value) }
     val dates = remember(records) { records.mapNotNull { HomeUiHelpers.parseLocalDate(it, zone) }.distinct() }
-    R.d_2.e(currentComposer, DateInitializer(dates, zone, date.standIn(), null), dates)
+    R.d_2.e(currentComposer, DateInitializer(dates, zone, date.asMutableState(), null), dates)
     val day = date.value ?: dates.firstOrNull() ?: LocalDate.now(zone)
     val dayRecords = records.filter { HomeUiHelpers.parseLocalDate(it, zone) == day }
     val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
     val headerCount = if (layoutMode == WindowSizeClass.Compact) 5 else 1
     val body = HomeContent(
         layoutMode, contentPadding(layoutMode), StandIns.`in`(listState) as z.u_2, title, entries,
-        coroutineScope.standIn(), day.format(DateTimeFormatter.ofPattern(datePattern, locale)),
+        coroutineScope, day.format(DateTimeFormatter.ofPattern(datePattern, locale)),
         dates.firstOrNull { it.isBefore(day) }, records, zone, headerCount, dates.lastOrNull { it.isAfter(day) },
         chartPoints(dayRecords, zone, "HH:mm", alarm, false), 180f, chartPoints(dayRecords, zone, "HH:mm", alarm, true),
-        records, alarm, names, defaultName, device.standIn(), date.standIn(),
-        showPicker.standIn(), pending.standIn(),
+        records, alarm, names, defaultName, device.asMutableState(), date.asMutableState(),
+        showPicker.asMutableState(), pending.asMutableState(),
     )
     PullToRefreshBox(
         isRefreshing = refreshing.value,
@@ -183,8 +183,8 @@ fun Content() {
         DatePickerDialog(
             onDismissRequest = { showPicker.value = false },
             confirmButton = {
-                Slot(DateRangeContent(headerCount, StandIns.`in`(picker) as N.g1_2, showPicker.standIn(),
-                    date.standIn(), zone, records, coroutineScope.standIn(), StandIns.`in`(listState) as z.u_2))
+                Slot(DateRangeContent(headerCount, StandIns.`in`(picker) as N.g1_2, showPicker.asMutableState(),
+                    date.asMutableState(), zone, records, coroutineScope, StandIns.`in`(listState) as z.u_2))
             },
         ) {
             Slot(this, ComposableSlotLambda(1, StandIns.`in`(picker)))
@@ -195,12 +195,12 @@ fun Content() {
         AlertDialog(
             onDismissRequest = { pending.value = null },
             confirmButton = {
-                Slot(ConfirmButtonContent(application, recordId, pending.standIn(), StandIns.`in`(refreshCounter) as androidx.compose.runtime.MutableIntState))
+                Slot(ConfirmButtonContent(application, recordId, pending.asMutableState(), refreshCounter))
             },
             dismissButton = {
                 Row {
-                    Slot(ClearRecordsLambda(device.standIn(), pending.standIn(),
-                        date.standIn(), StandIns.`in`(refreshCounter) as androidx.compose.runtime.MutableIntState, application, LocalDate.now(zone), zone, entries))
+                    Slot(ClearRecordsLambda(device.asMutableState(), pending.asMutableState(),
+                        date.asMutableState(), refreshCounter, application, LocalDate.now(zone), zone, entries))
                     TextButton(onClick = { pending.value = null }) { Text(stringResource(com.cynevan.android.R.string.settings_cancel)) }
                 }
             },
@@ -233,9 +233,9 @@ fun ProfileContent(profile: ProfileKey, modifier: Modifier) {
     // The constructor keeps only the header and the lines' state (its list body reads nothing else).
     val body = remember(profile, lines) {
         AppCardContent(
-            header, StandIns.`in`(coroutineScope) as kotlinx.coroutines.CoroutineScope, application,
+            header, coroutineScope, application,
             loader as? functions.Function1 ?: object : functions.Function1 { override fun invoke(app: Any?): Any? = loader.k(app) },
-            StandIns.`in`(lines) as androidx.compose.runtime.MutableState<Any?>, StandIns.`in`(lines) as androidx.compose.runtime.MutableState<Any?>,
+            lines, lines,
         )
     }
     Box(StandIns.out(modifier) as Modifier) {

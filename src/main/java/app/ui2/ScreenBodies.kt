@@ -23,14 +23,10 @@ import com.cynevan.android.CyneVanApp
 import com.cynevan.android.R
 import kotlinx.coroutines.CoroutineScope
 import model.health.SavedDevice
-import stubs.StandIns
 
-// The screens' Compose states and scope reach the Java content classes as their stand-ins, and the
-// screens' callbacks as the j2 function types (the Kotlin screens in app.screens use these too).
-internal fun State<*>.standIn(): MutableState<Any?> = StandIns.`in`(this) as MutableState<Any?>
-
-internal fun CoroutineScope.standIn(): CoroutineScope = StandIns.`in`(this) as CoroutineScope
-
+// The screens' Compose states reach the Java content classes as MutableState, and the screens'
+// callbacks as the j2 function types (the Kotlin screens in app.screens use these too).
+internal fun State<*>.asMutableState(): MutableState<Any?> = this as MutableState<Any?>
 
 /** The add-device screen's body (DevicesScreenContent variant 1): search, scan state and the list. */
 @Composable
@@ -55,13 +51,13 @@ fun DeviceSearchContent(
         devices,
         viewModel,
         refreshState,
-        searchQuery.standIn(),
-        scanning.standIn(),
-        savedCards.standIn(),
+        searchQuery.asMutableState(),
+        scanning.asMutableState(),
+        savedCards.asMutableState(),
         addedMessage,
         open,
         alreadySavedMessage,
-        message.standIn(),
+        message.asMutableState(),
         1,
     ).invoke(padding, currentComposer, 0)
 }
@@ -91,21 +87,21 @@ fun MeasureContent(
     PaddedContentLambda(
         screenInfo,
         horizontalPadding,
-        deviceName.standIn(),
+        deviceName.asMutableState(),
         device,
         probeSuppressed,
         outOfRange,
         primary,
         pulse,
-        scope.standIn(),
+        scope,
         deviceViewModel,
-        uiState.standIn(),
-        dialogInput.standIn(),
-        showDialog.standIn(),
-        alarmSettings.standIn(),
+        uiState.asMutableState(),
+        dialogInput.asMutableState(),
+        showDialog.asMutableState(),
+        alarmSettings.asMutableState(),
         chartHeightDp,
-        saving.standIn(),
-        statusMessage.standIn(),
+        saving.asMutableState(),
+        statusMessage.asMutableState(),
     ).invoke(padding, currentComposer, 0)
 }
 
@@ -130,11 +126,11 @@ fun MeasurementContent(
 ) {
     MeasureScreenContent(
         valueContent,
-        scope.standIn(),
+        scope,
         context,
         viewModel,
         onHistory,
-        uiState.standIn(),
+        uiState.asMutableState(),
         noMacMessage,
         app,
         deviceType,
@@ -142,7 +138,7 @@ fun MeasurementContent(
         savedMessage,
         saveFailedMessage,
         parseReading,
-        statusMessage.standIn(),
+        statusMessage.asMutableState(),
     ).invoke(padding, currentComposer, 0)
 }
 
@@ -167,7 +163,7 @@ fun ModeSelectionContent(
     glucoseText: MutableState<String>,
     mealContext: MutableState<*>,
 ) {
-    MeasureSectionLambda(scope.standIn(), app, onHistory, glucoseText.standIn(), mealContext.standIn())
+    MeasureSectionLambda(scope, app, onHistory, glucoseText.asMutableState(), mealContext.asMutableState())
         .invoke(padding, currentComposer, 0)
 }
 
@@ -180,6 +176,6 @@ fun RenameConfirmButton(
     dialogInput: MutableState<String>,
     showDialog: MutableState<Boolean>,
 ) {
-    RenameDeviceLambda(devicesViewModel, device, deviceName.standIn(), dialogInput.standIn(), showDialog.standIn())
+    RenameDeviceLambda(devicesViewModel, device, deviceName.asMutableState(), dialogInput.asMutableState(), showDialog.asMutableState())
         .invoke(currentComposer, 0)
 }
